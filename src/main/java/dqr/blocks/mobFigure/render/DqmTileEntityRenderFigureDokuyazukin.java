@@ -1,0 +1,59 @@
+package dqr.blocks.mobFigure.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import dqr.DQRconfigs;
+import dqr.blocks.mobFigure.tileEntity.DqmTileEntityFigureDokuyazukin;
+import dqr.entity.mobEntity.model.DqmModelRiripat;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+@SideOnly(value = Side.CLIENT)
+public class DqmTileEntityRenderFigureDokuyazukin extends TileEntitySpecialRenderer
+{
+    /**
+     * Reuses the Riripat model, paired with the Dokuyazukin texture.
+     */
+    private DqmModelRiripat model = new DqmModelRiripat();
+    private float fixA = 0.0F;
+    private float fixB = 1.0F;
+    private float fixC = 0.0F;
+    private float fixD = 1.0F;
+    private static final ResourceLocation DqmMobTexture = new ResourceLocation("dqr:textures/entity/mob/Dokuyazukin.png");
+
+    
+    public void func_147500_a(TileEntity tile, double d0, double d1, double d2, float f)
+    {
+    	// This throws ClassCastException if the renderer is bound to any other tile entity type.
+    	DqmTileEntityFigureDokuyazukin tile2 = (DqmTileEntityFigureDokuyazukin)tile;
+        
+        GL11.glPushMatrix();
+        
+		float fixShiftHeight = 1.5F * fixB;
+
+	  	GL11.glTranslatef((float)d0 + 0.5F, (float)d1 + (fixShiftHeight / (float)DQRconfigs.figureMagni) + this.fixA, (float)d2 + 0.5F);
+        
+	  	GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
+
+        // A value of 1, 2 or 3 from func_145832_p turns the figure 90, 180 or 270 degrees. Any
+        // other value keeps the default facing.
+        if(tile2.func_145832_p() == 1) GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
+        if(tile2.func_145832_p() == 2) GL11.glRotatef(-180.0F, 0.0F, 1.0F, 0.0F);
+        if(tile2.func_145832_p() == 3) GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
+        
+        this.func_147499_a(DqmMobTexture);
+        
+        GL11.glPushMatrix();
+        
+        this.model.modelRender( ( (0.0625F * this.fixD) / (float)DQRconfigs.figureMagni ) + this.fixC );
+        
+        GL11.glPopMatrix();
+        
+        GL11.glPopMatrix();
+    }
+}

@@ -1,0 +1,60 @@
+package dqr.blocks.mobFigure.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import dqr.DQRconfigs;
+import dqr.blocks.mobFigure.tileEntity.DqmTileEntityFigureDoragonsoruja;
+import dqr.entity.mobEntity.model.DqmModelBatorurex;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+@SideOnly(value = Side.CLIENT)
+public class DqmTileEntityRenderFigureDoragonsoruja extends TileEntitySpecialRenderer
+{
+    /**
+     * Uses the Batorurex model, paired with the Doragonsoruja texture.
+     */
+    private DqmModelBatorurex model = new DqmModelBatorurex();
+    private float fixA = 0.0F;
+    private float fixB = 1.0F;
+    private float fixC = 0.0F;
+    private float fixD = 1.0F;
+    private static final ResourceLocation DqmMobTexture = new ResourceLocation("dqr:textures/entity/mob/Doragonsoruja.png");
+
+    
+    public void func_147500_a(TileEntity tile, double d0, double d1, double d2, float f)
+    {
+    	DqmTileEntityFigureDoragonsoruja tile2 = (DqmTileEntityFigureDoragonsoruja)tile;
+        
+        GL11.glPushMatrix();
+        
+        float fixShiftHeight = 1.5F * fixB;
+
+		// The 1.5 lift is the model's 24-pixel height at 1/16 block. It is divided by figureMagni
+		// just like the render scale, so lift and scale stay in step.
+		GL11.glTranslatef((float)d0 + 0.5F, (float)d1 + (fixShiftHeight / (float)DQRconfigs.figureMagni) + this.fixA, (float)d2 + 0.5F);
+
+        GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
+
+        if(tile2.func_145832_p() == 1) GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
+        if(tile2.func_145832_p() == 2) GL11.glRotatef(-180.0F, 0.0F, 1.0F, 0.0F);
+        if(tile2.func_145832_p() == 3) GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
+        
+        this.func_147499_a(DqmMobTexture);
+        
+        GL11.glPushMatrix();
+        
+        this.model.modelRender( ( (0.0625F * this.fixD) / (float)DQRconfigs.figureMagni ) + this.fixC );
+        
+        GL11.glPopMatrix();
+        
+        // Pops must match pushes one for one, or the matrix stack left for later rendering is off.
+        GL11.glPopMatrix();
+        
+    }
+}

@@ -1,0 +1,63 @@
+package dqr.blocks.mobFigure.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import dqr.DQRconfigs;
+import dqr.blocks.mobFigure.tileEntity.DqmTileEntityFigureDorakima;
+import dqr.entity.mobEntity.model.DqmModelDoraki;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+@SideOnly(value = Side.CLIENT)
+public class DqmTileEntityRenderFigureDorakima extends TileEntitySpecialRenderer
+{
+    /**
+     * Same Doraki model class as the Doraki figure. Between those two renderers only the texture
+     * path differs.
+     */
+    private DqmModelDoraki model = new DqmModelDoraki();
+    private float fixA = 0.0F;
+    private float fixB = 1.0F;
+    private float fixC = 0.0F;
+    private float fixD = 1.0F;
+    private static final ResourceLocation DqmMobTexture = new ResourceLocation("dqr:textures/entity/mob/Dorakima.png");
+
+
+    /**
+     * Expects a DqmTileEntityFigureDorakima, and the cast below fails for any other tile.
+     */
+    public void func_147500_a(TileEntity tile, double d0, double d1, double d2, float f)
+    {
+    	DqmTileEntityFigureDorakima tile2 = (DqmTileEntityFigureDorakima)tile;
+        
+        GL11.glPushMatrix();
+        
+        float fixShiftHeight = 1.5F * fixB;
+
+		GL11.glTranslatef((float)d0 + 0.5F, (float)d1 + (fixShiftHeight / (float)DQRconfigs.figureMagni) + this.fixA, (float)d2 + 0.5F);
+
+        GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
+
+        if(tile2.func_145832_p() == 1) GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
+        if(tile2.func_145832_p() == 2) GL11.glRotatef(-180.0F, 0.0F, 1.0F, 0.0F);
+        if(tile2.func_145832_p() == 3) GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
+        
+        this.func_147499_a(DqmMobTexture);
+        
+        GL11.glPushMatrix();
+        
+        // With figureMagni 1 the model draws at the normal 0.0625 per pixel, and larger values
+        // shrink it. fixC adds straight onto that scale.
+        this.model.modelRender( ( (0.0625F * this.fixD) / (float)DQRconfigs.figureMagni ) + this.fixC );
+        
+        GL11.glPopMatrix();
+        
+        GL11.glPopMatrix();
+        
+    }
+}

@@ -1,0 +1,60 @@
+package dqr.blocks.mobFigure.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import dqr.DQRconfigs;
+import dqr.blocks.mobFigure.tileEntity.DqmTileEntityFigureGappurin;
+import dqr.entity.mobEntity.model2.DqmModelGappurin;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Client-only; the class is absent on a server, so reference it only from client code.
+ */
+@SideOnly(Side.CLIENT)
+public class DqmTileEntityRenderFigureGappurin extends TileEntitySpecialRenderer
+{
+	private DqmModelGappurin model = new DqmModelGappurin();
+
+	private float fixA = 0F; //足っすり上げ
+	private float fixB = 1.0F; //足ちょん切り
+	private float fixC = 0F; //胴体沈め
+	private float fixD = 1F; //胴体ちょいちょいちょん切り
+
+    private static final ResourceLocation DqmMobTexture = new ResourceLocation("dqr:textures/entity/mob/Gappurin.png");
+
+    @Override
+    public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float f)
+    {
+        DqmTileEntityFigureGappurin dqmte = (DqmTileEntityFigureGappurin) tileEntity;
+        GL11.glPushMatrix();
+
+        //ModelRenderer用の向き調整
+        //横倒しにならないように調整(縦向きに)
+        float offsetY = 1.5F * fixB;
+        // offsetY is 1.5 with fixB at 1; it is divided by figureMagni so the lift shrinks in step
+        // with the model, keeping its base on the floor.
+        GL11.glTranslatef((float) x + 0.5F, (float) y + (offsetY / DQRconfigs.figureMagni) + fixA, (float) z + 0.5F);
+        GL11.glRotatef(180F, 0F, 0F, 1F);
+
+        if(dqmte.func_145832_p()==1)GL11.glRotatef(90F, 0F, 1F, 0F);
+        if(dqmte.func_145832_p()==2)GL11.glRotatef(-180F, 0F, 1F, 0F);
+        if(dqmte.func_145832_p()==3)GL11.glRotatef(270F, 0F, 1F, 0F);
+
+        this.func_147499_a(DqmMobTexture);
+
+    	GL11.glPushMatrix();
+
+    	model.modelRender(0.0625F * fixD / DQRconfigs.figureMagni + fixC);
+
+        // The inner pop closes the render push; the outer pop undoes the translate and rotations.
+        GL11.glPopMatrix();
+        GL11.glPopMatrix();
+
+    }
+}

@@ -1,0 +1,64 @@
+package dqr.blocks.mobFigure.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import dqr.DQR;
+import dqr.blocks.mobFigure.tileEntity.DqmTileEntityFigureHoimisura;
+import dqr.entity.mobEntity.model.DqmModelHoimisura;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Client-only renderer drawing this figure's model.
+ */
+@SideOnly(Side.CLIENT)
+public class DqmTileEntityRenderFigureHoimisura extends TileEntitySpecialRenderer{
+	private DqmModelHoimisura model = new DqmModelHoimisura();
+
+	private float fixA = 0F; //台座固有の高さ修正値
+	private float fixB = 1.0F; //台座固有のサイズ修正値
+	private float fixC = 0F; //モブ固有の高さ修正値
+	private float fixD = 1.0F; //モブ固有のサイズ修正値
+
+    private static final ResourceLocation DqmMobTexture = new ResourceLocation("dqr:textures/entity/mob/Hoimisura.png");
+
+    @Override
+    public void func_147500_a(TileEntity par1TileEntity, double par2, double par4, double par6, float par8){
+    	DqmTileEntityFigureHoimisura modelfigure = (DqmTileEntityFigureHoimisura)par1TileEntity;
+        // Must stay paired with the last pop, or the leftover matrix shifts later renders.
+        GL11.glPushMatrix();
+
+    	float size = 1.5F*this.fixB; //モデルスケール。デフォルトは1.5Fで、台座の縦幅は1.5block。
+
+    	// figureMagni of 2 gives a lift of 0.75 block with default fix values; 0 would make it
+    	// infinite.
+    	GL11.glTranslatef((float)par2 + 0.5F, (float)par4 + size/DQR.conf.figureMagni + this.fixA, (float)par6 + 0.5F);
+
+    	// The flip stands the Y-down model upright beneath the raised origin.
+    	GL11.glRotatef(180F, 0F, 0F, 1F); //Z軸を中心に180度回転
+
+        if (modelfigure.func_145832_p() == 1){ //90度回転
+            GL11.glRotatef(90F, 0F, 1F, 0F);
+        }
+        if (modelfigure.func_145832_p() == 2){ //180度回転
+            GL11.glRotatef(-180F, 0F, 1F, 0F);
+        }
+        if (modelfigure.func_145832_p() == 3){ //270度回転
+            GL11.glRotatef(270F, 0F, 1F, 0F);
+        }
+
+        this.func_147499_a(DqmMobTexture);
+
+        GL11.glPushMatrix();
+        // fixC adds to the scale factor, not to a position.
+        this.model.modelRender(0.0625F * this.fixD / DQR.conf.figureMagni + this.fixC);
+        GL11.glPopMatrix();
+
+        GL11.glPopMatrix();
+    }
+}

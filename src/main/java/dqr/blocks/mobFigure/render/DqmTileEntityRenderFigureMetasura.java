@@ -1,0 +1,87 @@
+package dqr.blocks.mobFigure.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import dqr.DQR;
+import dqr.blocks.mobFigure.tileEntity.DqmTileEntityFigureMetasura;
+import dqr.entity.mobEntity.model.DqmModelSura;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Client-only renderer; the cast below requires this to be bound only to
+ * DqmTileEntityFigureMetasura.
+ */
+@SideOnly(Side.CLIENT)
+public class DqmTileEntityRenderFigureMetasura extends TileEntitySpecialRenderer{
+
+	// モデルクラスを呼ぶ
+	private DqmModelSura model;
+
+	// 大きさ、位置の調整用
+	private float fixA = 0.0F;
+	private float fixB = 1.0F;
+	private float fixC = 0.0F;
+	private float fixD = 1.0F;
+
+	// コンストラクタ
+	public DqmTileEntityRenderFigureMetasura(){
+		this.model = new DqmModelSura();
+	}
+
+	// テクスチャ
+	private static final ResourceLocation DqmMobTexture = new ResourceLocation("dqr:textures/entity/mob/Metasura.png");
+
+	// ブロックのレンダー（特殊なレンダー）
+	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks){
+
+		// このレンダーを行うTileEntityを取得
+		DqmTileEntityFigureMetasura figure = (DqmTileEntityFigureMetasura)tileEntity;
+
+		// 描写のイニシャライズ
+		GL11.glPushMatrix();
+
+		// 位置調整
+		float offsetY;
+		offsetY = (1.5F * fixB);
+		// Centres the model on the block in X and Z; the height is 1.5 divided by figureMagni, so
+		// a magnification of 3 gives 0.5.
+		GL11.glTranslatef((float)x + 0.5F, (float)y + offsetY/DQR.conf.figureMagni + fixA, (float)z + 0.5F);
+		GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F); // Z軸を反転
+
+		// 向きを変える
+		if(figure.func_145832_p() == 1){
+			// Metadata 1 to 3 add quarter-turn steps about Y; 0 and any other value keep the
+			// unturned facing.
+			GL11.glRotatef(90F, 0.0F, 1.0F, 0.0F);
+		}
+		if(figure.func_145832_p() == 2){
+			GL11.glRotatef(-180F, 0.0F, 1.0F, 0.0F);
+		}
+		if(figure.func_145832_p() == 3){
+			GL11.glRotatef(270F, 0.0F, 1.0F, 0.0F);
+		}
+
+
+
+
+		// テクスチャを呼ぶ
+		this.func_147499_a(DqmMobTexture);
+
+		// モデル
+		GL11.glPushMatrix();
+		// Scale is one sixteenth per model pixel over figureMagni; it must stay matched to the
+		// lift above or the model floats or sinks.
+		this.model.modelRender(0.0625F * fixD / DQR.conf.figureMagni + fixC);
+		GL11.glPopMatrix();
+
+		// 終了描写
+		GL11.glPopMatrix();
+
+	}
+}

@@ -1,0 +1,88 @@
+package dqr.blocks.mobFigure.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import dqr.DQR;
+import dqr.blocks.mobFigure.tileEntity.DqmTileEntityFigureMimikku;
+import dqr.entity.mobEntity.model.DqmModelMimikku;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Client-only renderer; the cast below requires this to be bound only to
+ * DqmTileEntityFigureMimikku.
+ */
+@SideOnly(Side.CLIENT)
+public class DqmTileEntityRenderFigureMimikku extends TileEntitySpecialRenderer{
+
+	// モデルクラスを呼ぶ
+	private DqmModelMimikku model;
+
+	// 大きさ、位置の調整用
+	private float fixA = 0.0F;
+	private float fixB = 1.0F;
+	private float fixC = 0.0F;
+	private float fixD = 1.0F;
+
+	// コンストラクタ
+	public DqmTileEntityRenderFigureMimikku(){
+		this.model = new DqmModelMimikku();
+	}
+
+	// テクスチャ
+	private static final ResourceLocation DqmMobTexture = new ResourceLocation("dqr:textures/entity/mob/Mimikku.png");
+
+	// ブロックのレンダー（特殊なレンダー）
+	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks){
+
+		// このレンダーを行うTileEntityを取得
+		DqmTileEntityFigureMimikku figure = (DqmTileEntityFigureMimikku)tileEntity;
+
+		// 描写のイニシャライズ
+		GL11.glPushMatrix();
+
+		// 位置調整
+		float offsetY;
+		offsetY = (1.5F * fixB);
+		// Height is 1.5 over figureMagni, so a magnification of 2 gives 0.75 above the base.
+		GL11.glTranslatef((float)x + 0.5F, (float)y + offsetY/DQR.conf.figureMagni + fixA, (float)z + 0.5F);
+		// Model coordinates are y-down; this half-turn about Z stands the model upright before the
+		// facing turns.
+		GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F); // Z軸を反転
+
+		// 向きを変える
+		if(figure.func_145832_p() == 1){
+			// Metadata picks the facing; only 1 to 3 rotate, and any other value keeps the default
+			// facing.
+			GL11.glRotatef(90F, 0.0F, 1.0F, 0.0F);
+		}
+		if(figure.func_145832_p() == 2){
+			GL11.glRotatef(-180F, 0.0F, 1.0F, 0.0F);
+		}
+		if(figure.func_145832_p() == 3){
+			GL11.glRotatef(270F, 0.0F, 1.0F, 0.0F);
+		}
+
+
+
+
+		// テクスチャを呼ぶ
+		this.func_147499_a(DqmMobTexture);
+
+		// モデル
+		GL11.glPushMatrix();
+		// Each model pixel is 1/16 block divided by figureMagni, so the size shrinks together with
+		// the lift.
+		this.model.modelRender(0.0625F * fixD / DQR.conf.figureMagni + fixC);
+		GL11.glPopMatrix();
+
+		// 終了描写
+		GL11.glPopMatrix();
+
+	}
+}

@@ -1,0 +1,68 @@
+package dqr.blocks.mobFigure.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import dqr.DQR;
+import dqr.blocks.mobFigure.tileEntity.DqmTileEntityFigureMomonja;
+import dqr.entity.mobEntity.model.DqmModelMomonja;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Client-only; draws the model as a figure, scaled down by figureMagni.
+ */
+@SideOnly(Side.CLIENT)
+public class DqmTileEntityRenderFigureMomonja extends TileEntitySpecialRenderer{
+	
+	private DqmModelMomonja model = new DqmModelMomonja();
+	private float fixA = 0F;
+	private float fixB = 1F;
+	private float fixC = 0F;
+	private float fixD = 1F;
+	
+	private static final ResourceLocation DqmMobTexture = new ResourceLocation("dqr:textures/entity/mob/Momonja.png");
+
+
+	@Override
+	public void func_147500_a(TileEntity tile, double x, double y, double z, float f)
+	{
+		DqmTileEntityFigureMomonja entity = (DqmTileEntityFigureMomonja) tile;
+
+
+        GL11.glPushMatrix();
+
+        // Lift is 1.5 * fixB / figureMagni: 1.5 blocks at magni 1, 0.75 at magni 2. figureMagni
+        // must be nonzero.
+        float x1 = 1.5F * fixB;//座標
+
+        GL11.glTranslatef((float) x + 0.5F, (float) y + (x1/DQR.conf.figureMagni) + fixA, (float) z + 0.5F);//座標
+        
+        // Turns the model upright.
+        GL11.glRotatef(180, 0, 0, 1); //修正用方向
+
+        // face the figure according to the block metadata
+        if(entity.func_145832_p() == 1) {GL11.glRotatef(90, 0, 1, 0);}
+        // Any other metadata keeps the default facing.
+        if(entity.func_145832_p() == 2) {GL11.glRotatef(-180, 0, 1, 0);}
+        if(entity.func_145832_p() == 3) {GL11.glRotatef(270, 0, 1, 0);}
+        
+        this.func_147499_a(DqmMobTexture);
+        
+        GL11.glPushMatrix();
+        
+        // One model pixel is 1/16 block: 0.0625 at magni 1.
+        float x2 = 0.0625F * fixD;
+        model.modelRender(x2/DQR.conf.figureMagni + fixC);
+
+
+        GL11.glPopMatrix();
+        
+		GL11.glPopMatrix();
+	}
+
+}

@@ -1,0 +1,58 @@
+package dqr.blocks.mobFigure.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import dqr.DQRconfigs;
+import dqr.blocks.mobFigure.tileEntity.DqmTileEntityFigureSiryounokisi;
+import dqr.entity.mobEntity.model.DqmModelGaikotukensi;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+@SideOnly(Side.CLIENT)
+public class DqmTileEntityRenderFigureSiryounokisi extends TileEntitySpecialRenderer {
+	private DqmModelGaikotukensi model = new DqmModelGaikotukensi();
+	
+	private float fixA = 0.0F;
+	private float fixB = 1.0F;
+	private float fixC = 0F;
+	private float fixD = 1.0F;
+
+	private static final ResourceLocation DqmMobTexture = new ResourceLocation("dqr:textures/entity/mob/Siryounokisi.png");
+	
+	@Override
+    public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks) {
+		DqmTileEntityFigureSiryounokisi figure = (DqmTileEntityFigureSiryounokisi)tileEntity;
+		
+       GL11.glPushMatrix();
+       float a = 1.5F;
+       a = a * fixB;
+       // Translating before rotating keeps every turn centered on the block; height is 1.5 /
+       // figureMagni here, e.g. 0.5 at figureMagni 3.
+       GL11.glTranslatef((float)x + 0.5F, (float)y + a / DQRconfigs.figureMagni + fixA, (float)z + 0.5F);
+       GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
+       if (figure.func_145832_p() == 1) {
+           GL11.glRotatef(90F, 0.0F, 1.0F, 0.0F);
+       }
+       if (figure.func_145832_p() == 2) {
+           GL11.glRotatef(-180F, 0.0F, 1.0F, 0.0F);
+       }
+       if (figure.func_145832_p() == 3) {
+           GL11.glRotatef(270F, 0.0F, 1.0F, 0.0F);
+       }
+       
+       
+       // Texture must be bound before modelRender or the model draws with whatever was bound last.
+       this.func_147499_a(DqmMobTexture);
+		// Inner push and pop keep the model's own transforms out of the outer matrix.
+		GL11.glPushMatrix();
+		model.modelRender(0.0625F * fixD / DQRconfigs.figureMagni + fixC);
+		GL11.glPopMatrix();
+		
+       GL11.glPopMatrix();
+	}
+}

@@ -1,0 +1,62 @@
+package dqr.blocks.mobFigure.render;
+
+import static org.lwjgl.opengl.GL11.*;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import dqr.DQR;
+import dqr.blocks.mobFigure.tileEntity.DqmTileEntityFigureTattyan;
+import dqr.entity.mobEntity.model.DqmModelRippusu;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+@SideOnly(Side.CLIENT)
+public class DqmTileEntityRenderFigureTattyan extends TileEntitySpecialRenderer {
+	/* インスタンス */
+	private DqmModelRippusu model = new DqmModelRippusu();//Modelを設定。
+
+	private float fixA = 0.0F;//Modelの位置調整。
+	private float fixB = 1.0F;//Modelの高さ調整。
+	private float fixC = 0.0F;//Modelのふくらみ調整。
+	private float fixD = 1.0F;//Modelのサイズ調整。
+
+	/* リソース */
+	//テクスチャ
+	private static final ResourceLocation DqmMobTexture = new ResourceLocation("dqr:textures/entity/mob/Tattyan.png");
+
+
+	/**
+	 * Renders the figure centred in its block at camera-relative x, y, z; partialTicks is unused.
+	 */
+	public void func_147500_a(TileEntity tileEntity, double x,	double y, double z, float partialTicks) {
+		DqmTileEntityFigureTattyan madv = (DqmTileEntityFigureTattyan)tileEntity;
+		glPushMatrix();
+
+		float f2 = (1.5F * this.fixB);
+		glTranslatef((float)x + 0.5F, (float)y + (f2/DQR.conf.figureMagni) + this.fixA, (float)z + 0.5F);
+
+		// Flips the model upside down about Z; it must stay before the Y turn, since swapping them
+		// reverses the facing for values 1 and 3.
+		glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
+
+		if(madv.func_145832_p() == 1){
+			glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
+		}
+		if(madv.func_145832_p() == 2){
+			glRotatef(-180.0F, 0.0F, 1.0F, 0.0F);
+		}
+		if(madv.func_145832_p() == 3){
+			glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
+		}
+
+		func_147499_a(DqmMobTexture);
+		glPushMatrix();
+			// Scale is 0.0625 * fixD / figureMagni; with figureMagni 2 this is 0.03125.
+			this.model.modelRender(0.0625F * this.fixD / DQR.conf.figureMagni + this.fixC);
+		glPopMatrix();
+	glPopMatrix();
+	}
+}

@@ -1,0 +1,60 @@
+package dqr.blocks.mobFigure.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import dqr.DQR;
+import dqr.blocks.mobFigure.tileEntity.DqmTileEntityFigureTororubakkosu;
+import dqr.entity.mobEntity.model2.DqmModelBosutororu;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+@SideOnly(Side.CLIENT)
+public class DqmTileEntityRenderFigureTororubakkosu extends TileEntitySpecialRenderer {
+    /**
+     * Same model as the other Tororu figures; only the texture differs.
+     */
+    private DqmModelBosutororu model;
+	private float fixA = 0.0F;
+	private float fixB = 1.5F;
+	private float fixC = 0.0F;
+	private float fixD = 1.5F;
+
+    public DqmTileEntityRenderFigureTororubakkosu() {
+        this.model = new DqmModelBosutororu();
+    }
+
+    @Override
+    public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float timeSinceLastTick) {
+    	DqmTileEntityFigureTororubakkosu fig = (DqmTileEntityFigureTororubakkosu) tileEntity;
+
+        GL11.glPushMatrix();
+
+		float yfix = 1.5F * this.fixB;
+
+        // fixA is added after the division, so it shifts in whole blocks whatever figureMagni is.
+        GL11.glTranslatef((float) x + 0.5F, (float) y + yfix / DQR.conf.figureMagni + fixA, (float) z + 0.5F);
+        // Turns the model upright, since model coordinates grow downward.
+        GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
+		if (fig.func_145832_p() == 1) {GL11.glRotatef(90F, 0.0F, 1.0F, 0.0F);}
+		if (fig.func_145832_p() == 2) {GL11.glRotatef(-180F, 0.0F, 1.0F, 0.0F);}
+		if (fig.func_145832_p() == 3) {GL11.glRotatef(270F, 0.0F, 1.0F, 0.0F);}
+
+        this.func_147499_a(DqmMobTexture);
+
+        GL11.glPushMatrix();
+
+        // 0.0625 × fixD 1.5 = 0.09375, so at a figureMagni of 2 the scale is 0.046875.
+        this.model.modelRender( (0.0625F * this.fixD) / DQR.conf.figureMagni  + this.fixC);
+
+        GL11.glPopMatrix();
+        GL11.glPopMatrix();
+    }
+    
+    private static final ResourceLocation DqmMobTexture = new ResourceLocation("dqr:textures/entity/mob/Tororubakkosu.png");
+    
+}

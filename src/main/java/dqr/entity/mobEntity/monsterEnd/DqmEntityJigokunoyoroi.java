@@ -1,0 +1,40 @@
+package dqr.entity.mobEntity.monsterEnd;
+
+import dqr.DQR;
+import dqr.api.enums.EnumDqmMonster;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+/**
+ * ドロップ無し
+ * */
+public class DqmEntityJigokunoyoroi extends DqmMobBaseEnd{
+	/**
+	 * No drop method is overridden here, so drops come from DqmMobBaseEnd.
+	 */
+	public DqmEntityJigokunoyoroi(World par1World)
+	{
+		super(par1World, EnumDqmMonster.JIGOKUNOYOROI);
+	}
+
+    /**
+     * Whether this mob runs the task-based AI comes from the monster table.
+     */
+    public boolean func_70650_aV(){return EnumDqmMonster.JIGOKUNOYOROI.isCAI();}
+
+	protected void func_110147_ax()
+	{
+		// The parent runs first so the scaled table values below replace its base values.
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(DQR.funcMob.getCalcSPEED(EnumDqmMonster.JIGOKUNOYOROI.getSPEED()));
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(DQR.funcMob.getCalcHP(EnumDqmMonster.JIGOKUNOYOROI.getHP()));
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(DQR.funcMob.getCalcPW(EnumDqmMonster.JIGOKUNOYOROI.getPW()));
+	}
+    /**
+     * Armor is the table's DF, unscaled.
+     */
+    public int func_70658_aO(){return EnumDqmMonster.JIGOKUNOYOROI.getDF();}
+
+
+}

@@ -1,0 +1,72 @@
+package dqr.entity.mobEntity.monsterNight;
+
+import dqr.DQR;
+import dqr.api.Items.DQArmors;
+import dqr.api.Items.DQMiscs;
+import dqr.api.enums.EnumDqmMonster;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+/**
+ * Stats, the AI flag and defence all read EnumDqmMonster.BABURIN, which the constructor also hands
+ * to the parent.
+ */
+public class DqmEntityBaburin extends DqmMobBaseNight {
+
+	public DqmEntityBaburin(World par1World) 
+	{
+		super(par1World, EnumDqmMonster.BABURIN);
+	}
+
+	/**
+	 * No state is kept here; the enum decides.
+	 */
+	public boolean func_70650_aV() {
+		return EnumDqmMonster.BABURIN.isCAI();
+	}
+
+	/**
+	 * Order matters here. The parent's setup runs before these three assignments, so it cannot
+	 * overwrite them.
+	 */
+	protected void func_110147_ax() 
+	{
+		super.func_110147_ax();
+		
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(DQR.funcMob.getCalcSPEED(EnumDqmMonster.BABURIN.getSPEED()));
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(DQR.funcMob.getCalcHP(EnumDqmMonster.BABURIN.getHP()));
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(DQR.funcMob.getCalcPW(EnumDqmMonster.BABURIN.getPW()));
+	}
+
+	@Override
+	public int func_70658_aO() {
+		return EnumDqmMonster.BABURIN.getDF();
+	}
+
+	@Override
+	protected void func_70628_a(boolean par1, int par2) {
+
+        if(DQR.funcMob.getCalcDROP(1,1))this.func_145779_a(DQMiscs.itemUruwasikinoko, 1);
+        if(DQR.funcMob.getCalcDROP(4,1))this.func_145779_a(DQMiscs.itemUsaginosippo, 1);
+        if(DQR.funcMob.getCalcDROP(50,1))this.func_145779_a(DQMiscs.itemLittlemedal, 1);
+        if(DQR.funcMob.getCalcDROP(50,1))this.func_145779_a(DQMiscs.itemMegaminoinori0, 1);
+        if(DQR.funcMob.getCalcDROP(50,1))this.func_145779_a(DQMiscs.itemTiisaitamasii, 1);
+        if(DQR.funcMob.getCalcDROP(100,1))this.func_145779_a(DQMiscs.itemMegaminoinori1, 1);
+        if(DQR.funcMob.getCalcDROP(50,1))this.func_145779_a(DQMiscs.itemDouka, 1);
+        if(DQR.funcMob.getCalcDROP(200,1))this.func_145779_a(DQMiscs.itemMegaminoinori2, 1);
+        if(DQR.funcMob.getCalcDROP(400,1))this.func_145779_a(DQMiscs.itemMegaminoinori3, 1);
+        if(DQR.funcMob.getCalcDROP(800,1))this.func_145779_a(DQMiscs.itemMegaminoinori4, 1);
+        if(DQR.funcMob.getCalcDROP(1600,1))this.func_145779_a(DQMiscs.itemMegaminoinori5, 1);
+        if(DQR.funcMob.getCalcDROP(3200,1))this.func_145779_a(DQMiscs.itemMegaminoinori6, 1);
+        if(DQR.funcMob.getCalcDROP(6400,1))this.func_145779_a(DQMiscs.itemMegaminoinori7, 1);
+        if(DQR.funcMob.getCalcDROP(12800,1))this.func_145779_a(DQMiscs.itemMegaminoinori8, 1);
+        if(DQR.funcMob.getCalcDROP(25600,1))this.func_145779_a(DQMiscs.itemMegaminoinori9, 1);
+        if(DQR.funcMob.getCalcDROP(51200,1))this.func_145779_a(DQMiscs.itemMegaminoinori10, 1);
+
+        if(DQR.funcMob.getCalcDROP(3000,1))this.func_145779_a(DQArmors.itemSabitakabuto, 1);
+        if(DQR.funcMob.getCalcDROP(3000,1))this.func_145779_a(DQArmors.itemSabitakabuto, 1);
+        if(DQR.funcMob.getCalcDROP(3000,1))this.func_145779_a(DQArmors.itemSabitakote, 1);
+        if(DQR.funcMob.getCalcDROP(3000,1))this.func_145779_a(DQArmors.itemSabitakutu, 1);
+	}
+}

@@ -1,0 +1,159 @@
+package dqr.entity.mobEntity.monsterNight;
+
+import dqr.DQR;
+import dqr.api.Items.DQArmors;
+import dqr.api.Items.DQMiscs;
+import dqr.api.enums.EnumDqmMonster;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.init.Items;
+import net.minecraft.world.World;
+
+/**
+ * Night monster that takes its stats from the GHOST enum entry and rolls its own drops below.
+ */
+public class DqmEntityGhost extends DqmMobBaseNight {
+
+	public DqmEntityGhost(World world) {
+		super(world, EnumDqmMonster.GHOST);
+	}
+
+	@Override
+	public boolean func_70650_aV() {
+		return EnumDqmMonster.GHOST.isCAI();
+	}
+
+    protected void func_110147_ax() {
+        // Call super first so the superclass sets up the attributes before speed, health and
+        // attack are overwritten.
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(DQR.funcMob.getCalcSPEED(EnumDqmMonster.GHOST.getSPEED()));
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(DQR.funcMob.getCalcHP(EnumDqmMonster.GHOST.getHP()));
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)DQR.funcMob.getCalcPW(EnumDqmMonster.GHOST.getPW()));
+    }
+
+    public int func_70658_aO() {
+        return EnumDqmMonster.GHOST.getDF();
+    }
+
+    ///////////////////////////////////// ドロップアイテム /////////////////////////////////////////
+
+    protected void func_70628_a(boolean recentlyHit, int looting){
+        {
+            // Each block rolls on its own, so one death can drop several items. recentlyHit and
+            // looting are never read, so a player kill or Looting does not change the odds.
+            if(DQR.funcMob.getCalcDROP(2, 1)){//0.50/1.00
+                this.func_145779_a(Items.field_151078_bh, 1);
+            }
+        }
+        {
+            // An n of 1 is, per its comment, a drop on every death.
+            if(DQR.funcMob.getCalcDROP(1, 1)){//1.00/1.00
+                this.func_145779_a(DQMiscs.itemUsinofun, 1);
+            }
+        }
+        {
+            if(DQR.funcMob.getCalcDROP(4, 1)){//0.25/1.00
+                this.func_145779_a(DQMiscs.itemMidorinokoke, 1);
+            }
+        }
+        {
+            // The trailing comments read getCalcDROP(n, 1) as a 1-in-n chance. For example, 50
+            // gives 0.02.
+            if(DQR.funcMob.getCalcDROP(50, 1)){//0.02/1.00
+                this.func_145779_a(DQMiscs.itemLittlemedal, 1);
+            }
+        }
+        {
+            if(DQR.funcMob.getCalcDROP(50, 1)){//0.02/1.00
+                this.func_145779_a(DQMiscs.itemMegaminoinori0, 1);
+            }
+        }
+        {
+            if(DQR.funcMob.getCalcDROP(50, 1)){//0.02/1.00
+                this.func_145779_a(DQMiscs.itemTiisaitamasii, 1);
+            }
+        }
+        {
+            // From Megaminoinori1 to Megaminoinori10, n doubles each tier (100, 200, up to 51200),
+            // so each tier is half as likely as the one before.
+            if(DQR.funcMob.getCalcDROP(100, 1)){//0.01/1.00
+                this.func_145779_a(DQMiscs.itemMegaminoinori1, 1);
+            }
+        }
+        {
+            if(DQR.funcMob.getCalcDROP(50, 1)){//0.02/1.00
+                this.func_145779_a(DQMiscs.itemDouka, 1);
+            }
+        }
+        {
+            if(DQR.funcMob.getCalcDROP(200, 1)){//0.005/1.00
+                this.func_145779_a(DQMiscs.itemMegaminoinori2, 1);
+            }
+        }
+        {
+            if(DQR.funcMob.getCalcDROP(400, 1)){//0.0025/1.00
+                this.func_145779_a(DQMiscs.itemMegaminoinori3, 1);
+            }
+        }
+        {
+            if(DQR.funcMob.getCalcDROP(800, 1)){//0.00125/1.00
+                this.func_145779_a(DQMiscs.itemMegaminoinori4, 1);
+            }
+        }
+        {
+            if(DQR.funcMob.getCalcDROP(1600, 1)){//0.000625/1.00
+                this.func_145779_a(DQMiscs.itemMegaminoinori5, 1);
+            }
+        }
+        {
+            if(DQR.funcMob.getCalcDROP(3200, 1)){//0.0003125/1.00
+                this.func_145779_a(DQMiscs.itemMegaminoinori6, 1);
+            }
+        }
+        {
+            if(DQR.funcMob.getCalcDROP(6400, 1)){//0.00015625/1.00
+                this.func_145779_a(DQMiscs.itemMegaminoinori7, 1);
+            }
+        }
+        {
+            if(DQR.funcMob.getCalcDROP(12800, 1)){//0.000078125/1.00
+                this.func_145779_a(DQMiscs.itemMegaminoinori8, 1);
+            }
+        }
+        {
+            if(DQR.funcMob.getCalcDROP(25600, 1)){//0.0000390625/1.00
+                this.func_145779_a(DQMiscs.itemMegaminoinori9, 1);
+            }
+        }
+        {
+            if(DQR.funcMob.getCalcDROP(51200, 1)){//0.00001953125/1.00
+                this.func_145779_a(DQMiscs.itemMegaminoinori10, 1);
+            }
+        }
+        //防具ドロップ
+        {
+            // The helmet is rolled in two separate blocks. At 1 in 3000 each, that is about 1 in
+            // 1500 overall, and both rolls can hit on the same death.
+            if(DQR.funcMob.getCalcDROP(3000, 1)) {//1/3000
+                this.func_145779_a(DQArmors.itemSabitakabuto, 1);//さびたかぶと
+            }
+        }
+        {
+            if(DQR.funcMob.getCalcDROP(3000, 1)) {//1/3000
+                this.func_145779_a(DQArmors.itemSabitakabuto, 1);//さびたかぶと
+            }
+        }
+        {
+            if(DQR.funcMob.getCalcDROP(3000, 1)) {//1/3000
+                this.func_145779_a(DQArmors.itemSabitakote, 1);//さびたこて
+            }
+        }
+        {
+            if(DQR.funcMob.getCalcDROP(3000, 1)) {//1/3000
+                this.func_145779_a(DQArmors.itemSabitakutu, 1);//さびたくつ
+            }
+        }
+    }
+
+}

@@ -1,0 +1,126 @@
+package dqr.entity.mobEntity.monsterNight;
+
+import dqr.DQR;
+import dqr.api.Items.DQArmors;
+import dqr.api.Items.DQMiscs;
+import dqr.api.enums.EnumDqmMonster;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.init.Items;
+import net.minecraft.world.World;
+
+/**
+ * Every stat and drop here is keyed to SYADO in EnumDqmMonster. The constructor and each override
+ * must name the same constant.
+ */
+public class DqmEntitySyado extends DqmMobBaseNight {
+    public DqmEntitySyado(final World world) {
+        super(world, EnumDqmMonster.SYADO);
+    }
+
+    /**
+     * Whether this mob uses task-based AI is read from the monster table, not fixed in code.
+     */
+    @Override
+    public boolean func_70650_aV() {
+        return EnumDqmMonster.SYADO.isCAI();
+    }
+
+    /**
+     * Super runs first, so the speed, health and attack values set below are the ones that stay on
+     * the attributes.
+     */
+    @Override
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(DQR.funcMob.getCalcSPEED(EnumDqmMonster.SYADO.getSPEED()));
+        func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(DQR.funcMob.getCalcHP(EnumDqmMonster.SYADO.getHP()));
+        func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(DQR.funcMob.getCalcPW(EnumDqmMonster.SYADO.getPW()));
+    }
+
+    /**
+     * Armor comes straight from the table's DF value, without the DQR.funcMob step the three
+     * attributes pass through.
+     */
+    @Override
+    public int func_70658_aO() {
+        return EnumDqmMonster.SYADO.getDF();
+    }
+
+    /**
+     * Each check is rolled on its own, so one death can drop several items; the list order does
+     * not gate later rolls.
+     */
+    @Override
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
+        // This is the only drop in this class taken from the vanilla Items class instead of the
+        // mod's item classes.
+        if(DQR.funcMob.getCalcDROP(4,1)) {
+            this.func_145779_a(Items.field_151079_bi, 1);
+        }
+        if(DQR.funcMob.getCalcDROP(1,1)) {
+            this.func_145779_a(DQMiscs.itemYorunotobari, 1);
+        }
+        if(DQR.funcMob.getCalcDROP(4,1)) {
+            this.func_145779_a(DQMiscs.itemUruwasikinoko, 1);
+        }
+        if(DQR.funcMob.getCalcDROP(50,1)) {
+            this.func_145779_a(DQMiscs.itemLittlemedal, 1);
+        }
+        if(DQR.funcMob.getCalcDROP(50,1)) {
+            this.func_145779_a(DQMiscs.itemMegaminoinori0, 1);
+        }
+        if(DQR.funcMob.getCalcDROP(50,1)) {
+            this.func_145779_a(DQMiscs.itemTiisaitamasii, 1);
+        }
+        // Along the itemMegaminoinori series the first argument doubles, from 100 at tier 1 to
+        // 51200 at tier 10.
+        if(DQR.funcMob.getCalcDROP(100,1)) {
+            this.func_145779_a(DQMiscs.itemMegaminoinori1, 1);
+        }
+        if(DQR.funcMob.getCalcDROP(50,1)) {
+            this.func_145779_a(DQMiscs.itemDouka, 1);
+        }
+        if(DQR.funcMob.getCalcDROP(200,1)) {
+            this.func_145779_a(DQMiscs.itemMegaminoinori2, 1);
+        }
+        if(DQR.funcMob.getCalcDROP(400,1)) {
+            this.func_145779_a(DQMiscs.itemMegaminoinori3, 1);
+        }
+        if(DQR.funcMob.getCalcDROP(800,1)) {
+            this.func_145779_a(DQMiscs.itemMegaminoinori4, 1);
+        }
+        if(DQR.funcMob.getCalcDROP(1600,1)) {
+            this.func_145779_a(DQMiscs.itemMegaminoinori5, 1);
+        }
+        if(DQR.funcMob.getCalcDROP(3200,1)) {
+            this.func_145779_a(DQMiscs.itemMegaminoinori6, 1);
+        }
+        if(DQR.funcMob.getCalcDROP(6400,1)) {
+            this.func_145779_a(DQMiscs.itemMegaminoinori7, 1);
+        }
+        if(DQR.funcMob.getCalcDROP(12800,1)) {
+            this.func_145779_a(DQMiscs.itemMegaminoinori8, 1);
+        }
+        if(DQR.funcMob.getCalcDROP(25600,1)) {
+            this.func_145779_a(DQMiscs.itemMegaminoinori9, 1);
+        }
+        if(DQR.funcMob.getCalcDROP(51200,1)) {
+            this.func_145779_a(DQMiscs.itemMegaminoinori10, 1);
+        }
+
+
+        if(DQR.funcMob.getCalcDROP(3000,1)) {
+            this.func_145779_a(DQArmors.itemSabitakabuto, 1);
+        }
+        if(DQR.funcMob.getCalcDROP(3000,1)) {
+            this.func_145779_a(DQArmors.itemSabitakabuto, 1);
+        }
+        if(DQR.funcMob.getCalcDROP(3000,1)) {
+            this.func_145779_a(DQArmors.itemSabitakote, 1);
+        }
+        if(DQR.funcMob.getCalcDROP(3000,1)) {
+            this.func_145779_a(DQArmors.itemSabitakutu, 1);
+        }
+    }
+}

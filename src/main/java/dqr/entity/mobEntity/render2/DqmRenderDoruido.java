@@ -1,0 +1,23 @@
+package dqr.entity.mobEntity.render2;
+
+import dqr.entity.mobEntity.model2.DqmModelGenjutusi;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Shares DqmModelGenjutusi with Burasu, unscaled, so only the texture differs.
+ */
+public class DqmRenderDoruido extends RenderLiving {
+    private static final ResourceLocation DqmMobTexture = new ResourceLocation("dqr:textures/entity/mob/Doruido.png");
+
+    public DqmRenderDoruido() {
+        super(new DqmModelGenjutusi(), 0.5F);
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(Entity entity) {
+        return DqmRenderDoruido.DqmMobTexture;
+    }
+}

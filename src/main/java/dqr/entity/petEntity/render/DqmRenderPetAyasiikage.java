@@ -1,0 +1,33 @@
+package dqr.entity.petEntity.render;
+
+import dqr.entity.mobEntity.model.DqmModelAyasiikage;
+import dqr.entity.petEntity.DqmPetBase;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Pet renderer with a separate sleep texture under mobSleep.
+ */
+public class DqmRenderPetAyasiikage extends RenderLiving {
+	private static final ResourceLocation DqmMobTexture = new ResourceLocation("dqr:textures/entity/mob/Ayasiikage.png");
+	private static final ResourceLocation DqmMobSleepTexture = new ResourceLocation("dqr:textures/entity/mobSleep/AyasiikagePetzzz.png");
+
+	public DqmRenderPetAyasiikage() {
+		super(new DqmModelAyasiikage(), 0.5F);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity p_110775_1_){
+		// Entities that are not DqmPetBase always fall through to the normal texture.
+		if(p_110775_1_ instanceof DqmPetBase){
+			DqmPetBase t = (DqmPetBase)p_110775_1_;
+			// Checked on every call, so the texture follows func_70906_o immediately.
+			if(t.func_70906_o()){
+				return DqmMobSleepTexture;
+			}
+		}
+		return DqmMobTexture;
+	}
+}

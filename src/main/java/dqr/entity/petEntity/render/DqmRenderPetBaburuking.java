@@ -1,0 +1,33 @@
+package dqr.entity.petEntity.render;
+
+import dqr.entity.mobEntity.model.DqmModelBaburuking;
+import dqr.entity.petEntity.DqmPetBase;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Renders the pet with one model and two textures, awake and sleeping, so both images must fit
+ * this model's UV layout.
+ */
+public class DqmRenderPetBaburuking extends RenderLiving {
+	private static final ResourceLocation DqmMobTexture = new ResourceLocation("dqr:textures/entity/mob/Baburuking.png");
+	private static final ResourceLocation DqmMobSleepTexture = new ResourceLocation("dqr:textures/entity/mobSleep/BaburukingPetzzz.png");
+
+	public DqmRenderPetBaburuking() {
+        super(new DqmModelBaburuking(), 0.5F);
+    }
+	
+	@Override
+	protected ResourceLocation func_110775_a(Entity p_110775_1_) {
+		// Any entity that is not a DqmPetBase always gets the awake texture.
+		if (p_110775_1_ instanceof DqmPetBase) {
+	        DqmPetBase pet = (DqmPetBase) p_110775_1_;
+	        if (pet.func_70906_o()) {
+	            return DqmMobSleepTexture;
+	        }
+	    }
+		return DqmMobTexture;
+	}
+}

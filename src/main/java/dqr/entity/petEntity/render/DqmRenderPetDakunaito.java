@@ -1,0 +1,39 @@
+package dqr.entity.petEntity.render;
+
+import dqr.entity.mobEntity.model.DqmModelBoureikensi;
+import dqr.entity.petEntity.DqmPetBase;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Pet renderer that draws Dakunaito with the Boureikensi model and a 0.5F shadow size.
+ */
+public class DqmRenderPetDakunaito extends RenderLiving{
+
+
+	private static final ResourceLocation DqmMobTexture = new ResourceLocation("dqr:textures/entity/mob/Dakunaito.png");
+	private static final ResourceLocation DqmMobSleepTexture = new ResourceLocation("dqr:textures/entity/mobSleep/DakunaitoPetzzz.png");
+
+
+	public DqmRenderPetDakunaito()
+	{
+		super(new DqmModelBoureikensi(), 0.5F);
+	}
+
+	protected ResourceLocation func_110775_a(Entity entity)
+	{
+		// Only a DqmPetBase whose func_70906_o() returns true switches to the sleep texture; every
+		// other entity keeps the normal texture.
+		if(entity instanceof DqmPetBase) {
+			DqmPetBase tile = (DqmPetBase)entity;
+
+			if(tile.func_70906_o() == true) {
+				return DqmMobSleepTexture;
+			}
+		}
+		return DqmMobTexture;
+	}
+
+}

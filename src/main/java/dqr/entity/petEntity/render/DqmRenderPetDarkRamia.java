@@ -1,0 +1,63 @@
+package dqr.entity.petEntity.render;
+
+import dqr.entity.mobEntity.model.DqmModelRamia;
+import dqr.entity.petEntity.DqmPetBase;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Pet renderer that draws DarkRamia with the Ramia model and a 0.5F shadow size, enlarged by
+ * scale.
+ */
+public class DqmRenderPetDarkRamia extends RenderLiving{
+
+
+	private static final ResourceLocation DqmMobTexture = new ResourceLocation("dqr:textures/entity/mob/DarkRamia.png");
+	private static final ResourceLocation DqmMobSleepTexture = new ResourceLocation("dqr:textures/entity/mobSleep/DarkRamiaPetzzz.png");
+	/**
+	 * Uniform factor for all three axes: 3 makes a one-block-tall model appear three blocks tall.
+	 * The 0.5F shadow size is unaffected by it.
+	 */
+	private float scale = 3F;
+
+	public DqmRenderPetDarkRamia()
+	{
+		super(new DqmModelRamia(), 0.5F);
+	}
+
+	protected ResourceLocation func_110775_a(Entity entity)
+	{
+		if(entity instanceof DqmPetBase) {
+			DqmPetBase tile = (DqmPetBase)entity;
+
+			if(tile.func_70906_o() == true) {
+				return DqmMobSleepTexture;
+			}
+		}
+		return DqmMobTexture;
+	}
+
+    // Uniformly scales the model before it is drawn
+    protected void preRenderScale(EntityLivingBase entity, float partialTicks)
+    {
+        float f1 = this.scale;
+        GL11.glScalef(f1, f1, f1);
+    }
+
+
+    /**
+     * RenderLiving calls this before the model is drawn, so the scale applies each time the pet
+     * renders.
+     */
+    protected void func_77041_b(EntityLivingBase entity, float partialTicks)
+    {
+        this.preRenderScale(entity, partialTicks);
+    }
+
+
+}

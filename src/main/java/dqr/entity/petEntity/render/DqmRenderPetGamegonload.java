@@ -1,0 +1,31 @@
+package dqr.entity.petEntity.render;
+
+import dqr.entity.mobEntity.model.DqmModelGamegon;
+import dqr.entity.petEntity.DqmPetBase;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Reuses DqmModelGamegon, so any change to that model also reshapes the Gamegon and Gamegonrejendo
+ * pets.
+ */
+public class DqmRenderPetGamegonload extends RenderLiving {
+
+	private static final ResourceLocation DqmMobTexture = new ResourceLocation("dqr:textures/entity/mob/Gamegonload.png");
+	private static final ResourceLocation DqmMobSleepTexture = new ResourceLocation("dqr:textures/entity/mobSleep/GamegonloadPetzzz.png");
+
+	public DqmRenderPetGamegonload() {
+		super(new DqmModelGamegon(),0.5F);
+	}
+
+    protected ResourceLocation func_110775_a(Entity par1Entity) {
+		// Only a DqmPetBase with func_70906_o() true gets the sleep texture.
+		if(par1Entity instanceof DqmPetBase){
+			DqmPetBase pet = (DqmPetBase)par1Entity;
+			if(pet.func_70906_o()){return DqmMobSleepTexture;}
+		}
+        return DqmMobTexture;
+    }
+}

@@ -1,0 +1,50 @@
+package dqr.entity.petEntity.render;
+
+import dqr.entity.mobEntity.model.DqmModelBeronyaago;
+import dqr.entity.petEntity.DqmPetBase;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Pet renderer drawn 1.5 times larger on the borrowed DqmModelBeronyaago model, with a sleep
+ * texture while func_70906_o() is true.
+ */
+public class DqmRenderPetMaaburun extends RenderLiving {
+	private static final ResourceLocation DqmMobTexture = new ResourceLocation("dqr:textures/entity/mob/Maaburun.png");
+	private static final ResourceLocation DqmMobSleepTexture = new ResourceLocation("dqr:textures/entity/mobSleep/MaaburunPetzzz.png");
+	private float scale = 1.5F;
+	public DqmRenderPetMaaburun() {
+
+		super(new DqmModelBeronyaago(), 0.5F);
+	}
+
+	/**
+	 * Only a DqmPetBase can get the sleep texture; null and other entities fall through to the
+	 * normal one.
+	 */
+	protected ResourceLocation func_110775_a(Entity entity) {
+		if(entity instanceof DqmPetBase) {
+			DqmPetBase e = (DqmPetBase)entity;
+			if(e.func_70906_o()) {
+				return DqmMobSleepTexture;
+			}
+		}
+			return DqmMobTexture;
+	}
+	/*Renderクラス内に特殊な動作をさせるソースを記述*/
+	protected void preRenderScale(EntityLivingBase entity, float partialTickTime) {
+		GL11.glScalef(scale, scale, scale);
+	}
+	/**
+	 * glScalef multiplies the current matrix, so a one-block model is drawn 1.5 blocks tall on top
+	 * of any earlier scaling.
+	 */
+	protected void func_77041_b(EntityLivingBase entity, float partialTickTime) {
+		preRenderScale(entity,partialTickTime);
+	}
+}

@@ -1,0 +1,34 @@
+package dqr.entity.petEntity.render;
+
+import dqr.entity.mobEntity.model.DqmModelMapetman;
+import dqr.entity.petEntity.DqmPetBase;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Pet renderer with its own model and one texture swap, used while func_70906_o() is true.
+ */
+public class DqmRenderPetMapetman extends RenderLiving {
+	private static final ResourceLocation DqmMobTexture = new ResourceLocation("dqr:textures/entity/mob/Mapetman.png");
+	private static final ResourceLocation DqmMobSleepTexture = new ResourceLocation("dqr:textures/entity/mobSleep/MapetmanPetzzz.png");
+	public DqmRenderPetMapetman() {
+
+		super(new DqmModelMapetman(), 0.5F);
+	}
+
+	/**
+	 * Sleep texture only for a DqmPetBase reporting func_70906_o() true; null and other entities
+	 * get the normal texture.
+	 */
+	protected ResourceLocation func_110775_a(Entity entity) {
+		if(entity instanceof DqmPetBase) {
+			DqmPetBase e = (DqmPetBase)entity;
+			if(e.func_70906_o()) {
+				return DqmMobSleepTexture;
+			}
+		}
+			return DqmMobTexture;
+	}
+}

@@ -1,0 +1,32 @@
+package dqr.entity.petEntity.render2;
+
+import dqr.entity.mobEntity.model.DqmModelKingsura;
+import dqr.entity.petEntity.DqmPetBase;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class DqmRenderPetBesuking extends RenderLiving {
+
+	private static final ResourceLocation DqmMobTexture = new ResourceLocation("dqr:textures/entity/mob/Besuking.png");
+	private static final ResourceLocation DqmMobSleepTexture = new ResourceLocation("dqr:textures/entity/mobSleep/BesukingPetzzz.png");
+
+	public DqmRenderPetBesuking(){
+		// Reuses the Kingsura model, so Besuking.png must follow that model's texture layout.
+		super(new DqmModelKingsura(), 0.5F);
+	}
+
+	/**
+	 * Sleep texture only for a DqmPetBase whose func_70906_o() is true.
+	 */
+	protected ResourceLocation func_110775_a(Entity entity) {
+		if(entity instanceof DqmPetBase) {
+			DqmPetBase pet = (DqmPetBase)entity;
+			if(pet.func_70906_o()) {
+				return this.DqmMobSleepTexture;
+			}
+		}
+		return this.DqmMobTexture;
+	}
+}

@@ -1,0 +1,50 @@
+package dqr.entity.petEntity.render2;
+
+import dqr.entity.mobEntity.model.DqmModelYamatanooroti;
+import dqr.entity.petEntity.DqmPetBase;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Pet renderer on the Yamatanooroti model at 3.5 scale, the largest of these pet renderers; a part
+ * 1 block long spans 3.5 blocks.
+ */
+public class DqmRenderPetKinghidora extends RenderLiving {
+    
+    private static final ResourceLocation DqmMobTexture = new ResourceLocation("dqr:textures/entity/mob/Kinghidora.png");
+    
+    private static final ResourceLocation DqmMobSleepTexture = new ResourceLocation("dqr:textures/entity/mobSleep/KinghidoraPetzzz.png");
+    
+    private float scale = 3.5F;
+    
+    public DqmRenderPetKinghidora() {
+        super(new DqmModelYamatanooroti(), 0.5F);
+    }
+    
+    @Override
+    protected ResourceLocation func_110775_a(Entity entity) {
+        // Non-pets, and pets with func_70906_o false, get the awake texture.
+        if (entity instanceof DqmPetBase) {
+            DqmPetBase pet = (DqmPetBase) entity;
+            if (pet.func_70906_o()) {
+                return DqmMobSleepTexture;
+            }
+        }
+        return DqmMobTexture;
+    }
+    protected void preRenderScale(EntityLivingBase entity, float partialTicks) {
+        GL11.glScalef(this.scale, this.scale, this.scale);
+    }
+    /**
+     * This overrides the base renderer's pre-render hook by name; if it is renamed, scaling stops.
+     */
+    protected void func_77041_b(EntityLivingBase entity, float partialTicks) {
+        this.preRenderScale(entity, partialTicks);
+    }
+
+}

@@ -1,0 +1,34 @@
+package dqr.entity.petEntity.render2;
+
+import dqr.entity.mobEntity.model.DqmModelMeragosuto;
+import dqr.entity.petEntity.DqmPetBase;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class DqmRenderPetManemane extends RenderLiving {
+
+    private static final ResourceLocation DqmMobTexture = new ResourceLocation("dqr:textures/entity/mob/Manemane.png");
+    private static final ResourceLocation DqmMobSleepTexture = new ResourceLocation("dqr:textures/entity/mobSleep/ManemanePetzzz.png");
+
+    public DqmRenderPetManemane() {
+        // The model is shared with Meragosuto, so both textures must follow its layout. 0.5F is
+        // the shadow size.
+        super(new DqmModelMeragosuto(), 0.5F);
+    }
+
+    // 有効なテクスチャの取得（nullの場合は例外が発生してしまうので回避する）
+    @Override
+    protected ResourceLocation func_110775_a(Entity entity) {
+        // The sleep texture is used only when func_70906_o is true on a DqmPetBase. Otherwise the
+        // normal texture is returned, never null.
+        if(entity instanceof DqmPetBase){
+            DqmPetBase pet = (DqmPetBase) entity;
+            if(pet.func_70906_o()){
+                return DqmMobSleepTexture;
+            }
+        }
+        return DqmMobTexture;
+    }
+}

@@ -1,0 +1,34 @@
+package dqr.entity.petEntity.render2;
+
+import dqr.entity.mobEntity.model.DqmModelBatorurex;
+import dqr.entity.petEntity.DqmPetBase;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class DqmRenderPetMasso extends RenderLiving {
+
+    private static final ResourceLocation DqmMobTexture = new ResourceLocation("dqr:textures/entity/mob/Masso.png");
+    private static final ResourceLocation DqmMobSleepTexture = new ResourceLocation("dqr:textures/entity/mobSleep/MassoPetzzz.png");
+
+    public DqmRenderPetMasso() {
+        // The Batorurex model is reused, so both Masso textures must fit its layout. 0.5F is the
+        // shadow size.
+        super(new DqmModelBatorurex(), 0.5F);
+    }
+
+    // 有効なテクスチャの取得（nullの場合は例外が発生してしまうので回避する）
+    @Override
+    protected ResourceLocation func_110775_a(Entity entity) {
+        // Non-pet entities and pets with func_70906_o false both get the normal texture, so a
+        // texture is always returned.
+        if(entity instanceof DqmPetBase){
+            DqmPetBase pet = (DqmPetBase) entity;
+            if(pet.func_70906_o()){
+                return DqmMobSleepTexture;
+            }
+        }
+        return DqmMobTexture;
+    }
+}
