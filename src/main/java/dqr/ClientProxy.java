@@ -1,0 +1,20 @@
+package dqr;
+
+import java.io.File;
+
+import net.minecraft.client.Minecraft;
+
+/**
+ * Client side of the mod: a single-player game runs both sides, so this also does the common part.
+ */
+public class ClientProxy extends CommonProxy {
+
+	@Override
+	public File getDir() {
+		return Minecraft.func_71410_x().field_71412_D;
+	}
+
+	@Override
+	public void registerRenderers() {
+	}
+}

@@ -1,0 +1,19 @@
+package dqr;
+
+import java.io.File;
+
+/**
+ * Server side of the mod: what both sides register. The client proxy adds the renderers.
+ */
+public class CommonProxy {
+
+	/**
+	 * The game folder that the config files are put under.
+	 */
+	public File getDir() {
+		return new File(".");
+	}
+
+	public void registerRenderers() {
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for the host class cpw.mods.fml.common.registry.EntityRegistry (FML 1.7.10), not the real loader code.
+package cpw.mods.fml.common.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityRegistry {
+	public static final Map<String, Class<? extends Entity>> entities = new LinkedHashMap<String, Class<? extends Entity>>();
+	private static final Map<Integer, String> ids = new LinkedHashMap<Integer, String>();
+
+	public static void registerModEntity(Class<? extends Entity> type, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		if (entities.containsKey(name) || entities.containsValue(type)) {
+			throw new IllegalArgumentException("Entity registered twice: " + name);
+		}
+		if (ids.containsKey(id)) {
+			throw new IllegalArgumentException("Entity id " + id + " taken by " + ids.get(id));
+		}
+		entities.put(name, type);
+		ids.put(id, name);
+	}
+
+	/** Creates a registered entity the way the host does: through its (World) constructor. */
+	public static Entity createEntityByName(String name, World world) {
+		Class<? extends Entity> type = entities.get(name);
+		if (type == null) {
+			return null;
+		}
+		try {
+			return type.getConstructor(World.class).newInstance(world);
+		} catch (Exception e) {
+			throw new RuntimeException("Cannot create " + name, e);
+		}
+	}
+}

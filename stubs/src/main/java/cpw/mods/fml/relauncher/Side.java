@@ -1,0 +1,14 @@
+// Stand-in for the host class cpw.mods.fml.relauncher.Side (FML 1.7.10), not the real loader code.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER;
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+
+	public boolean isServer() {
+		return this == SERVER;
+	}
+}

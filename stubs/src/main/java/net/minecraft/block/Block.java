@@ -1,0 +1,163 @@
+// Stand-in for the host class net.minecraft.block.Block (Minecraft 1.7.10), not the real game code.
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.world.World;
+
+public class Block {
+	protected Material field_149764_J;
+	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G;
+	protected float field_149782_v;
+	protected float field_149781_w;
+	protected String field_149768_d;
+	private String unlocalizedName = "";
+	protected int field_149786_r = 255;
+	protected int field_149784_t;
+
+	public Block(Material material) {
+		this.field_149764_J = material;
+		func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+	}
+
+	public Material func_149688_o() {
+		return field_149764_J;
+	}
+
+	public Block func_149663_c(String name) {
+		this.unlocalizedName = name;
+		return this;
+	}
+
+	public String func_149739_a() {
+		return "tile." + unlocalizedName;
+	}
+
+	public Block func_149658_d(String texture) {
+		this.field_149768_d = texture;
+		return this;
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.field_149782_v = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		this.field_149781_w = resistance * 3.0F;
+		return this;
+	}
+
+	public Block func_149722_s() {
+		return func_149711_c(-1.0F);
+	}
+
+	public Block func_149647_a(Object tab) {
+		return this;
+	}
+
+	public Block func_149715_a(float light) {
+		this.field_149784_t = (int) (15.0F * light);
+		return this;
+	}
+
+	public Block func_149713_g(int opacity) {
+		this.field_149786_r = opacity;
+		return this;
+	}
+
+	public final void func_149676_a(float x1, float y1, float z1, float x2, float y2, float z2) {
+		field_149759_B = x1;
+		field_149760_C = y1;
+		field_149754_D = z1;
+		field_149755_E = x2;
+		field_149756_F = y2;
+		field_149757_G = z2;
+	}
+
+	public boolean func_149662_c() {
+		return true;
+	}
+
+	public boolean func_149686_d() {
+		return true;
+	}
+
+	public int func_149645_b() {
+		return 0;
+	}
+
+	public int func_149701_w() {
+		return 0;
+	}
+
+	public int func_149745_a(Random rand) {
+		return 1;
+	}
+
+	public Item func_149650_a(int meta, Random rand, int fortune) {
+		return Item.func_150898_a(this);
+	}
+
+	public int func_149692_a(int meta) {
+		return 0;
+	}
+
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+		return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
+	}
+
+	public void func_149670_a(World world, int x, int y, int z, Entity entity) {
+	}
+
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
+		return false;
+	}
+
+	public int func_149660_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int meta) {
+		return meta;
+	}
+
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+	}
+
+	public void func_149714_e(World world, int x, int y, int z, int meta) {
+	}
+
+	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
+	}
+
+	/** Called when the block is replaced; removes its tile entity. */
+	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
+		if (hasTileEntity(meta)) {
+			world.func_147475_p(x, y, z);
+		}
+	}
+
+	public boolean hasTileEntity(int meta) {
+		return this instanceof ITileEntityProvider;
+	}
+
+	public TileEntity createTileEntity(World world, int meta) {
+		return this instanceof ITileEntityProvider ? ((ITileEntityProvider) this).func_149915_a(world, meta) : null;
+	}
+
+	public boolean isBed(World world, int x, int y, int z, EntityLivingBase player) {
+		return false;
+	}
+
+	public static Block func_149634_a(Item item) {
+		return item instanceof net.minecraft.item.ItemBlock ? ((net.minecraft.item.ItemBlock) item).field_150939_a : null;
+	}
+}

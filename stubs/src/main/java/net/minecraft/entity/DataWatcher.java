@@ -1,0 +1,53 @@
+// Stand-in for the host class net.minecraft.entity.DataWatcher (Minecraft 1.7.10), not the real game code.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+public class DataWatcher {
+	private final Map<Integer, Object> values = new HashMap<Integer, Object>();
+
+	public void func_75682_a(int id, Object value) {
+		if (values.containsKey(id)) {
+			throw new IllegalArgumentException("Duplicate id value for " + id + "!");
+		}
+		values.put(id, value);
+	}
+
+	public void func_82709_a(int id, int type) {
+		values.put(id, null);
+	}
+
+	public void func_75692_b(int id, Object value) {
+		if (!values.containsKey(id)) {
+			throw new IllegalArgumentException("No data watcher value for " + id);
+		}
+		values.put(id, value);
+	}
+
+	public byte func_75683_a(int id) {
+		return ((Number) values.get(id)).byteValue();
+	}
+
+	public short func_75693_b(int id) {
+		return ((Number) values.get(id)).shortValue();
+	}
+
+	public int func_75679_c(int id) {
+		return ((Number) values.get(id)).intValue();
+	}
+
+	public float func_111145_d(int id) {
+		return ((Number) values.get(id)).floatValue();
+	}
+
+	public String func_75681_e(int id) {
+		return (String) values.get(id);
+	}
+
+	public ItemStack func_82710_f(int id) {
+		return (ItemStack) values.get(id);
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host class net.minecraft.entity.ai.attributes.RangedAttribute (Minecraft 1.7.10), not the real game code.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute implements IAttribute {
+	private final String name;
+	private final double defaultValue;
+	private final double min;
+	private final double max;
+
+	public RangedAttribute(String name, double defaultValue, double min, double max) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+		this.min = min;
+		this.max = max;
+	}
+
+	public String func_111108_a() {
+		return name;
+	}
+
+	public double func_111110_b() {
+		return defaultValue;
+	}
+
+	public double clamp(double value) {
+		return Math.max(min, Math.min(max, value));
+	}
+}
