@@ -6,6 +6,10 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import dqr.damageSource.DqmDamageSource;
+import dqr.functions.FuncCalcMobParam;
+import dqr.functions.FuncCommon;
+import dqr.items.DqmItems;
 
 @Mod(modid = DQR.modID, name = "DQRespect", version = "0.8.2")
 public class DQR {
@@ -26,10 +30,15 @@ public class DQR {
 	public static DQRconfigs conf;
 	public static DQRconfigs2 conf2;
 
+	public static FuncCommon func = new FuncCommon();
+	public static FuncCalcMobParam funcMob = new FuncCalcMobParam();
+	public static DqmDamageSource damageSource = new DqmDamageSource();
+
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		conf = new DQRconfigs();
 		conf2 = new DQRconfigs2();
+		DqmItems.init();
 	}
 
 	@EventHandler

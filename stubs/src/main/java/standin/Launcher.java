@@ -46,6 +46,7 @@ public class Launcher {
 		NetworkRegistry.INSTANCE.guiHandlers.clear();
 		MinecraftForge.EVENT_BUS.listeners.clear();
 		Minecraft.func_71410_x().field_71412_D = gameDir;
+		net.minecraft.server.MinecraftServer.startNew();
 
 		Class<?> modClass = Class.forName(MOD_CLASS);
 		Mod mod = modClass.getAnnotation(Mod.class);

@@ -10,4 +10,10 @@ public class PathEntity {
 		this.y = y;
 		this.z = z;
 	}
+
+	/** True when the path ends in the block of the given point. */
+	public boolean func_75880_b(net.minecraft.util.Vec3 point) {
+		return Math.floor(point.field_72450_a) == Math.floor(x) && Math.floor(point.field_72448_b) == Math.floor(y)
+				&& Math.floor(point.field_72449_c) == Math.floor(z);
+	}
 }

@@ -64,4 +64,8 @@ public class PathNavigate {
 			entity.func_70107_b(entity.field_70165_t + dx / dist * step, entity.field_70163_u + dy / dist * step, entity.field_70161_v + dz / dist * step);
 		}
 	}
+
+	public void func_75489_a(double speed) {
+		this.speed = speed;
+	}
 }

@@ -45,4 +45,10 @@ public class AxisAlignedBB {
 				&& o.field_72337_e > field_72338_b && o.field_72338_b < field_72337_e
 				&& o.field_72334_f > field_72339_c && o.field_72339_c < field_72334_f;
 	}
+
+	/** Stretches the box by the given amounts toward their signs. */
+	public AxisAlignedBB func_72321_a(double x, double y, double z) {
+		return func_72330_a(field_72340_a + Math.min(x, 0), field_72338_b + Math.min(y, 0), field_72339_c + Math.min(z, 0),
+				field_72336_d + Math.max(x, 0), field_72337_e + Math.max(y, 0), field_72334_f + Math.max(z, 0));
+	}
 }

@@ -245,4 +245,16 @@ public class World {
 	public boolean func_72935_r() {
 		return worldTime % 24000L < 12000L;
 	}
+
+	public List func_82733_a(Class type, AxisAlignedBB box, net.minecraft.command.IEntitySelector selector) {
+		List found = func_72872_a(type, box);
+		if (selector != null) {
+			for (java.util.Iterator it = found.iterator(); it.hasNext();) {
+				if (!selector.func_82704_a((Entity) it.next())) {
+					it.remove();
+				}
+			}
+		}
+		return found;
+	}
 }

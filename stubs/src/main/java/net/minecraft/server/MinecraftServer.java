@@ -1,0 +1,30 @@
+// Stand-in for the host class net.minecraft.server.MinecraftServer (Minecraft 1.7.10), not the real game code.
+// The integrated server of a single-player game: one world per dimension (0, -1, 1).
+package net.minecraft.server;
+
+import net.minecraft.world.WorldServer;
+
+public class MinecraftServer {
+	private static MinecraftServer instance = new MinecraftServer();
+
+	public WorldServer[] field_71305_c = {new WorldServer(0), new WorldServer(-1), new WorldServer(1)};
+
+	public static MinecraftServer func_71276_C() {
+		return instance;
+	}
+
+	/** A fresh server with new worlds, as a new single-player game starts. */
+	public static MinecraftServer startNew() {
+		instance = new MinecraftServer();
+		return instance;
+	}
+
+	public WorldServer func_71218_a(int dimension) {
+		for (WorldServer w : field_71305_c) {
+			if (w.field_73011_w.field_76574_g == dimension) {
+				return w;
+			}
+		}
+		return null;
+	}
+}
