@@ -6,6 +6,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import dqr.addons.DqrAddon;
 
 @Mod(modid = DQR.modID, name = "DQRespect", version = "0.8.2")
 public class DQR {
@@ -25,11 +26,13 @@ public class DQR {
 
 	public static DQRconfigs conf;
 	public static DQRconfigs2 conf2;
+	public static DqrAddon addons;
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		conf = new DQRconfigs();
 		conf2 = new DQRconfigs2();
+		addons = new DqrAddon();
 	}
 
 	@EventHandler
