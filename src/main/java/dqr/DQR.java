@@ -10,6 +10,7 @@ import dqr.damageSource.DqmDamageSource;
 import dqr.functions.FuncCalcMobParam;
 import dqr.functions.FuncCommon;
 import dqr.items.DqmItems;
+import dqr.addons.DqrAddon;
 
 @Mod(modid = DQR.modID, name = "DQRespect", version = "0.8.2")
 public class DQR {
@@ -29,6 +30,7 @@ public class DQR {
 
 	public static DQRconfigs conf;
 	public static DQRconfigs2 conf2;
+	public static DqrAddon addons;
 
 	public static FuncCommon func = new FuncCommon();
 	public static FuncCalcMobParam funcMob = new FuncCalcMobParam();
@@ -39,6 +41,7 @@ public class DQR {
 		conf = new DQRconfigs();
 		conf2 = new DQRconfigs2();
 		DqmItems.init();
+		addons = new DqrAddon();
 	}
 
 	@EventHandler
