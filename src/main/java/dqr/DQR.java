@@ -9,6 +9,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import dqr.damageSource.DqmDamageSource;
 import dqr.functions.FuncCalcMobParam;
 import dqr.functions.FuncCommon;
+import dqr.entity.mobEntity.DqmMobEntities;
 import dqr.items.DqmItems;
 import dqr.addons.DqrAddon;
 
@@ -41,6 +42,7 @@ public class DQR {
 		conf = new DQRconfigs();
 		conf2 = new DQRconfigs2();
 		DqmItems.init();
+		DqmMobEntities.init();
 		addons = new DqrAddon();
 	}
 
