@@ -18,6 +18,7 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.client.Minecraft;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Launcher {
@@ -40,6 +41,7 @@ public class Launcher {
 		GameRegistry.blocks.clear();
 		GameRegistry.items.clear();
 		GameRegistry.tileEntities.clear();
+		TileEntity.clearIds();
 		EntityRegistry.entities.clear();
 		RenderingRegistry.entityRenderers.clear();
 		ClientRegistry.tileEntityRenderers.clear();

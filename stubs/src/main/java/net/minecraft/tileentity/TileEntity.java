@@ -109,4 +109,10 @@ public class TileEntity {
 	public void func_145843_s() {
 		field_145846_f = true;
 	}
+
+	/** Forgets every tile entity id, as a fresh start of the game does. */
+	public static void clearIds() {
+		nameToClass.clear();
+		classToName.clear();
+	}
 }
