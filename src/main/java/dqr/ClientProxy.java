@@ -2,6 +2,7 @@ package dqr;
 
 import java.io.File;
 
+import dqr.blocks.mobFigure.render.DqmFigureRenderers;
 import net.minecraft.client.Minecraft;
 
 /**
@@ -16,5 +17,6 @@ public class ClientProxy extends CommonProxy {
 
 	@Override
 	public void registerRenderers() {
+		DqmFigureRenderers.bindFigureRenderers();
 	}
 }

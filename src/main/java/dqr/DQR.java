@@ -6,6 +6,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import dqr.blocks.mobFigure.DqmFigureBlocks;
 
 @Mod(modid = DQR.modID, name = "DQRespect", version = "0.8.2")
 public class DQR {
@@ -30,6 +31,7 @@ public class DQR {
 	public void preInit(FMLPreInitializationEvent event) {
 		conf = new DQRconfigs();
 		conf2 = new DQRconfigs2();
+		DqmFigureBlocks.registerFigures();
 	}
 
 	@EventHandler
