@@ -12,6 +12,7 @@ import dqr.functions.FuncCommon;
 import dqr.entity.mobEntity.DqmMobEntities;
 import dqr.items.DqmItems;
 import dqr.addons.DqrAddon;
+import dqr.blocks.mobFigure.DqmFigureBlocks;
 
 @Mod(modid = DQR.modID, name = "DQRespect", version = "0.8.2")
 public class DQR {
@@ -44,6 +45,7 @@ public class DQR {
 		DqmItems.init();
 		DqmMobEntities.init();
 		addons = new DqrAddon();
+		DqmFigureBlocks.registerFigures();
 	}
 
 	@EventHandler

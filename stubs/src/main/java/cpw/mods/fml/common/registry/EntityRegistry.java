@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public class EntityRegistry {
 	public static final Map<String, Class<? extends Entity>> entities = new LinkedHashMap<String, Class<? extends Entity>>();
-	private static final Map<Integer, String> ids = new LinkedHashMap<Integer, String>();
+	public static final Map<Integer, String> ids = new LinkedHashMap<Integer, String>();
 
 	public static void registerModEntity(Class<? extends Entity> type, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
 		if (entities.containsKey(name) || entities.containsValue(type)) {
