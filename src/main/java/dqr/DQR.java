@@ -11,6 +11,9 @@ import dqr.functions.FuncCalcMobParam;
 import dqr.functions.FuncCommon;
 import dqr.entity.mobEntity.DqmMobEntities;
 import dqr.items.DqmItems;
+import dqr.playerData.PlayerDataHandler;
+import dqr.potion.DqmPotion;
+import net.minecraftforge.common.MinecraftForge;
 import dqr.addons.DqrAddon;
 import dqr.blocks.mobFigure.DqmFigureBlocks;
 
@@ -42,10 +45,12 @@ public class DQR {
 	public void preInit(FMLPreInitializationEvent event) {
 		conf = new DQRconfigs();
 		conf2 = new DQRconfigs2();
+		DqmPotion.init();
 		DqmItems.init();
 		DqmMobEntities.init();
 		addons = new DqrAddon();
 		DqmFigureBlocks.registerFigures();
+		MinecraftForge.EVENT_BUS.register(new PlayerDataHandler());
 	}
 
 	@EventHandler

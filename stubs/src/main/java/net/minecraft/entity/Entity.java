@@ -45,6 +45,7 @@ public abstract class Entity {
 		this.field_70170_p = world;
 		func_70107_b(0.0D, 0.0D, 0.0D);
 		func_70088_a();
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityEvent.EntityConstructing(this));
 	}
 
 	protected abstract void func_70088_a();
@@ -213,6 +214,9 @@ public abstract class Entity {
 			field_96093_i = new UUID(tag.func_74763_f("UUIDMost"), tag.func_74763_f("UUIDLeast"));
 		}
 		func_70037_a(tag);
+		for (net.minecraftforge.common.IExtendedEntityProperties props : extendedProperties.values()) {
+			props.loadNBTData(tag);
+		}
 	}
 
 	public void func_70109_d(NBTTagCompound tag) {
@@ -224,6 +228,9 @@ public abstract class Entity {
 		tag.func_74772_a("UUIDMost", field_96093_i.getMostSignificantBits());
 		tag.func_74772_a("UUIDLeast", field_96093_i.getLeastSignificantBits());
 		func_70014_b(tag);
+		for (net.minecraftforge.common.IExtendedEntityProperties props : extendedProperties.values()) {
+			props.saveNBTData(tag);
+		}
 	}
 
 	public void func_70078_a(Entity mount) {
@@ -255,5 +262,17 @@ public abstract class Entity {
 	@Override
 	public int hashCode() {
 		return field_145783_c;
+	}
+
+	private final java.util.Map<String, net.minecraftforge.common.IExtendedEntityProperties> extendedProperties = new java.util.LinkedHashMap<String, net.minecraftforge.common.IExtendedEntityProperties>();
+
+	public String registerExtendedProperties(String identifier, net.minecraftforge.common.IExtendedEntityProperties properties) {
+		extendedProperties.put(identifier, properties);
+		properties.init(this, field_70170_p);
+		return identifier;
+	}
+
+	public net.minecraftforge.common.IExtendedEntityProperties getExtendedProperties(String identifier) {
+		return extendedProperties.get(identifier);
 	}
 }

@@ -10,4 +10,10 @@ public class EntityEvent extends Event {
 	public EntityEvent(Entity entity) {
 		this.entity = entity;
 	}
+
+	public static class EntityConstructing extends EntityEvent {
+		public EntityConstructing(Entity entity) {
+			super(entity);
+		}
+	}
 }

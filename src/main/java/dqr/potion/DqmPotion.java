@@ -1,0 +1,22 @@
+package dqr.potion;
+
+import dqr.api.potion.DQPotionMinus;
+
+import net.minecraft.potion.Potion;
+
+/**
+ * The mod's potion effects. Their ids follow the host's own.
+ */
+public class DqmPotion extends Potion {
+
+	public DqmPotion(int par1, boolean par2, int par3) {
+		super(par1, par2, par3);
+	}
+
+	public static void init() {
+		if (DQPotionMinus.debuffHeavyFire == null) {
+			DQPotionMinus.debuffHeavyFire = new DqmPotion(40, true, 16733440).func_76390_b("potion.dqr.debuffHeavyFire");
+			DQPotionMinus.debuffMahoton = new DqmPotion(41, true, 10040166).func_76390_b("potion.dqr.debuffMahoton");
+		}
+	}
+}
