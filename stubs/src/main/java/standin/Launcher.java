@@ -40,6 +40,7 @@ public class Launcher {
 		GameRegistry.blocks.clear();
 		GameRegistry.items.clear();
 		GameRegistry.tileEntities.clear();
+		net.minecraft.tileentity.TileEntity.clearMappings();
 		EntityRegistry.entities.clear();
 		RenderingRegistry.entityRenderers.clear();
 		ClientRegistry.tileEntityRenderers.clear();

@@ -109,4 +109,10 @@ public class TileEntity {
 	public void func_145843_s() {
 		field_145846_f = true;
 	}
+
+	/** Forgets every registered id, as a fresh start of the game does (the launcher calls it). */
+	public static void clearMappings() {
+		nameToClass.clear();
+		classToName.clear();
+	}
 }
