@@ -16,5 +16,6 @@ public class ClientProxy extends CommonProxy {
 
 	@Override
 	public void registerRenderers() {
+		dqr.blocks.decorate.render.DqmDecorateRenderRegister.registerRenderers();
 	}
 }

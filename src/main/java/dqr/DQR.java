@@ -30,6 +30,7 @@ public class DQR {
 	public void preInit(FMLPreInitializationEvent event) {
 		conf = new DQRconfigs();
 		conf2 = new DQRconfigs2();
+		dqr.blocks.DqmBlockRegister.registerBlocks();
 	}
 
 	@EventHandler
