@@ -88,12 +88,12 @@ public class DqmKyouseiMoveBlockOld extends Block
     	  return;
       }
       break;
-    case 1:
+    case 2:
       if (entity.field_70165_t > par2) {
     	  return;
       }
       break;
-    case 2:
+    case 1:
       if (entity.field_70161_v < par4 + 1) {
     	  return;
       }
