@@ -3,6 +3,7 @@ package dqr;
 import java.io.File;
 
 import dqr.blocks.mobFigure.render.DqmFigureRenderers;
+import dqr.blocks.decorate.render.DqmDecorateRenderRegister;
 import net.minecraft.client.Minecraft;
 
 /**
@@ -18,5 +19,6 @@ public class ClientProxy extends CommonProxy {
 	@Override
 	public void registerRenderers() {
 		DqmFigureRenderers.bindFigureRenderers();
+		DqmDecorateRenderRegister.registerRenderers();
 	}
 }

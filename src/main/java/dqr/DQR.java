@@ -16,6 +16,7 @@ import dqr.potion.DqmPotion;
 import net.minecraftforge.common.MinecraftForge;
 import dqr.addons.DqrAddon;
 import dqr.blocks.mobFigure.DqmFigureBlocks;
+import dqr.blocks.DqmBlockRegister;
 
 @Mod(modid = DQR.modID, name = "DQRespect", version = "0.8.2")
 public class DQR {
@@ -51,6 +52,7 @@ public class DQR {
 		addons = new DqrAddon();
 		DqmFigureBlocks.registerFigures();
 		MinecraftForge.EVENT_BUS.register(new PlayerDataHandler());
+		DqmBlockRegister.registerBlocks();
 	}
 
 	@EventHandler
