@@ -117,6 +117,31 @@ import dqr.entity.mobEntity.monsterTensei.DqmEntityMomoirosansimai;
 import dqr.entity.mobEntity.monsterTensei.DqmEntityMoonkimera;
 import dqr.entity.mobEntity.monsterTensei.DqmEntityNoroinoiwa;
 import dqr.entity.mobEntity.monsterTensei.DqmEntityPinkbonbon;
+import dqr.entity.mobEntity.monsterTensei.DqmEntityTyokonuba;
+import dqr.entity.mobEntity.monsterHell.DqmEntityUmibouzu;
+import dqr.entity.mobEntity.monsterDay.DqmEntityUzusioking;
+import dqr.entity.mobEntity.monsterSP.DqmEntityWanpakusatan;
+import dqr.entity.mobEntity.monsterDay.DqmEntityWaraibukuro;
+import dqr.entity.mobEntity.monsterDay.DqmEntityZinmentyou;
+import dqr.entity.mobEntity.monsterBoss.DqmEntityZoma;
+import dqr.entity.mobEntity.monsterDay.DqmEntityZukkinya;
+import dqr.entity.mobEntity.monsterEnd.DqmEntityBassaimasin;
+import dqr.entity.mobEntity.monsterNight.DqmEntityBesuking;
+import dqr.entity.mobEntity.monsterHell.DqmEntityBighanma;
+import dqr.entity.mobEntity.monsterHell.DqmEntityBosutororu;
+import dqr.entity.mobEntity.monsterSP.DqmEntityBurasu;
+import dqr.entity.mobEntity.monsterEnd.DqmEntityBurizado;
+import dqr.entity.mobEntity.monsterNight.DqmEntityDansunidoru;
+import dqr.entity.mobEntity.monsterEnd.DqmEntityDarktororu;
+import dqr.entity.mobEntity.monsterHell.DqmEntityDoragonsoruja;
+import dqr.entity.mobEntity.monsterNight.DqmEntityDoroningyou;
+import dqr.entity.mobEntity.monsterDay.DqmEntityDoruido;
+import dqr.entity.mobEntity.monsterSP.DqmEntityKandata;
+import dqr.entity.mobEntity.monsterSP.DqmEntityOrutega;
+import dqr.entity.mobEntity.monsterHell.DqmEntityShadopan;
+import dqr.entity.mobEntity.monsterEnd.DqmEntityShadopan2;
+import dqr.entity.mobEntity.monsterSP.DqmEntitySuraimuemperor;
+import dqr.entity.mobEntity.monsterHell.DqmEntityWhitepan2;
 
 import net.minecraft.entity.Entity;
 
@@ -243,6 +268,31 @@ public class DqmMobEntities {
 		register(DqmEntityMasterdoragon.class);
 		register(DqmEntityRyuuou.class);
 		register(DqmEntityRyuuou2.class);
+		register(DqmEntityTyokonuba.class);
+		register(DqmEntityUmibouzu.class);
+		register(DqmEntityUzusioking.class);
+		register(DqmEntityWanpakusatan.class);
+		register(DqmEntityWaraibukuro.class);
+		register(DqmEntityZinmentyou.class);
+		register(DqmEntityZoma.class);
+		register(DqmEntityZukkinya.class);
+		register(DqmEntityBassaimasin.class);
+		register(DqmEntityBesuking.class);
+		register(DqmEntityBighanma.class);
+		register(DqmEntityBosutororu.class);
+		register(DqmEntityBurasu.class);
+		register(DqmEntityBurizado.class);
+		register(DqmEntityDansunidoru.class);
+		register(DqmEntityDarktororu.class);
+		register(DqmEntityDoragonsoruja.class);
+		register(DqmEntityDoroningyou.class);
+		register(DqmEntityDoruido.class);
+		register(DqmEntityKandata.class);
+		register(DqmEntityOrutega.class);
+		register(DqmEntityShadopan.class);
+		register(DqmEntityShadopan2.class);
+		register(DqmEntitySuraimuemperor.class);
+		register(DqmEntityWhitepan2.class);
 	}
 
 	/**

@@ -1,0 +1,33 @@
+package dqr.entity.mobEntity.monsterBoss;
+
+import dqr.DQR;
+import dqr.api.enums.EnumDqmMonster;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class DqmEntityZoma extends DqmMobBaseBoss {
+
+	public DqmEntityZoma(World par1World) {
+		super(par1World, EnumDqmMonster.ZOMA);
+	}
+
+	@Override
+	public boolean func_70650_aV() {
+		return EnumDqmMonster.ZOMA.isCAI();
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(DQR.funcMob.getCalcSPEED(EnumDqmMonster.ZOMA.getSPEED()));
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(DQR.funcMob.getCalcHP(EnumDqmMonster.ZOMA.getHP()));
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(DQR.funcMob.getCalcPW(EnumDqmMonster.ZOMA.getPW()));
+	}
+
+	@Override
+	public int func_70658_aO() {
+		return EnumDqmMonster.ZOMA.getDF();
+	}
+
+}

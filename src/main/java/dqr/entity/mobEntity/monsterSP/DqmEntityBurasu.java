@@ -1,0 +1,33 @@
+package dqr.entity.mobEntity.monsterSP;
+
+import dqr.DQR;
+import dqr.api.enums.EnumDqmMonster;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class DqmEntityBurasu extends DqmMobBaseSP {
+
+	public DqmEntityBurasu(World par1World) {
+		super(par1World, EnumDqmMonster.BURASU);
+	}
+
+	@Override
+	public boolean func_70650_aV() {
+		return EnumDqmMonster.BURASU.isCAI();
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(DQR.funcMob.getCalcSPEED(EnumDqmMonster.BURASU.getSPEED()));
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(DQR.funcMob.getCalcHP(EnumDqmMonster.BURASU.getHP()));
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(DQR.funcMob.getCalcPW(EnumDqmMonster.BURASU.getPW()));
+	}
+
+	@Override
+	public int func_70658_aO() {
+		return EnumDqmMonster.BURASU.getDF();
+	}
+
+}
