@@ -17,8 +17,10 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.VillagerRegistry;
 import net.minecraft.client.Minecraft;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.gen.structure.MapGenStructureIO;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Launcher {
@@ -34,6 +36,9 @@ public class Launcher {
 		System.out.println("tile entity renderers: " + ClientRegistry.tileEntityRenderers.size());
 		System.out.println("gui handlers: " + NetworkRegistry.INSTANCE.guiHandlers.size());
 		System.out.println("event listeners: " + MinecraftForge.EVENT_BUS.listeners.size());
+		System.out.println("world generators: " + GameRegistry.worldGenerators.size());
+		System.out.println("village creation handlers: " + VillagerRegistry.instance().villageCreationHandlers.size());
+		System.out.println("structure starts and pieces: " + (MapGenStructureIO.starts.size() + MapGenStructureIO.components.size()));
 	}
 
 	/** Starts the mod as a single-player client with its game folder at gameDir; registries start empty. */
@@ -48,6 +53,9 @@ public class Launcher {
 		ClientRegistry.tileEntityRenderers.clear();
 		NetworkRegistry.INSTANCE.guiHandlers.clear();
 		MinecraftForge.EVENT_BUS.listeners.clear();
+		GameRegistry.worldGenerators.clear();
+		VillagerRegistry.instance().villageCreationHandlers.clear();
+		MapGenStructureIO.clear();
 		Minecraft.func_71410_x().field_71412_D = gameDir;
 		net.minecraft.server.MinecraftServer.startNew();
 

@@ -20,7 +20,7 @@ public class Blocks {
 	public static final Block field_150354_m = new Block(Material.field_151578_c).func_149663_c("sand");
 	public static final Block field_150325_L = new Block(Material.field_151580_n).func_149663_c("cloth");
 	public static final Block field_150480_ab = new Block(Material.field_151581_o).func_149663_c("fire");
-	public static final Block field_150474_ac = new Block(Material.field_151576_e).func_149663_c("mobSpawner");
+	public static final Block field_150474_ac = new net.minecraft.block.BlockMobSpawner().func_149663_c("mobSpawner");
 	public static final Block field_150486_ae = new Block(Material.field_151575_d).func_149663_c("chest");
 	public static final Block field_150424_aL = new Block(Material.field_151576_e).func_149663_c("hellrock");
 	public static final Block field_150417_aV = new Block(Material.field_151576_e).func_149663_c("stonebricksmooth");

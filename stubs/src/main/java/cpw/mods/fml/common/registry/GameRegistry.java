@@ -35,4 +35,17 @@ public class GameRegistry {
 		TileEntity.func_145826_a(type, id);
 		tileEntities.put(id, type);
 	}
+
+	public static final java.util.List<cpw.mods.fml.common.IWorldGenerator> worldGenerators = new java.util.ArrayList<cpw.mods.fml.common.IWorldGenerator>();
+
+	public static void registerWorldGenerator(cpw.mods.fml.common.IWorldGenerator generator, int weight) {
+		worldGenerators.add(generator);
+	}
+
+	/** Runs every registered world generator on a chunk, as the game does when it populates one. */
+	public static void generateWorld(int chunkX, int chunkZ, net.minecraft.world.World world, net.minecraft.world.chunk.IChunkProvider chunkGenerator, net.minecraft.world.chunk.IChunkProvider chunkProvider) {
+		for (cpw.mods.fml.common.IWorldGenerator generator : worldGenerators) {
+			generator.generate(new java.util.Random(chunkX * 341L + chunkZ), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+		}
+	}
 }
