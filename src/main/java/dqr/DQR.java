@@ -17,6 +17,7 @@ import net.minecraftforge.common.MinecraftForge;
 import dqr.addons.DqrAddon;
 import dqr.blocks.mobFigure.DqmFigureBlocks;
 import dqr.blocks.DqmBlockRegister;
+import dqr.world.DqmWorldGenRegister;
 
 @Mod(modid = DQR.modID, name = "DQRespect", version = "0.8.2")
 public class DQR {
@@ -58,6 +59,7 @@ public class DQR {
 	@EventHandler
 	public void init(FMLInitializationEvent event) {
 		proxy.registerRenderers();
+		DqmWorldGenRegister.registerWorldGen();
 	}
 
 	@EventHandler

@@ -109,7 +109,7 @@ public class DqmBlockRegister {
 
 		decorate(DqmTileEntityAkumanotubo.class, true, 0);
 		decorate(DqmTileEntityBouguya.class, true, 0);
-		decorate(DqmTileEntityBukiya.class, true, 0);
+		DQDecorates.DqmBlockBukiya = decorate(DqmTileEntityBukiya.class, true, 0);
 		decorate(DqmTileEntityDouguya.class, true, 0);
 		decorate(DqmTileEntityDaizaB.class, true, 0);
 		decorate(DqmTileEntityDaizaBG.class, true, 0);
@@ -136,7 +136,7 @@ public class DqmBlockRegister {
 		decorate(DqmTileEntityEntotu.class, true, 0);
 		decorate(DqmTileEntityEntotuG.class, true, 0);
 		decorate(DqmTileEntityEntotuN.class, true, 0);
-		decorate(DqmTileEntityBank.class, false, 0);
+		DQDecorates.DqmBlockBank = decorate(DqmTileEntityBank.class, false, 0);
 		decorate(DqmTileEntityDqmbed.class, true, 1);
 		decorate(DqmTileEntityDqmbed2.class, true, 2);
 		decorate(DqmTileEntityDqmbed3.class, true, 3);

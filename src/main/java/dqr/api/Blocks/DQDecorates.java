@@ -3,7 +3,8 @@ package dqr.api.Blocks;
 import net.minecraft.block.Block;
 
 /**
- * Decorative blocks that the builder threads place. Set when the mod registers its blocks.
+ * Decorative blocks that the builder threads and the village houses place. Set when the mod
+ * registers its blocks.
  */
 public class DQDecorates {
 	public static Block DqmBlockDaizaQ;
@@ -23,4 +24,6 @@ public class DQDecorates {
 	public static Block DqmBlockOokiihasiraueS;
 	public static Block DqmBlockSBoureikensi;
 	public static Block DqmBlockSKirapan;
+	public static Block DqmBlockBank;
+	public static Block DqmBlockBukiya;
 }
