@@ -275,4 +275,9 @@ public abstract class Entity {
 	public net.minecraftforge.common.IExtendedEntityProperties getExtendedProperties(String identifier) {
 		return extendedProperties.get(identifier);
 	}
+
+	/** First thing asked when a player uses this entity; true when the use was handled. */
+	public boolean func_130002_c(net.minecraft.entity.player.EntityPlayer player) {
+		return false;
+	}
 }

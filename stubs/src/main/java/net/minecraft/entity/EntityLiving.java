@@ -105,4 +105,13 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public boolean func_70652_k(Entity target) {
 		return target.func_70097_a(net.minecraft.util.DamageSource.func_76358_a(this), 2.0F);
 	}
+
+	@Override
+	public boolean func_130002_c(EntityPlayer player) {
+		return func_70085_c(player);
+	}
+
+	protected boolean func_70085_c(EntityPlayer player) {
+		return false;
+	}
 }

@@ -96,4 +96,14 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public static enum EnumStatus {
 		OK, NOT_POSSIBLE_HERE, NOT_POSSIBLE_NOW, TOO_FAR_AWAY, OTHER_PROBLEM, NOT_SAFE;
 	}
+
+	/** Throws the stack into the world at the player; the stand-in ignores the last flag. */
+	public EntityItem func_146097_a(ItemStack stack, boolean randomly, boolean withThrower) {
+		return func_71019_a(stack, randomly);
+	}
+
+	/** The player uses (right-clicks) the entity. */
+	public boolean func_70998_m(net.minecraft.entity.Entity entity) {
+		return entity.func_130002_c(this);
+	}
 }

@@ -116,4 +116,15 @@ public class InventoryPlayer implements IInventory {
 	public boolean func_94041_b(int slot, ItemStack stack) {
 		return true;
 	}
+
+	private ItemStack itemStack;
+
+	/** The stack held on the mouse cursor while a container screen is open. */
+	public ItemStack func_70445_o() {
+		return itemStack;
+	}
+
+	public void func_70437_b(ItemStack stack) {
+		this.itemStack = stack;
+	}
 }
