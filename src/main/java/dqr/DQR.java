@@ -17,6 +17,8 @@ import net.minecraftforge.common.MinecraftForge;
 import dqr.addons.DqrAddon;
 import dqr.blocks.mobFigure.DqmFigureBlocks;
 import dqr.blocks.DqmBlockRegister;
+import dqr.gui.DqmGuiHandler;
+import dqr.gui.medalKing.MedalkingItems;
 
 @Mod(modid = DQR.modID, name = "DQRespect", version = "0.8.2")
 public class DQR {
@@ -41,6 +43,7 @@ public class DQR {
 	public static FuncCommon func = new FuncCommon();
 	public static FuncCalcMobParam funcMob = new FuncCalcMobParam();
 	public static DqmDamageSource damageSource = new DqmDamageSource();
+	public static MedalkingItems medalItem;
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -58,6 +61,7 @@ public class DQR {
 	@EventHandler
 	public void init(FMLInitializationEvent event) {
 		proxy.registerRenderers();
+		DqmGuiHandler.register();
 	}
 
 	@EventHandler

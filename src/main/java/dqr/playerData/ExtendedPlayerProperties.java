@@ -1,5 +1,7 @@
 package dqr.playerData;
 
+import dqr.gui.subEquip.InventorySubEquip3;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
@@ -28,6 +30,7 @@ public class ExtendedPlayerProperties implements IExtendedEntityProperties {
 		NBTTagCompound nbt = new NBTTagCompound();
 		nbt.func_74768_a("MP", this.MP);
 		nbt.func_74768_a("maxMP", this.maxMP);
+		nbt.func_74782_a("SubEquip", this.subEquip.writeToNBT(new NBTTagCompound()));
 		compound.func_74782_a(EXT_PROP_NAME, nbt);
 	}
 
@@ -36,6 +39,7 @@ public class ExtendedPlayerProperties implements IExtendedEntityProperties {
 		NBTTagCompound nbt = compound.func_74775_l(EXT_PROP_NAME);
 		this.MP = nbt.func_74762_e("MP");
 		this.maxMP = nbt.func_74762_e("maxMP");
+		this.subEquip.readFromNBT(nbt.func_74775_l("SubEquip"));
 	}
 
 	@Override
@@ -52,5 +56,11 @@ public class ExtendedPlayerProperties implements IExtendedEntityProperties {
 
 	public int getMaxMP() {
 		return this.maxMP;
+	}
+
+	private InventorySubEquip3 subEquip = new InventorySubEquip3();
+
+	public InventorySubEquip3 getSubEquip() {
+		return this.subEquip;
 	}
 }
