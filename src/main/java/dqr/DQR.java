@@ -18,6 +18,8 @@ import dqr.addons.DqrAddon;
 import dqr.blocks.mobFigure.DqmFigureBlocks;
 import dqr.blocks.DqmBlockRegister;
 import dqr.world.DqmWorldGenRegister;
+import dqr.gui.DqmGuiHandler;
+import dqr.gui.medalKing.MedalkingItems;
 
 @Mod(modid = DQR.modID, name = "DQRespect", version = "0.8.2")
 public class DQR {
@@ -42,6 +44,7 @@ public class DQR {
 	public static FuncCommon func = new FuncCommon();
 	public static FuncCalcMobParam funcMob = new FuncCalcMobParam();
 	public static DqmDamageSource damageSource = new DqmDamageSource();
+	public static MedalkingItems medalItem;
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -60,6 +63,7 @@ public class DQR {
 	public void init(FMLInitializationEvent event) {
 		proxy.registerRenderers();
 		DqmWorldGenRegister.registerWorldGen();
+		DqmGuiHandler.register();
 	}
 
 	@EventHandler
