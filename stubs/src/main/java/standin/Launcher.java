@@ -50,6 +50,7 @@ public class Launcher {
 		MinecraftForge.EVENT_BUS.listeners.clear();
 		Minecraft.func_71410_x().field_71412_D = gameDir;
 		net.minecraft.server.MinecraftServer.startNew();
+		net.minecraft.world.biome.BiomeGenBase.clearSpawnLists();
 
 		Class<?> modClass = Class.forName(MOD_CLASS);
 		Mod mod = modClass.getAnnotation(Mod.class);

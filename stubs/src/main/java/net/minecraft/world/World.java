@@ -257,4 +257,16 @@ public class World {
 		}
 		return found;
 	}
+
+	/** The biome at a column: one per dimension here (the Nether's, the End's, plains elsewhere). */
+	public net.minecraft.world.biome.BiomeGenBase func_72807_a(int x, int z) {
+		switch (field_73011_w.field_76574_g) {
+		case -1:
+			return net.minecraft.world.biome.BiomeGenBase.field_76778_j;
+		case 1:
+			return net.minecraft.world.biome.BiomeGenBase.field_76779_k;
+		default:
+			return net.minecraft.world.biome.BiomeGenBase.field_76772_c;
+		}
+	}
 }

@@ -18,4 +18,18 @@ public class Event {
 		}
 		canceled = cancel;
 	}
+
+	public enum Result {
+		DENY, DEFAULT, ALLOW
+	}
+
+	private Result result = Result.DEFAULT;
+
+	public Result getResult() {
+		return result;
+	}
+
+	public void setResult(Result value) {
+		result = value;
+	}
 }

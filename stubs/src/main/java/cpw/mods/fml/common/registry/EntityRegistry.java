@@ -34,4 +34,24 @@ public class EntityRegistry {
 			throw new RuntimeException("Cannot create " + name, e);
 		}
 	}
+
+	/** Adds the class to each biome's list for the type, or sets its weight and group sizes there if it is listed. */
+	public static void addSpawn(Class<? extends net.minecraft.entity.EntityLiving> entityClass, int weightedProb, int min, int max, net.minecraft.entity.EnumCreatureType typeOfCreature, net.minecraft.world.biome.BiomeGenBase... biomes) {
+		for (net.minecraft.world.biome.BiomeGenBase biome : biomes) {
+			java.util.List<net.minecraft.world.biome.BiomeGenBase.SpawnListEntry> list = biome.func_76747_a(typeOfCreature);
+			net.minecraft.world.biome.BiomeGenBase.SpawnListEntry found = null;
+			for (net.minecraft.world.biome.BiomeGenBase.SpawnListEntry e : list) {
+				if (e.field_76300_b == entityClass) {
+					found = e;
+				}
+			}
+			if (found == null) {
+				list.add(new net.minecraft.world.biome.BiomeGenBase.SpawnListEntry(entityClass, weightedProb, min, max));
+			} else {
+				found.field_76292_a = weightedProb;
+				found.field_76301_c = min;
+				found.field_76299_d = max;
+			}
+		}
+	}
 }
