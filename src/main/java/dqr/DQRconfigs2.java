@@ -489,7 +489,7 @@ public class DQRconfigs2 {
 		DqmEntityGenjutusi = config.get("5_Spawn weight set individual(Night)", "Genjutusi", DqmEntityGenjutusi).getInt();
 		DqmEntityGhost = config.get("5_Spawn weight set individual(Night)", "Ghost", DqmEntityGhost).getInt();
 		DqmEntityHerughost = config.get("5_Spawn weight set individual(Night)", "Herughost", DqmEntityHerughost).getInt();
-		DqmEntityHitokuibako = config.get("5_Spawn weight set individual(Night)", "Hitokuibako", DqmEntityHitokuibako).getInt();
+		DqmEntityHitokuikibako = config.get("5_Spawn weight set individual(Night)", "Hitokuikibako", DqmEntityHitokuikibako).getInt();
 		DqmEntityKingsura = config.get("5_Spawn weight set individual(Night)", "Kingsura", DqmEntityKingsura).getInt();
 		DqmEntityKirapan2 = config.get("5_Spawn weight set individual(Night)", "Kirapan2", DqmEntityKirapan2).getInt();
 		DqmEntityMapetman = config.get("5_Spawn weight set individual(Night)", "Mapetman", DqmEntityMapetman).getInt();
