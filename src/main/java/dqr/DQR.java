@@ -10,6 +10,7 @@ import dqr.damageSource.DqmDamageSource;
 import dqr.functions.FuncCalcMobParam;
 import dqr.functions.FuncCommon;
 import dqr.entity.mobEntity.DqmMobEntities;
+import dqr.entity.mobEntity.DqmMobSpawns;
 import dqr.items.DqmItems;
 import dqr.playerData.PlayerDataHandler;
 import dqr.potion.DqmPotion;
@@ -58,6 +59,7 @@ public class DQR {
 	@EventHandler
 	public void init(FMLInitializationEvent event) {
 		proxy.registerRenderers();
+		DqmMobSpawns.init();
 	}
 
 	@EventHandler
