@@ -1,0 +1,180 @@
+package dqr.entity.mobEntity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.UUID;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.mojang.authlib.GameProfile;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import dqr.DQR;
+import dqr.api.Items.DQSeeds;
+import dqr.api.enums.EnumDqmMonster;
+import dqr.api.event.DqrCanDespawnEvent;
+import dqr.entity.mobEntity.monsterEtc.DqmEntityGanseki;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import standin.Launcher;
+
+public class MonsterTest {
+	@Rule
+	public TemporaryFolder game = new TemporaryFolder();
+
+	private World start() throws Exception {
+		Launcher.start(game.getRoot());
+		return MinecraftServer.func_71276_C().field_71305_c[0];
+	}
+
+	private static DqmMobBase monster(String name, World world) {
+		DqmMobBase mob = (DqmMobBase) EntityRegistry.createEntityByName(name, world);
+		world.func_72838_d(mob);
+		return mob;
+	}
+
+	private static EntityPlayerMP player(World world, double x) {
+		EntityPlayerMP player = new EntityPlayerMP(world, new GameProfile(UUID.randomUUID(), "p"));
+		player.func_70107_b(x, 0.0D, 0.0D);
+		world.func_72838_d(player);
+		return player;
+	}
+
+	@Test
+	public void everyMonsterTakesItsStatsFromItsOwnEnumEntry() throws Exception {
+		World world = start();
+		int count = 0;
+		for (String name : EntityRegistry.entities.keySet()) {
+			Entity entity = EntityRegistry.createEntityByName(name, world);
+			if (!(entity instanceof DqmMobBase)) {
+				continue;
+			}
+			DqmMobBase mob = (DqmMobBase) entity;
+			EnumDqmMonster type = mob.monsterType;
+			assertEquals(name, DQR.funcMob.getCalcHP(type.getHP()), mob.func_110138_aP(), 1.0E-4D);
+			assertEquals(name, mob.func_110138_aP(), mob.func_110143_aJ(), 0.0D);
+			assertEquals(name, DQR.funcMob.getCalcPW(type.getPW()), mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 1.0E-9D);
+			assertEquals(name, DQR.funcMob.getCalcSPEED(type.getSPEED()), mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1.0E-9D);
+			assertEquals(name, type.getDF(), mob.func_70658_aO());
+			assertEquals(name, type.isCAI(), mob.func_70650_aV());
+			count++;
+		}
+		assertEquals(114, count);
+	}
+
+	@Test
+	public void aKilledMonsterDropsItsSureItemIntoTheWorld() throws Exception {
+		World world = start();
+		DqmMobBase mob = monster("DqmEntityHoimisura", world);
+		mob.func_70097_a(DamageSource.field_76377_j, 10000.0F);
+		assertTrue(mob.field_70128_L);
+		boolean herb = false;
+		for (Entity e : world.field_72996_f) {
+			if (e instanceof EntityItem) {
+				assertNotNull(((EntityItem) e).func_92059_d().func_77973_b());
+				herb |= ((EntityItem) e).func_92059_d().func_77973_b() == DQSeeds.itemYakusou;
+			}
+		}
+		assertTrue(herb);
+	}
+
+	@Test
+	public void dropRollsAreSureAtOneAndRarerAsNGrows() throws Exception {
+		start();
+		int two = 0;
+		int four = 0;
+		int fifty = 0;
+		for (int i = 0; i < 4000; i++) {
+			assertTrue(DQR.funcMob.getCalcDROP(1, 1));
+			assertTrue(DQR.funcMob.getCalcDROP(6, 6));
+			two += DQR.funcMob.getCalcDROP(2, 1) ? 1 : 0;
+			four += DQR.funcMob.getCalcDROP(4, 1) ? 1 : 0;
+			fifty += DQR.funcMob.getCalcDROP(50, 1) ? 1 : 0;
+		}
+		assertTrue("1 in 2: " + two, two > 1700 && two < 2300);
+		assertTrue("1 in 4: " + four, four > 800 && four < 1200);
+		assertTrue("1 in 50: " + fifty, fifty > 30 && fifty < 150);
+	}
+
+	@Test
+	public void spMonstersShrugOffFireAndDespawnOnlyWhenTheConfigAllows() throws Exception {
+		World world = start();
+		DqmMobBase oroti = monster("DqmEntityYamatanooroti", world);
+		assertTrue(oroti.func_70045_F());
+		assertFalse(oroti.func_70097_a(DamageSource.field_76372_a, 5.0F));
+
+		world.func_72835_b();
+		assertFalse("no player near, canDespawnSP 0", oroti.field_70128_L);
+		DQR.conf.canDespawnSP = 1;
+		world.func_72835_b();
+		assertTrue(oroti.field_70128_L);
+	}
+
+	public static class DespawnHandler {
+		final int code;
+
+		DespawnHandler(int code) {
+			this.code = code;
+		}
+
+		@SubscribeEvent
+		public void onCanDespawn(DqrCanDespawnEvent event) {
+			event.setResultCode(code);
+		}
+	}
+
+	/** Whether a monster, alone or with a player 5 blocks off, is gone after a tick. */
+	private boolean despawns(Integer code, boolean playerNear) throws Exception {
+		World world = start();
+		if (code != null) {
+			MinecraftForge.EVENT_BUS.register(new DespawnHandler(code));
+		}
+		if (playerNear) {
+			player(world, 5.0D).field_71075_bZ.field_75102_a = true;
+		}
+		DqmMobBase mob = monster("DqmEntityBubsura", world);
+		world.func_72835_b();
+		return mob.field_70128_L;
+	}
+
+	@Test
+	public void theDespawnEventsResultCodeDecides() throws Exception {
+		assertTrue("no handler, alone", despawns(null, false));
+		assertFalse("no handler, player near", despawns(null, true));
+		assertTrue("-1 leaves the usual check", despawns(-1, false));
+		assertFalse("-1 leaves the usual check", despawns(-1, true));
+		assertFalse("0 keeps it", despawns(0, false));
+		assertTrue("1 despawns it", despawns(1, true));
+	}
+
+	@Test
+	public void theFallingRockHurtsATouchingMonsterInItsSkillUsersName() throws Exception {
+		World world = start();
+		EntityPlayerMP user = player(world, 0.0D);
+		float userHealth = user.func_110143_aJ();
+		DqmMobBase mob = monster("DqmEntityGoldmanto", world);
+		DqmEntityGanseki rock = (DqmEntityGanseki) EntityRegistry.createEntityByName("DqmEntityGanseki", world);
+		rock.setSkillUser(user);
+		world.func_72838_d(rock);
+
+		world.func_72835_b();
+		float lost = mob.func_110138_aP() - mob.func_110143_aJ();
+		assertTrue("lost " + lost, lost >= 90.0F && lost <= 130.0F);
+		assertSame(user, mob.func_70643_av());
+		assertEquals(userHealth, user.func_110143_aJ(), 0.0F);
+		assertTrue(rock.field_70128_L);
+	}
+}
