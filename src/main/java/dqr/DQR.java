@@ -10,6 +10,7 @@ import dqr.damageSource.DqmDamageSource;
 import dqr.functions.FuncCalcMobParam;
 import dqr.functions.FuncCommon;
 import dqr.entity.mobEntity.DqmMobEntities;
+import dqr.entity.mobEntity.DqmMobSpawns;
 import dqr.items.DqmItems;
 import dqr.playerData.PlayerDataHandler;
 import dqr.potion.DqmPotion;
@@ -64,6 +65,7 @@ public class DQR {
 		proxy.registerRenderers();
 		DqmWorldGenRegister.registerWorldGen();
 		DqmGuiHandler.register();
+		DqmMobSpawns.init();
 	}
 
 	@EventHandler

@@ -58,6 +58,7 @@ public class Launcher {
 		MapGenStructureIO.clear();
 		Minecraft.func_71410_x().field_71412_D = gameDir;
 		net.minecraft.server.MinecraftServer.startNew();
+		net.minecraft.world.biome.BiomeGenBase.clearSpawnLists();
 
 		Class<?> modClass = Class.forName(MOD_CLASS);
 		Mod mod = modClass.getAnnotation(Mod.class);
