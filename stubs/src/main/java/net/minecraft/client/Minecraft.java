@@ -11,4 +11,9 @@ public class Minecraft {
 	public static Minecraft func_71410_x() {
 		return instance;
 	}
+
+	public net.minecraft.client.settings.GameSettings field_71474_y = new net.minecraft.client.settings.GameSettings();
+
+	/** The client's own player; set by whoever plays (tests). */
+	public net.minecraft.entity.player.EntityPlayer field_71439_g;
 }

@@ -121,4 +121,8 @@ public class Item {
 	public int func_77626_a(ItemStack stack) {
 		return 0;
 	}
+
+	public static enum ToolMaterial {
+		WOOD;
+	}
 }

@@ -27,4 +27,10 @@ public class MinecraftServer {
 		}
 		return null;
 	}
+
+	private final net.minecraft.server.management.ServerConfigurationManager configManager = new net.minecraft.server.management.ServerConfigurationManager();
+
+	public net.minecraft.server.management.ServerConfigurationManager func_71203_ab() {
+		return configManager;
+	}
 }

@@ -13,4 +13,14 @@ public class EntityHorse extends EntityAnimal {
 	public EntityAgeable func_90011_a(EntityAgeable other) {
 		return new EntityHorse(field_70170_p);
 	}
+
+	private String ownerId = "";
+
+	public String func_152119_ch() {
+		return ownerId;
+	}
+
+	public void func_152120_b(String id) {
+		this.ownerId = id == null ? "" : id;
+	}
 }

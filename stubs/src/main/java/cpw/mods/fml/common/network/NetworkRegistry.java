@@ -27,4 +27,8 @@ public enum NetworkRegistry {
 		openServerGui = handler.getServerGuiElement(id, player, world, x, y, z);
 		openClientGui = handler.getClientGuiElement(id, player, world, x, y, z);
 	}
+
+	public cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper newSimpleChannel(String name) {
+		return new cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper(name);
+	}
 }
