@@ -17,6 +17,8 @@ import net.minecraftforge.common.MinecraftForge;
 import dqr.addons.DqrAddon;
 import dqr.blocks.mobFigure.DqmFigureBlocks;
 import dqr.blocks.DqmBlockRegister;
+import dqr.functions.FuncMagicTable;
+import dqr.items.magic.DqmItemsMagic;
 
 @Mod(modid = DQR.modID, name = "DQRespect", version = "0.8.2")
 public class DQR {
@@ -41,6 +43,7 @@ public class DQR {
 	public static FuncCommon func = new FuncCommon();
 	public static FuncCalcMobParam funcMob = new FuncCalcMobParam();
 	public static DqmDamageSource damageSource = new DqmDamageSource();
+	public static FuncMagicTable magicTable = new FuncMagicTable();
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -53,6 +56,8 @@ public class DQR {
 		DqmFigureBlocks.registerFigures();
 		MinecraftForge.EVENT_BUS.register(new PlayerDataHandler());
 		DqmBlockRegister.registerBlocks();
+		DqmItemsMagic.registerItems();
+		PacketHandler.init();
 	}
 
 	@EventHandler

@@ -24,4 +24,15 @@ public class FuncCommon {
 	public boolean isPlayer(Entity par1Entity) {
 		return par1Entity instanceof EntityPlayer;
 	}
+
+	public void doAddChatMessageFix(EntityPlayer par1EntityPlayer, net.minecraft.util.IChatComponent par2Chat) {
+		par1EntityPlayer.func_145747_a(par2Chat);
+	}
+
+	/**
+	 * True while the player is held by Rariho's sleep and can't act.
+	 */
+	public boolean isBind(EntityPlayer par1EntityPlayer) {
+		return par1EntityPlayer.func_70660_b(dqr.api.potion.DQPotionMinus.debuffRariho) != null;
+	}
 }

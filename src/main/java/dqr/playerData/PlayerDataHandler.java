@@ -15,5 +15,8 @@ public class PlayerDataHandler {
 		if (event.entity instanceof EntityPlayer && ExtendedPlayerProperties.get((EntityPlayer)event.entity) == null) {
 			ExtendedPlayerProperties.register((EntityPlayer)event.entity);
 		}
+		if (event.entity instanceof EntityPlayer && ExtendedPlayerProperties3.get((EntityPlayer)event.entity) == null) {
+			ExtendedPlayerProperties3.register((EntityPlayer)event.entity);
+		}
 	}
 }

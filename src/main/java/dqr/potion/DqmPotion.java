@@ -17,6 +17,7 @@ public class DqmPotion extends Potion {
 		if (DQPotionMinus.debuffHeavyFire == null) {
 			DQPotionMinus.debuffHeavyFire = new DqmPotion(40, true, 16733440).func_76390_b("potion.dqr.debuffHeavyFire");
 			DQPotionMinus.debuffMahoton = new DqmPotion(41, true, 10040166).func_76390_b("potion.dqr.debuffMahoton");
+			DQPotionMinus.debuffRariho = new DqmPotion(42, true, 6710937).func_76390_b("potion.dqr.debuffRariho");
 		}
 	}
 }

@@ -8,4 +8,5 @@ import net.minecraft.potion.Potion;
 public class DQPotionMinus {
 	public static Potion debuffHeavyFire;
 	public static Potion debuffMahoton;
+	public static Potion debuffRariho;
 }

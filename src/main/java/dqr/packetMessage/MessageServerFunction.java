@@ -1,0 +1,44 @@
+package dqr.packetMessage;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+import dqr.DQR;
+import dqr.DqrWorldData;
+import dqr.api.enums.EnumDqmFuncPacketCode;
+import dqr.playerData.ExtendedPlayerProperties;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+
+/**
+ * A request from the client that the server does something for its player, named by the code.
+ */
+public class MessageServerFunction implements IMessage, IMessageHandler<MessageServerFunction, IMessage> {
+	private EnumDqmFuncPacketCode code;
+
+	public MessageServerFunction() {
+	}
+
+	public MessageServerFunction(EnumDqmFuncPacketCode par1Code) {
+		this.code = par1Code;
+	}
+
+	@Override
+	public IMessage onMessage(MessageServerFunction message, MessageContext ctx) {
+		EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+		if (message.code == EnumDqmFuncPacketCode.SyncWRuraSin) {
+			// The answer holds the world's slots 0-8 and the player's own slot 9
+			MessageClientRuraSin answer = new MessageClientRuraSin();
+			DqrWorldData wd = (DqrWorldData)player.field_70170_p.func_72943_a(DqrWorldData.class, DQR.modID);
+			if (wd != null) {
+				for (int cnt = 0; cnt < 9; cnt++) {
+					answer.setSlot(cnt, wd.getRuraSinX(cnt), wd.getRuraSinY(cnt), wd.getRuraSinZ(cnt), wd.getRuraSinDim(cnt), wd.getRuraSinEnable(cnt));
+				}
+			}
+			ExtendedPlayerProperties ep = ExtendedPlayerProperties.get(player);
+			answer.setSlot(9, ep.getRuraSinX(9), ep.getRuraSinY(9), ep.getRuraSinZ(9), ep.getRuraSinDim(9), ep.getRuraSinEnable(9));
+			return answer;
+		}
+		return null;
+	}
+}
