@@ -21,6 +21,8 @@ import dqr.blocks.DqmBlockRegister;
 import dqr.world.DqmWorldGenRegister;
 import dqr.gui.DqmGuiHandler;
 import dqr.gui.medalKing.MedalkingItems;
+import dqr.functions.FuncMagicTable;
+import dqr.items.magic.DqmItemsMagic;
 
 @Mod(modid = DQR.modID, name = "DQRespect", version = "0.8.2")
 public class DQR {
@@ -46,6 +48,7 @@ public class DQR {
 	public static FuncCalcMobParam funcMob = new FuncCalcMobParam();
 	public static DqmDamageSource damageSource = new DqmDamageSource();
 	public static MedalkingItems medalItem;
+	public static FuncMagicTable magicTable = new FuncMagicTable();
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -58,6 +61,8 @@ public class DQR {
 		DqmFigureBlocks.registerFigures();
 		MinecraftForge.EVENT_BUS.register(new PlayerDataHandler());
 		DqmBlockRegister.registerBlocks();
+		DqmItemsMagic.registerItems();
+		PacketHandler.init();
 	}
 
 	@EventHandler

@@ -28,4 +28,5 @@ public class Minecraft {
 			screen.func_146280_a(this, 400, 300);
 		}
 	}
+	public net.minecraft.client.settings.GameSettings field_71474_y = new net.minecraft.client.settings.GameSettings();
 }
