@@ -17,6 +17,8 @@ import net.minecraftforge.common.MinecraftForge;
 import dqr.addons.DqrAddon;
 import dqr.blocks.mobFigure.DqmFigureBlocks;
 import dqr.blocks.DqmBlockRegister;
+import dqr.items.builder.DqmBuilderItems;
+import dqr.entity.npcEntity.DqmNPCEntities;
 
 @Mod(modid = DQR.modID, name = "DQRespect", version = "0.8.2")
 public class DQR {
@@ -53,6 +55,8 @@ public class DQR {
 		DqmFigureBlocks.registerFigures();
 		MinecraftForge.EVENT_BUS.register(new PlayerDataHandler());
 		DqmBlockRegister.registerBlocks();
+		DqmBuilderItems.init();
+		DqmNPCEntities.init();
 	}
 
 	@EventHandler

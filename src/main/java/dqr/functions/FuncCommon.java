@@ -2,8 +2,10 @@ package dqr.functions;
 
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
 
 /**
  * Shared helpers reached through DQR.func.
@@ -23,5 +25,15 @@ public class FuncCommon {
 
 	public boolean isPlayer(Entity par1Entity) {
 		return par1Entity instanceof EntityPlayer;
+	}
+
+	/**
+	 * Sets the block where the world allows it: inside its height. False where nothing was set.
+	 */
+	public boolean setBlockAndCheck(World par1World, int par2, int par3, int par4, Block par5Block, int par6, int par7) {
+		if (par3 < 0 || par3 >= par1World.func_72940_L()) {
+			return false;
+		}
+		return par1World.func_147465_d(par2, par3, par4, par5Block, par6, par7);
 	}
 }

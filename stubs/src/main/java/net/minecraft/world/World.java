@@ -257,4 +257,11 @@ public class World {
 		}
 		return found;
 	}
+
+	/** The biome at a column: one plain biome for the whole stand-in world. */
+	public net.minecraft.world.biome.BiomeGenBase func_72807_a(int x, int z) {
+		return biome;
+	}
+
+	private final net.minecraft.world.biome.BiomeGenBase biome = new net.minecraft.world.biome.BiomeGenBase();
 }
