@@ -211,6 +211,27 @@ public class ThreadBuilderDama extends Thread
 		int faceU = 3;
 		int faceL = 6;
 
+		// Every facing clears the footprint first: 49 × 49 columns from y 0 to 18, the
+		// gable's top row, which is 45,619 air writes.
+		for (int x = -24; x <= 24; x++)
+		{
+			try
+			{
+				this.sleep(DQRconfigs.cfg_build_sleep);
+			}
+			catch (InterruptedException e)
+			{
+				e.printStackTrace();
+			}
+			for (int z = -24; z <= 24; z++)
+			{
+				for (int y = 0; y <= 18; y++)
+				{
+					DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150350_a, 0, 2);
+				}
+			}
+		}
+
 		// Facings 0 and 2 take the z-axis layout in the else branch. Every other value takes this
 		// x-axis layout, so an out-of-range facing such as 4 builds here with dir -1 around the
 		// unshifted point.
@@ -2052,27 +2073,6 @@ public class ThreadBuilderDama extends Thread
 				faceD = 3;
 				faceU = 2;
 				faceL = 7;
-			}
-
-			// Only this layout clears the footprint first: 49 × 49 columns from y 0 to 18, the
-			// gable's top row, which is 45,619 air writes.
-			for (int x = -24; x <= 24; x++)
-			{
-				try
-				{
-					this.sleep(DQRconfigs.cfg_build_sleep);
-				}
-				catch (InterruptedException e)
-				{
-					e.printStackTrace();
-				}
-				for (int z = -24; z <= 24; z++)
-				{
-					for (int y = 0; y <= 18; y++)
-					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150350_a, 0, 2);
-					}
-				}
 			}
 
 			for (int x = -20; x <= 20; x++)

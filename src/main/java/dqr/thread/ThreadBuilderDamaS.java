@@ -220,6 +220,17 @@ public class ThreadBuilderDamaS extends Thread {
 		int metaV1 = 2;
 		int metaV2 = 3;
 		int metaV3 = 6;
+		// Clears 49 by 49 by 19 (y 0 to 18) to air, the same footprint as the floor and up to
+		// the top of the gable. Anything standing on the site is removed before the shell is
+		// drawn.
+		for (int x = -24; x <= 24; x++) {
+			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
+			for (int z = -24; z <= 24; z++) {
+				for (int y = 0; y <= 18; y++) {
+					DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150350_a, 0, 2);
+				}
+			}
+		}
 		// In both layouts the entrance side (gap in the ring, front stairs, gable, braziers at ±21
 		// and ±17) sits at the negative offset times byVal. That is always the side facing back
 		// toward the set point. Face 0: byVal is 1 and the center is at +24, so the front at z -21
@@ -237,17 +248,6 @@ public class ThreadBuilderDamaS extends Thread {
 				metaV1 = 3;
 				metaV2 = 2;
 				metaV3 = 7;
-			}
-			// Clears 49 by 49 by 19 (y 0 to 18) to air, the same footprint as the floor and up to
-			// the top of the gable. Anything standing on the site is removed before the shell is
-			// drawn.
-			for (int x = -24; x <= 24; x++) {
-				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
-				for (int z = -24; z <= 24; z++) {
-					for (int y = 0; y <= 18; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150350_a, 0, 2);
-					}
-				}
 			}
 			// Solid shell, 41 by 41 and 14 high (y 0 to 13). The next two passes hollow it.
 			for (int x = -20; x <= 20; x++) {

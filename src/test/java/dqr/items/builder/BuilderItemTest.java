@@ -3,7 +3,6 @@ package dqr.items.builder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.util.UUID;
 
@@ -98,6 +97,29 @@ public class BuilderItemTest {
 			npc.func_70109_d(saved);
 			assertEquals("p", saved.func_74779_i("OwnerName"));
 			assertEquals(player.func_110124_au().toString(), saved.func_74779_i("OwnerUUID"));
+		}
+	}
+
+	@Test
+	public void everyFacingClearsTheSiteBeforeBuilding() throws Exception {
+		for (String name : new String[] { "dqmBuilderDama", "dqmBuilderDamaS" }) {
+			for (int face = 0; face < 4; face++) {
+				World world = new World();
+				EntityPlayerMP player = new EntityPlayerMP(world, new GameProfile(UUID.randomUUID(), "p"));
+				player.field_70177_z = face * 90.0F;
+				Item builder = GameRegistry.items.get(name);
+				ItemStack stack = new ItemStack(builder);
+				use(builder, stack, player);
+				assertEquals(face, stack.func_77978_p().func_74762_e("settingFace"));
+				// Terrain at y 74 over every site the four facings may take: only the built site loses it.
+				for (int x = -48; x <= 48; x++) {
+					for (int z = -48; z <= 48; z++) {
+						world.func_147465_d(x, 74, z, Blocks.field_150346_d, 0, 2);
+					}
+				}
+				use(builder, stack, player);
+				assertEquals(name + " facing " + face, 97 * 97 - 49 * 49, count(world, Blocks.field_150346_d));
+			}
 		}
 	}
 }
