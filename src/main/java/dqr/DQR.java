@@ -23,6 +23,8 @@ import dqr.gui.DqmGuiHandler;
 import dqr.gui.medalKing.MedalkingItems;
 import dqr.functions.FuncMagicTable;
 import dqr.items.magic.DqmItemsMagic;
+import dqr.items.builder.DqmBuilderItems;
+import dqr.entity.npcEntity.DqmNPCEntities;
 
 @Mod(modid = DQR.modID, name = "DQRespect", version = "0.8.2")
 public class DQR {
@@ -63,6 +65,8 @@ public class DQR {
 		DqmBlockRegister.registerBlocks();
 		DqmItemsMagic.registerItems();
 		PacketHandler.init();
+		DqmBuilderItems.init();
+		DqmNPCEntities.init();
 	}
 
 	@EventHandler

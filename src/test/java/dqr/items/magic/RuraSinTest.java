@@ -28,6 +28,7 @@ import dqr.api.potion.DQPotionMinus;
 import dqr.playerData.ExtendedPlayerProperties;
 import dqr.playerData.ExtendedPlayerProperties3;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.passive.EntityHorse;
@@ -196,8 +197,7 @@ public class RuraSinTest {
 
 		World clientWorld = new World(0);
 		clientWorld.field_72995_K = true;
-		EntityPlayer client = new EntityPlayer(clientWorld, p.func_146103_bH()) {
-		};
+		EntityClientPlayerMP client = new EntityClientPlayerMP(clientWorld, p.func_146103_bH());
 		Minecraft.func_71410_x().field_71439_g = client;
 		List<String> lines = new ArrayList<String>();
 		DqmItemsMagic.itemRuraSin.func_77624_a(new ItemStack(DqmItemsMagic.itemRuraSin), client, lines, false);

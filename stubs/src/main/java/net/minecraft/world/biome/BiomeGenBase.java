@@ -7,7 +7,9 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.init.Blocks;
 
 public class BiomeGenBase {
 	public static final BiomeGenBase field_76772_c = new BiomeGenBase();
@@ -17,6 +19,7 @@ public class BiomeGenBase {
 	public static final BiomeGenBase field_76779_k = new BiomeGenBase();
 	private static final BiomeGenBase[] all = {field_76772_c, field_76769_d, field_76767_f, field_76778_j, field_76779_k};
 
+	public Block field_76752_A = Blocks.field_150349_c;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<EnumCreatureType, List<SpawnListEntry>>(EnumCreatureType.class);
 
 	public BiomeGenBase() {
