@@ -160,4 +160,24 @@ public class Block {
 	public static Block func_149634_a(Item item) {
 		return item instanceof net.minecraft.item.ItemBlock ? ((net.minecraft.item.ItemBlock) item).field_150939_a : null;
 	}
+
+	private static final java.util.List<Block> IDS = new java.util.ArrayList<Block>();
+
+	/** The block's number, given the first time it is asked for; air is 0. */
+	public static int func_149682_b(Block block) {
+		if (block == null || block == net.minecraft.init.Blocks.field_150350_a) {
+			return 0;
+		}
+		if (!IDS.contains(block)) {
+			IDS.add(block);
+		}
+		return IDS.indexOf(block) + 1;
+	}
+
+	public static Block func_149729_e(int id) {
+		return id <= 0 || id > IDS.size() ? net.minecraft.init.Blocks.field_150350_a : IDS.get(id - 1);
+	}
+
+	public void func_149719_a(World world, int x, int y, int z) {
+	}
 }

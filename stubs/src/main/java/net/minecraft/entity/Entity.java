@@ -275,4 +275,31 @@ public abstract class Entity {
 	public net.minecraftforge.common.IExtendedEntityProperties getExtendedProperties(String identifier) {
 		return extendedProperties.get(identifier);
 	}
+
+	protected void func_70101_b(float yaw, float pitch) {
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	public void func_85030_a(String sound, float volume, float pitch) {
+		field_70170_p.func_72956_a(this, sound, volume, pitch);
+	}
+
+	public void func_70024_g(double x, double y, double z) {
+		field_70159_w += x;
+		field_70181_x += y;
+		field_70179_y += z;
+	}
+
+	/** Lets every block the entity's box is in know it is touched. */
+	protected void func_145775_I() {
+		AxisAlignedBB box = field_70121_D;
+		for (int x = MathHelperFloor(box.field_72340_a + 0.001D); x <= MathHelperFloor(box.field_72336_d - 0.001D); x++) {
+			for (int y = MathHelperFloor(box.field_72338_b + 0.001D); y <= MathHelperFloor(box.field_72337_e - 0.001D); y++) {
+				for (int z = MathHelperFloor(box.field_72339_c + 0.001D); z <= MathHelperFloor(box.field_72334_f - 0.001D); z++) {
+					field_70170_p.func_147439_a(x, y, z).func_149670_a(field_70170_p, x, y, z, this);
+				}
+			}
+		}
+	}
 }

@@ -51,4 +51,42 @@ public class AxisAlignedBB {
 		return func_72330_a(field_72340_a + Math.min(x, 0), field_72338_b + Math.min(y, 0), field_72339_c + Math.min(z, 0),
 				field_72336_d + Math.max(x, 0), field_72337_e + Math.max(y, 0), field_72334_f + Math.max(z, 0));
 	}
+
+	public boolean func_72318_a(Vec3 v) {
+		return v.field_72450_a > field_72340_a && v.field_72450_a < field_72336_d
+				&& v.field_72448_b > field_72338_b && v.field_72448_b < field_72337_e
+				&& v.field_72449_c > field_72339_c && v.field_72449_c < field_72334_f;
+	}
+
+	/**
+	 * Where the segment from a to b first meets the box (at a when a is inside), with the side it
+	 * enters through; null when it misses.
+	 */
+	public MovingObjectPosition func_72327_a(Vec3 a, Vec3 b) {
+		double[] from = { a.field_72450_a, a.field_72448_b, a.field_72449_c };
+		double[] way = { b.field_72450_a - from[0], b.field_72448_b - from[1], b.field_72449_c - from[2] };
+		double[] min = { field_72340_a, field_72338_b, field_72339_c };
+		double[] max = { field_72336_d, field_72337_e, field_72334_f };
+		int[] lowSide = { 4, 0, 2 };
+		double enter = 0.0D, exit = 1.0D;
+		int side = -1;
+		for (int i = 0; i < 3; i++) {
+			if (way[i] == 0.0D) {
+				if (from[i] < min[i] || from[i] > max[i]) {
+					return null;
+				}
+				continue;
+			}
+			double t1 = (min[i] - from[i]) / way[i], t2 = (max[i] - from[i]) / way[i];
+			if (Math.min(t1, t2) > enter) {
+				enter = Math.min(t1, t2);
+				side = lowSide[i] + (way[i] > 0.0D ? 0 : 1);
+			}
+			exit = Math.min(exit, Math.max(t1, t2));
+			if (enter > exit) {
+				return null;
+			}
+		}
+		return new MovingObjectPosition(0, 0, 0, side, Vec3.func_72443_a(from[0] + way[0] * enter, from[1] + way[1] * enter, from[2] + way[2] * enter));
+	}
 }

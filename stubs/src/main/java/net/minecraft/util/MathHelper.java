@@ -23,4 +23,12 @@ public class MathHelper {
 	public static int func_76136_a(Random rand, int min, int max) {
 		return min >= max ? min : rand.nextInt(max - min + 1) + min;
 	}
+
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static int func_76143_f(double value) {
+		return (int) Math.ceil(value);
+	}
 }

@@ -257,4 +257,30 @@ public class World {
 		}
 		return found;
 	}
+
+	/**
+	 * The nearest block whose collision box the segment from start to end passes into; air is
+	 * passed, and liquids unless asked for.
+	 */
+	public net.minecraft.util.MovingObjectPosition func_147447_a(net.minecraft.util.Vec3 start, net.minecraft.util.Vec3 end, boolean liquids, boolean ignoreNoBox, boolean lastUncollidable) {
+		net.minecraft.util.MovingObjectPosition best = null;
+		double bestDistance = 0.0D;
+		for (int x = (int) Math.floor(Math.min(start.field_72450_a, end.field_72450_a)); x <= (int) Math.floor(Math.max(start.field_72450_a, end.field_72450_a)); x++) {
+			for (int y = (int) Math.floor(Math.min(start.field_72448_b, end.field_72448_b)); y <= (int) Math.floor(Math.max(start.field_72448_b, end.field_72448_b)); y++) {
+				for (int z = (int) Math.floor(Math.min(start.field_72449_c, end.field_72449_c)); z <= (int) Math.floor(Math.max(start.field_72449_c, end.field_72449_c)); z++) {
+					Block block = func_147439_a(x, y, z);
+					if (func_147437_c(x, y, z) || (!liquids && block.func_149688_o().func_76224_d())) {
+						continue;
+					}
+					AxisAlignedBB box = block.func_149668_a(this, x, y, z);
+					net.minecraft.util.MovingObjectPosition hit = box == null ? null : box.func_72327_a(start, end);
+					if (hit != null && (best == null || start.func_72438_d(hit.field_72307_f) < bestDistance)) {
+						best = new net.minecraft.util.MovingObjectPosition(x, y, z, hit.field_72310_e, hit.field_72307_f);
+						bestDistance = start.func_72438_d(hit.field_72307_f);
+					}
+				}
+			}
+		}
+		return best;
+	}
 }

@@ -10,4 +10,6 @@ public class EntityPlayerMP extends EntityPlayer {
 	public EntityPlayerMP(World world, GameProfile profile) {
 		super(world, profile);
 	}
+
+	public net.minecraft.network.NetHandlerPlayServer field_71135_a = new net.minecraft.network.NetHandlerPlayServer();
 }
