@@ -21,6 +21,7 @@ import dqr.entity.mobEntity.monsterDay.DqmEntityBubsura;
 import dqr.entity.throwingEntity.throwing.ThrowingEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.passive.EntityHorse;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -118,5 +119,17 @@ public class ThrowingTest {
 		tick(3);
 		assertTrue(back.field_70128_L);
 		assertSame(DQWeapons.itemBumeran, find(EntityItem.class).func_92059_d().func_77973_b());
+	}
+
+	@Test
+	public void aHorseJustBeforeTheThrowerIsSparedAsTheBoomerangComesBack() {
+		throwBoomerang();
+		ThrowingEntity back = stepIntoReturn();
+		EntityHorse horse = new EntityHorse(world);
+		horse.func_70107_b(back.field_70165_t + 1.5D * back.field_70159_w, back.field_70163_u - 1.0D, back.field_70161_v + 1.5D * back.field_70179_y);
+		world.func_72838_d(horse);
+		tick(3);
+		assertEquals(horse.func_110138_aP(), horse.func_110143_aJ(), 0.0F);
+		assertSame(DQWeapons.itemBumeran, held());
 	}
 }

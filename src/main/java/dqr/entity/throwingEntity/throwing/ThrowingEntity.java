@@ -327,7 +327,7 @@ public class ThrowingEntity extends Entity implements IProjectile {
 
           //　発射者自身にはダメージを与えない
           if(movingObjectPositionList != null && !movingObjectPositionList.isEmpty()){
-              for(int k=0; k < movingObjectPositionList.size(); ++k) {
+              for(int k=movingObjectPositionList.size()-1; k >= 0; --k) {
                   Entity toSpecifiedEntity = (Entity) movingObjectPositionList.get(k).field_72308_g;
                   // Player or tameable throwers never hit creative players, players they may not
                   // attack, tameable animals or horses. Other throwers only skip themselves.
