@@ -110,6 +110,15 @@ public class ThrowingTest {
 	}
 
 	@Test
+	public void aCreativeThrowerCatchesToo() {
+		player.field_71075_bZ.field_75102_a = true;
+		throwBoomerang();
+		stepIntoReturn();
+		tick(3);
+		assertSame(DQWeapons.itemBumeran, held());
+	}
+
+	@Test
 	public void withAFullInventoryTheCaughtBoomerangDrops() {
 		throwBoomerang();
 		for (int i = 0; i < 36; i++) {

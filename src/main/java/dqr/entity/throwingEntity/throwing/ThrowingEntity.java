@@ -334,7 +334,7 @@ public class ThrowingEntity extends Entity implements IProjectile {
                   if(this.shootingEntity instanceof EntityPlayer || this.shootingEntity instanceof EntityTameable) {
                       if (toSpecifiedEntity instanceof EntityPlayer) {
                           EntityPlayer toEntityPlayer = (EntityPlayer)toSpecifiedEntity;
-                          if(toEntityPlayer.field_71075_bZ.field_75102_a || ((this.shootingEntity instanceof EntityPlayer) && !((EntityPlayer)this.shootingEntity).func_96122_a((EntityPlayer)toEntityPlayer))){
+                          if(toEntityPlayer != this.shootingEntity && toEntityPlayer != this.shootingPlayer && (toEntityPlayer.field_71075_bZ.field_75102_a || ((this.shootingEntity instanceof EntityPlayer) && !((EntityPlayer)this.shootingEntity).func_96122_a((EntityPlayer)toEntityPlayer)))){
                               movingObjectPositionList.remove(k);
                           }else if (toEntityPlayer == this.shootingEntity || toEntityPlayer == this.shootingPlayer) {
                               movingObjectPositionList.remove(k);
