@@ -25,6 +25,7 @@ import dqr.functions.FuncMagicTable;
 import dqr.items.magic.DqmItemsMagic;
 import dqr.items.builder.DqmBuilderItems;
 import dqr.entity.npcEntity.DqmNPCEntities;
+import dqr.entity.throwingEntity.DqmThrowingEntities;
 
 @Mod(modid = DQR.modID, name = "DQRespect", version = "0.8.2")
 public class DQR {
@@ -67,6 +68,7 @@ public class DQR {
 		PacketHandler.init();
 		DqmBuilderItems.init();
 		DqmNPCEntities.init();
+		DqmThrowingEntities.init();
 	}
 
 	@EventHandler

@@ -327,14 +327,14 @@ public class ThrowingEntity extends Entity implements IProjectile {
 
           //　発射者自身にはダメージを与えない
           if(movingObjectPositionList != null && !movingObjectPositionList.isEmpty()){
-              for(int k=0; k < movingObjectPositionList.size(); ++k) {
+              for(int k=movingObjectPositionList.size()-1; k >= 0; --k) {
                   Entity toSpecifiedEntity = (Entity) movingObjectPositionList.get(k).field_72308_g;
                   // Player or tameable throwers never hit creative players, players they may not
                   // attack, tameable animals or horses. Other throwers only skip themselves.
                   if(this.shootingEntity instanceof EntityPlayer || this.shootingEntity instanceof EntityTameable) {
                       if (toSpecifiedEntity instanceof EntityPlayer) {
                           EntityPlayer toEntityPlayer = (EntityPlayer)toSpecifiedEntity;
-                          if(toEntityPlayer.field_71075_bZ.field_75102_a || ((this.shootingEntity instanceof EntityPlayer) && !((EntityPlayer)this.shootingEntity).func_96122_a((EntityPlayer)toEntityPlayer))){
+                          if(toEntityPlayer != this.shootingEntity && toEntityPlayer != this.shootingPlayer && (toEntityPlayer.field_71075_bZ.field_75102_a || ((this.shootingEntity instanceof EntityPlayer) && !((EntityPlayer)this.shootingEntity).func_96122_a((EntityPlayer)toEntityPlayer)))){
                               movingObjectPositionList.remove(k);
                           }else if (toEntityPlayer == this.shootingEntity || toEntityPlayer == this.shootingPlayer) {
                               movingObjectPositionList.remove(k);

@@ -40,7 +40,7 @@ public class SimpleNetworkWrapper {
 		for (World world : MinecraftServer.func_71276_C().field_71305_c) {
 			for (EntityPlayer player : world.field_73010_i) {
 				if (player instanceof EntityPlayerMP && player.func_110124_au().equals(client.func_110124_au())) {
-					IMessage reply = handler.onMessage(message, new MessageContext(new NetHandlerPlayServer((EntityPlayerMP) player), Side.SERVER));
+					IMessage reply = handler.onMessage(message, new MessageContext(((EntityPlayerMP) player).field_71135_a, Side.SERVER));
 					if (reply != null) {
 						sendTo(reply, (EntityPlayerMP) player);
 					}
