@@ -4,6 +4,7 @@ import java.io.File;
 
 import dqr.blocks.mobFigure.render.DqmFigureRenderers;
 import dqr.blocks.decorate.render.DqmDecorateRenderRegister;
+import dqr.entity.petEntity.DqmPetRenderers;
 import net.minecraft.client.Minecraft;
 
 /**
@@ -20,5 +21,6 @@ public class ClientProxy extends CommonProxy {
 	public void registerRenderers() {
 		DqmFigureRenderers.bindFigureRenderers();
 		DqmDecorateRenderRegister.registerRenderers();
+		DqmPetRenderers.registerRenderers();
 	}
 }

@@ -17,6 +17,7 @@ import net.minecraftforge.common.MinecraftForge;
 import dqr.addons.DqrAddon;
 import dqr.blocks.mobFigure.DqmFigureBlocks;
 import dqr.blocks.DqmBlockRegister;
+import dqr.entity.petEntity.DqmPetEntities;
 
 @Mod(modid = DQR.modID, name = "DQRespect", version = "0.8.2")
 public class DQR {
@@ -53,6 +54,7 @@ public class DQR {
 		DqmFigureBlocks.registerFigures();
 		MinecraftForge.EVENT_BUS.register(new PlayerDataHandler());
 		DqmBlockRegister.registerBlocks();
+		DqmPetEntities.init();
 	}
 
 	@EventHandler

@@ -11,7 +11,8 @@ public enum EnumDqmMagic {
 	Sukara(3, 1),
 	Rukani(3, 1),
 	Bomie(3, 0),
-	Megante(1, 0);
+	Megante(1, 0),
+	Mahoimi(4, 10);
 
 	private final int mp;
 	private final int power;

@@ -263,4 +263,8 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	protected void func_70014_b(NBTTagCompound tag) {
 	}
+
+	public boolean func_82165_m(int potionId) {
+		return activePotions.containsKey(potionId);
+	}
 }

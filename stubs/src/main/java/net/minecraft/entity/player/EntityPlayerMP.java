@@ -10,4 +10,6 @@ public class EntityPlayerMP extends EntityPlayer {
 	public EntityPlayerMP(World world, GameProfile profile) {
 		super(world, profile);
 	}
+
+	public net.minecraft.server.management.ItemInWorldManager field_71134_c = new net.minecraft.server.management.ItemInWorldManager();
 }
