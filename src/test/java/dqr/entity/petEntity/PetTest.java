@@ -1,0 +1,96 @@
+package dqr.entity.petEntity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Map;
+import java.util.TreeSet;
+import java.util.UUID;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.mojang.authlib.GameProfile;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import dqr.entity.petEntity.petTensei.DqmPetBaseTensei;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import standin.Launcher;
+
+public class PetTest {
+	@Rule
+	public TemporaryFolder game = new TemporaryFolder();
+
+	private World world = new World();
+
+	@Before
+	public void start() throws Exception {
+		Launcher.start(game.getRoot());
+	}
+
+	private DqmPetBase create(String name) {
+		return (DqmPetBase)EntityRegistry.createEntityByName(name, world);
+	}
+
+	@Test
+	public void everyPetIsCreatedByNameOwnedAndSitsAndTenseiPetsIgnoreFire() {
+		EntityPlayerMP player = new EntityPlayerMP(world, new GameProfile(UUID.randomUUID(), "Owner"));
+		world.func_72838_d(player);
+		int pets = 0, tensei = 0;
+		for (String name : EntityRegistry.entities.keySet()) {
+			if (!name.startsWith("DqmPetEntity")) {
+				continue;
+			}
+			DqmPetBase pet = create(name);
+			pet.func_152115_b(player.func_110124_au().toString());
+			pet.func_70904_g(true);
+			assertSame(name, player, pet.func_70902_q());
+			assertTrue(name, pet.func_70906_o());
+			boolean isTensei = pet instanceof DqmPetBaseTensei;
+			assertEquals(name, !isTensei, pet.func_70097_a(DamageSource.field_76372_a, 1.0F));
+			pets++;
+			tensei += isTensei ? 1 : 0;
+		}
+		assertEquals(195, pets);
+		assertEquals(25, tensei);
+	}
+
+	@Test
+	public void eachPetRendererIsBoundToItsPetAndShowsTheSleepTextureWhileItSits() {
+		TreeSet<String> unbound = new TreeSet<String>();
+		for (Map.Entry<String, Class<? extends Entity>> e : EntityRegistry.entities.entrySet()) {
+			if (e.getKey().startsWith("DqmPetEntity") && !RenderingRegistry.entityRenderers.containsKey(e.getValue())) {
+				unbound.add(e.getKey().substring("DqmPetEntity".length()));
+			}
+		}
+		assertEquals(new TreeSet<String>(Arrays.asList("Gorudenkon", "Kirapike", "Metaruhoimin", "Moonkimera", "Reddoatya")), unbound);
+
+		int bound = 0;
+		for (Map.Entry<Class<? extends Entity>, Render> e : RenderingRegistry.entityRenderers.entrySet()) {
+			if (!DqmPetBase.class.isAssignableFrom(e.getKey())) {
+				continue;
+			}
+			String name = e.getKey().getSimpleName().substring("DqmPetEntity".length());
+			Render render = e.getValue();
+			assertEquals("DqmRenderPet" + name, render.getClass().getSimpleName());
+			DqmPetBase pet = create(e.getKey().getSimpleName());
+			render.func_110777_b(pet);
+			String awake = render.lastBoundTexture.func_110623_a();
+			pet.func_70904_g(true);
+			render.func_110777_b(pet);
+			assertTrue(awake, awake.startsWith("textures/entity/mob/" + name));
+			assertEquals(awake.replace("/mob/", "/mobSleep/").replace(".png", "Petzzz.png"), render.lastBoundTexture.func_110623_a());
+			bound++;
+		}
+		assertEquals(190, bound);
+	}
+}
