@@ -135,7 +135,7 @@ public class EntityPetAINearestTargetHeavyFire extends EntityAITarget
 		                }
         			} else if (!(raycastEntity instanceof EntityTameable) && !((Object)raycastEntity instanceof EntityHorse)) {
         				//ペット扱いになっている野生の汚物・おおきづちはエリアに含めない
-	                		DqmMobBase ec = (DqmMobBase)raycastEntity;
+	                		EntityLivingBase ec = (EntityLivingBase)raycastEntity;
 				                	if (ec.func_82165_m(DQPotionMinus.debuffHeavyFire.field_76415_H)) {
 				                		//既に掛かっていても何もしない
 				                	}
