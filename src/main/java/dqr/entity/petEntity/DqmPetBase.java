@@ -28,7 +28,7 @@ import net.minecraft.world.World;
  */
 public class DqmPetBase extends EntityTameable {
 
-	public EnumDqmPet petType;
+	private EnumDqmPet petType;
 
 	private int MP = 20;
 	private int maxMP = 20;
