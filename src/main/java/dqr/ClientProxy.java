@@ -5,6 +5,7 @@ import java.io.File;
 import dqr.blocks.mobFigure.render.DqmFigureRenderers;
 import dqr.blocks.decorate.render.DqmDecorateRenderRegister;
 import dqr.entity.mobEntity.render.DqmMobRenderers;
+import dqr.entity.petEntity.DqmPetRenderers;
 import net.minecraft.client.Minecraft;
 
 /**
@@ -22,5 +23,6 @@ public class ClientProxy extends CommonProxy {
 		DqmFigureRenderers.bindFigureRenderers();
 		DqmDecorateRenderRegister.registerRenderers();
 		DqmMobRenderers.bindMobRenderers();
+		DqmPetRenderers.registerRenderers();
 	}
 }

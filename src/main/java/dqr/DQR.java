@@ -26,6 +26,7 @@ import dqr.items.magic.DqmItemsMagic;
 import dqr.items.builder.DqmBuilderItems;
 import dqr.entity.npcEntity.DqmNPCEntities;
 import dqr.entity.throwingEntity.DqmThrowingEntities;
+import dqr.entity.petEntity.DqmPetEntities;
 
 @Mod(modid = DQR.modID, name = "DQRespect", version = "0.8.2")
 public class DQR {
@@ -69,6 +70,7 @@ public class DQR {
 		DqmBuilderItems.init();
 		DqmNPCEntities.init();
 		DqmThrowingEntities.init();
+		DqmPetEntities.init();
 	}
 
 	@EventHandler

@@ -12,7 +12,8 @@ public enum EnumDqmMagic {
 	Rukani(3, 1),
 	Bomie(3, 0),
 	Megante(1, 0),
-	RuraSin(8, 0);
+	RuraSin(8, 0),
+	Mahoimi(4, 10);
 
 	private final int mp;
 	private final int power;

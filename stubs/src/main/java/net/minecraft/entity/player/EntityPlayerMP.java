@@ -12,4 +12,5 @@ public class EntityPlayerMP extends EntityPlayer {
 	}
 
 	public net.minecraft.network.NetHandlerPlayServer field_71135_a = new net.minecraft.network.NetHandlerPlayServer(this);
+	public net.minecraft.server.management.ItemInWorldManager field_71134_c = new net.minecraft.server.management.ItemInWorldManager();
 }
