@@ -61,7 +61,6 @@ public class Launcher {
 		net.minecraft.world.biome.BiomeGenBase.clearSpawnLists();
 
 		Class<?> modClass = Class.forName(MOD_CLASS);
-		Mod mod = modClass.getAnnotation(Mod.class);
 		Object instance = modClass.newInstance();
 		for (Field f : modClass.getDeclaredFields()) {
 			f.setAccessible(true);
@@ -74,7 +73,7 @@ public class Launcher {
 			}
 		}
 		File configDir = new File(gameDir, "config");
-		fire(instance, new FMLPreInitializationEvent(configDir, mod.modid()));
+		fire(instance, new FMLPreInitializationEvent(configDir));
 		fire(instance, new FMLInitializationEvent());
 		fire(instance, new FMLPostInitializationEvent());
 		return instance;

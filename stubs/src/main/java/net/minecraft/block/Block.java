@@ -16,12 +16,7 @@ import net.minecraft.world.World;
 public class Block {
 	protected Material field_149764_J;
 	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G;
-	protected float field_149782_v;
-	protected float field_149781_w;
-	protected String field_149768_d;
 	private String unlocalizedName = "";
-	protected int field_149786_r = 255;
-	protected int field_149784_t;
 
 	public Block(Material material) {
 		this.field_149764_J = material;
@@ -34,43 +29,6 @@ public class Block {
 
 	public Block func_149663_c(String name) {
 		this.unlocalizedName = name;
-		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
-	public Block func_149658_d(String texture) {
-		this.field_149768_d = texture;
-		return this;
-	}
-
-	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
-		return this;
-	}
-
-	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance * 3.0F;
-		return this;
-	}
-
-	public Block func_149722_s() {
-		return func_149711_c(-1.0F);
-	}
-
-	public Block func_149647_a(Object tab) {
-		return this;
-	}
-
-	public Block func_149715_a(float light) {
-		this.field_149784_t = (int) (15.0F * light);
-		return this;
-	}
-
-	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
 	}
 
@@ -103,14 +61,6 @@ public class Block {
 		return 1;
 	}
 
-	public Item func_149650_a(int meta, Random rand, int fortune) {
-		return Item.func_150898_a(this);
-	}
-
-	public int func_149692_a(int meta) {
-		return 0;
-	}
-
 	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
 		return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
 	}
@@ -135,9 +85,6 @@ public class Block {
 	public void func_149726_b(World world, int x, int y, int z) {
 	}
 
-	public void func_149695_a(World world, int x, int y, int z, Block neighbor) {
-	}
-
 	/** Called when the block is replaced; removes its tile entity. */
 	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
 		if (hasTileEntity(meta)) {
@@ -155,10 +102,6 @@ public class Block {
 
 	public boolean isBed(World world, int x, int y, int z, EntityLivingBase player) {
 		return false;
-	}
-
-	public static Block func_149634_a(Item item) {
-		return item instanceof net.minecraft.item.ItemBlock ? ((net.minecraft.item.ItemBlock) item).field_150939_a : null;
 	}
 
 	private static final java.util.List<Block> IDS = new java.util.ArrayList<Block>();

@@ -16,10 +16,6 @@ public class DataWatcher {
 		values.put(id, value);
 	}
 
-	public void func_82709_a(int id, int type) {
-		values.put(id, null);
-	}
-
 	public void func_75692_b(int id, Object value) {
 		if (!values.containsKey(id)) {
 			throw new IllegalArgumentException("No data watcher value for " + id);
@@ -31,23 +27,4 @@ public class DataWatcher {
 		return ((Number) values.get(id)).byteValue();
 	}
 
-	public short func_75693_b(int id) {
-		return ((Number) values.get(id)).shortValue();
-	}
-
-	public int func_75679_c(int id) {
-		return ((Number) values.get(id)).intValue();
-	}
-
-	public float func_111145_d(int id) {
-		return ((Number) values.get(id)).floatValue();
-	}
-
-	public String func_75681_e(int id) {
-		return (String) values.get(id);
-	}
-
-	public ItemStack func_82710_f(int id) {
-		return (ItemStack) values.get(id);
-	}
 }

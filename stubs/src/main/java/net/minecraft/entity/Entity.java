@@ -34,8 +34,6 @@ public abstract class Entity {
 	public boolean field_70178_ae;
 	public int field_70172_ad;
 	public Random field_70146_Z = new Random();
-	public Entity field_70153_n;
-	public Entity field_70154_o;
 	protected final DataWatcher field_70180_af = new DataWatcher();
 	protected UUID field_96093_i = UUID.randomUUID();
 	private int fire;
@@ -53,10 +51,6 @@ public abstract class Entity {
 	protected abstract void func_70037_a(NBTTagCompound tag);
 
 	protected abstract void func_70014_b(NBTTagCompound tag);
-
-	public DataWatcher func_70096_w() {
-		return field_70180_af;
-	}
 
 	protected void func_70105_a(float width, float height) {
 		this.field_70130_N = width;
@@ -79,10 +73,6 @@ public abstract class Entity {
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
 		func_70107_b(x, y, z);
-	}
-
-	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-		func_70012_b(x, y, z, yaw, pitch);
 	}
 
 	public void func_70071_h_() {
@@ -118,10 +108,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean func_70104_M() {
-		return false;
-	}
-
 	public boolean func_70093_af() {
 		return sneaking;
 	}
@@ -142,10 +128,6 @@ public abstract class Entity {
 		if (!field_70178_ae) {
 			fire = Math.max(fire, seconds * 20);
 		}
-	}
-
-	public void func_70066_B() {
-		fire = 0;
 	}
 
 	public boolean func_70027_ad() {
@@ -179,14 +161,6 @@ public abstract class Entity {
 
 	public double func_70068_e(Entity other) {
 		return func_70092_e(other.field_70165_t, other.field_70163_u, other.field_70161_v);
-	}
-
-	public float func_70032_d(Entity other) {
-		return (float) Math.sqrt(func_70068_e(other));
-	}
-
-	public double func_70011_f(double x, double y, double z) {
-		return Math.sqrt(func_70092_e(x, y, z));
 	}
 
 	public EntityItem func_145779_a(Item item, int count) {
@@ -233,25 +207,11 @@ public abstract class Entity {
 		}
 	}
 
-	public void func_70078_a(Entity mount) {
-		this.field_70154_o = mount;
-		if (mount != null) {
-			mount.field_70153_n = this;
-		}
-	}
-
-	public void func_70108_f(Entity other) {
-	}
-
 	public void func_70100_b_(net.minecraft.entity.player.EntityPlayer player) {
 	}
 
 	public boolean func_70075_an() {
 		return true;
-	}
-
-	public int func_82145_z() {
-		return 0;
 	}
 
 	@Override

@@ -8,11 +8,4 @@ public abstract class EntityCreature extends EntityLiving {
 		super(world);
 	}
 
-	public boolean func_110175_bM() {
-		return false;
-	}
-
-	public float func_70783_a(int x, int y, int z) {
-		return 0.0F;
-	}
 }

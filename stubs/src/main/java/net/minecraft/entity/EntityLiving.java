@@ -61,14 +61,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return true;
 	}
 
-	public void func_110163_bv() {
-		persistenceRequired = true;
-	}
-
-	public int func_70641_bl() {
-		return 4;
-	}
-
 	public boolean func_70601_bi() {
 		return true;
 	}

@@ -21,7 +21,6 @@ public abstract class EntityLivingBase extends Entity {
 	private BaseAttributeMap attributeMap;
 	private float health;
 	private final Map<Integer, PotionEffect> activePotions = new HashMap<Integer, PotionEffect>();
-	public int field_70725_aQ;
 	public int field_70737_aN;
 	public int field_70718_bc;
 	protected boolean field_70729_aU;
@@ -29,11 +28,7 @@ public abstract class EntityLivingBase extends Entity {
 	protected EntityPlayer field_70717_bb;
 	private EntityLivingBase revengeTarget;
 	public float field_70759_as;
-	public float field_70761_aq;
-	public float field_70702_br;
-	public float field_70701_bs;
 	private float aiMoveSpeed;
-	protected boolean field_70703_bu;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -82,10 +77,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public int func_70658_aO() {
 		return 0;
-	}
-
-	public float func_110139_bj() {
-		return 0.0F;
 	}
 
 	@Override
@@ -161,10 +152,6 @@ public abstract class EntityLivingBase extends Entity {
 		this.revengeTarget = target;
 	}
 
-	public EntityLivingBase func_94060_bK() {
-		return revengeTarget;
-	}
-
 	public EntityLivingBase func_70643_av() {
 		return revengeTarget;
 	}
@@ -195,10 +182,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public java.util.Random func_70681_au() {
 		return field_70146_Z;
-	}
-
-	public float func_70689_ay() {
-		return aiMoveSpeed;
 	}
 
 	public void func_70659_e(float speed) {

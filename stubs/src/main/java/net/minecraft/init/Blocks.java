@@ -17,16 +17,13 @@ public class Blocks {
 	public static final Block field_150347_e = new Block(Material.field_151576_e).func_149663_c("stonebrick");
 	public static final Block field_150344_f = new Block(Material.field_151575_d).func_149663_c("wood");
 	public static final Block field_150355_j = new Block(Material.field_151586_h).func_149663_c("water");
-	public static final Block field_150354_m = new Block(Material.field_151578_c).func_149663_c("sand");
 	public static final Block field_150325_L = new Block(Material.field_151580_n).func_149663_c("cloth");
 	public static final Block field_150480_ab = new Block(Material.field_151581_o).func_149663_c("fire");
 	public static final Block field_150474_ac = new net.minecraft.block.BlockMobSpawner().func_149663_c("mobSpawner");
-	public static final Block field_150486_ae = new Block(Material.field_151575_d).func_149663_c("chest");
 	public static final Block field_150424_aL = new Block(Material.field_151576_e).func_149663_c("hellrock");
 	public static final Block field_150417_aV = new Block(Material.field_151576_e).func_149663_c("stonebricksmooth");
 	public static final Block field_150390_bg = new Block(Material.field_151576_e).func_149663_c("stairsStoneBrickSmooth");
 	public static final Block field_150377_bs = new Block(Material.field_151576_e).func_149663_c("whiteStone");
 	public static final Block field_150371_ca = new Block(Material.field_151576_e).func_149663_c("quartzBlock");
 	public static final Block field_150370_cb = new Block(Material.field_151576_e).func_149663_c("stairsQuartz");
-	public static final Block field_150324_C = new Block(Material.field_151580_n).func_149663_c("bed");
 }

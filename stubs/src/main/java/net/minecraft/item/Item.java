@@ -14,7 +14,6 @@ public class Item {
 	private int maxDamage;
 	protected boolean field_77787_bX;
 	private String unlocalizedName;
-	protected String field_111218_cA;
 	private boolean full3D;
 
 	/** The item's number, given the first time it is asked for. */
@@ -60,10 +59,6 @@ public class Item {
 		return this;
 	}
 
-	public int func_77612_l() {
-		return maxDamage;
-	}
-
 	public boolean func_77645_m() {
 		return maxDamage > 0 && !field_77787_bX;
 	}
@@ -86,20 +81,6 @@ public class Item {
 		return "item." + unlocalizedName;
 	}
 
-	public Item func_111206_d(String texture) {
-		this.field_111218_cA = texture;
-		return this;
-	}
-
-	public Item func_77637_a(Object tab) {
-		return this;
-	}
-
-	public Item func_77664_n() {
-		this.full3D = true;
-		return this;
-	}
-
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		return stack;
 	}
@@ -112,14 +93,6 @@ public class Item {
 	}
 
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
-	}
-
-	public boolean func_77644_a(ItemStack stack, net.minecraft.entity.EntityLivingBase target, net.minecraft.entity.EntityLivingBase attacker) {
-		return false;
-	}
-
-	public int func_77626_a(ItemStack stack) {
-		return 0;
 	}
 
 	public static enum ToolMaterial {

@@ -45,10 +45,6 @@ public final class ItemStack {
 		return itemDamage;
 	}
 
-	public void func_77964_b(int damage) {
-		this.itemDamage = damage;
-	}
-
 	public boolean func_77981_g() {
 		return item.func_77614_k();
 	}
@@ -61,10 +57,6 @@ public final class ItemStack {
 		return func_77984_f() && itemDamage > 0;
 	}
 
-	public int func_77958_k() {
-		return item.func_77612_l();
-	}
-
 	public int func_77976_d() {
 		return item.func_77639_j();
 	}
@@ -73,24 +65,8 @@ public final class ItemStack {
 		return func_77976_d() > 1 && (!func_77984_f() || !func_77951_h());
 	}
 
-	/** Wears the item by the amount; a worn-out stack shrinks by one. */
-	public void func_77972_a(int amount, EntityLivingBase user) {
-		if (!func_77984_f()) {
-			return;
-		}
-		itemDamage += amount;
-		if (itemDamage > func_77958_k()) {
-			field_77994_a--;
-			itemDamage = 0;
-		}
-	}
-
 	public NBTTagCompound func_77978_p() {
 		return field_77990_d;
-	}
-
-	public boolean func_77942_o() {
-		return field_77990_d != null;
 	}
 
 	public void func_77982_d(NBTTagCompound tag) {
@@ -114,14 +90,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public boolean func_77969_a(ItemStack other) {
-		return other != null && item == other.item && itemDamage == other.itemDamage;
-	}
-
-	public String func_82833_r() {
-		return item.func_77658_a();
-	}
-
 	public NBTTagCompound func_77955_b(NBTTagCompound tag) {
 		tag.func_74777_a("id", (short) Item.func_150891_b(item));
 		tag.func_74774_a("Count", (byte) field_77994_a);
@@ -142,14 +110,6 @@ public final class ItemStack {
 			stack.field_77990_d = tag.func_74775_l("tag");
 		}
 		return stack;
-	}
-
-	public static boolean func_77989_b(ItemStack a, ItemStack b) {
-		if (a == null || b == null) {
-			return a == b;
-		}
-		return a.field_77994_a == b.field_77994_a && a.func_77969_a(b)
-				&& (a.field_77990_d == null ? b.field_77990_d == null : a.field_77990_d.equals(b.field_77990_d));
 	}
 
 	@Override

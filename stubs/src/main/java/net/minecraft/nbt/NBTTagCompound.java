@@ -13,10 +13,6 @@ public class NBTTagCompound extends NBTBase {
 		return 10;
 	}
 
-	public Set<String> func_150296_c() {
-		return map.keySet();
-	}
-
 	public void func_74782_a(String key, NBTBase value) {
 		map.put(key, value);
 	}
@@ -46,10 +42,6 @@ public class NBTTagCompound extends NBTBase {
 	}
 
 	public void func_74778_a(String key, String value) {
-		map.put(key, value);
-	}
-
-	public void func_74773_a(String key, byte[] value) {
 		map.put(key, value);
 	}
 
@@ -118,11 +110,6 @@ public class NBTTagCompound extends NBTBase {
 	public String func_74779_i(String key) {
 		Object v = map.get(key);
 		return v instanceof String ? (String) v : "";
-	}
-
-	public byte[] func_74770_j(String key) {
-		Object v = map.get(key);
-		return v instanceof byte[] ? (byte[]) v : new byte[0];
 	}
 
 	public int[] func_74759_k(String key) {

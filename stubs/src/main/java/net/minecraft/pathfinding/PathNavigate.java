@@ -24,10 +24,6 @@ public class PathNavigate {
 		return new PathEntity(target.field_70165_t, target.field_70163_u, target.field_70161_v);
 	}
 
-	public boolean func_75492_a(double x, double y, double z, double speed) {
-		return func_75484_a(func_75488_a(x, y, z), speed);
-	}
-
 	public boolean func_75497_a(Entity target, double speed) {
 		return func_75484_a(func_75494_a(target), speed);
 	}
@@ -36,10 +32,6 @@ public class PathNavigate {
 		this.path = newPath;
 		this.speed = speed;
 		return newPath != null;
-	}
-
-	public PathEntity func_75505_d() {
-		return path;
 	}
 
 	public boolean func_75500_f() {

@@ -5,15 +5,10 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class Potion {
 	public static final Potion[] field_76425_a = new Potion[256];
-	public static final Potion field_76424_c = new Potion(1, false, 8171462).func_76390_b("potion.moveSpeed");
 	public static final Potion field_76421_d = new Potion(2, true, 5926017).func_76390_b("potion.moveSlowdown");
-	public static final Potion field_76420_g = new Potion(5, false, 9643043).func_76390_b("potion.damageBoost");
-	public static final Potion field_76432_h = new Potion(6, false, 16262179).func_76390_b("potion.heal");
-	public static final Potion field_76428_l = new Potion(10, false, 13458603).func_76390_b("potion.regeneration");
 	public static final Potion field_76429_m = new Potion(11, false, 10044730).func_76390_b("potion.resistance");
 	public static final Potion field_76426_n = new Potion(12, false, 14981690).func_76390_b("potion.fireResistance");
 	public static final Potion field_76437_t = new Potion(18, true, 4738376).func_76390_b("potion.weakness");
-	public static final Potion field_76436_u = new Potion(19, true, 5149489).func_76390_b("potion.poison");
 
 	public final int field_76415_H;
 	private final boolean bad;
@@ -30,18 +25,6 @@ public class Potion {
 	public Potion func_76390_b(String name) {
 		this.name = name;
 		return this;
-	}
-
-	public String func_76393_a() {
-		return name;
-	}
-
-	public int func_76396_c() {
-		return field_76415_H;
-	}
-
-	public boolean func_76398_f() {
-		return bad;
 	}
 
 	public void func_76394_a(EntityLivingBase entity, int amplifier) {

@@ -22,10 +22,6 @@ public class PotionEffect {
 		return potionID;
 	}
 
-	public int func_76459_b() {
-		return duration;
-	}
-
 	public int func_76458_c() {
 		return amplifier;
 	}

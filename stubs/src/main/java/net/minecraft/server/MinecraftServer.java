@@ -19,15 +19,6 @@ public class MinecraftServer {
 		return instance;
 	}
 
-	public WorldServer func_71218_a(int dimension) {
-		for (WorldServer w : field_71305_c) {
-			if (w.field_73011_w.field_76574_g == dimension) {
-				return w;
-			}
-		}
-		return null;
-	}
-
 	private final net.minecraft.server.management.ServerConfigurationManager configManager = new net.minecraft.server.management.ServerConfigurationManager();
 
 	public net.minecraft.server.management.ServerConfigurationManager func_71203_ab() {

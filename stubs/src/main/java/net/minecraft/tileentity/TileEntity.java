@@ -31,34 +31,8 @@ public class TileEntity {
 		classToName.put(type, name);
 	}
 
-	public static String nameOf(Class<?> type) {
-		return classToName.get(type);
-	}
-
-	public static TileEntity func_145827_c(NBTTagCompound tag) {
-		Class<?> type = nameToClass.get(tag.func_74779_i("id"));
-		if (type == null) {
-			return null;
-		}
-		try {
-			TileEntity te = (TileEntity) type.newInstance();
-			te.func_145839_a(tag);
-			return te;
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
-	}
-
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
 	public void func_145834_a(World world) {
 		this.field_145850_b = world;
-	}
-
-	public boolean func_145830_o() {
-		return field_145850_b != null;
 	}
 
 	public void func_145839_a(NBTTagCompound tag) {
@@ -76,9 +50,6 @@ public class TileEntity {
 		tag.func_74768_a("x", field_145851_c);
 		tag.func_74768_a("y", field_145848_d);
 		tag.func_74768_a("z", field_145849_e);
-	}
-
-	public void func_145845_h() {
 	}
 
 	public int func_145832_p() {
@@ -100,10 +71,6 @@ public class TileEntity {
 	}
 
 	public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity pkt) {
-	}
-
-	public boolean func_145837_r() {
-		return field_145846_f;
 	}
 
 	public void func_145843_s() {

@@ -32,14 +32,6 @@ public class AxisAlignedBB {
 		return func_72330_a(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
 	}
 
-	public AxisAlignedBB func_72329_c() {
-		return func_72330_a(field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f);
-	}
-
-	public AxisAlignedBB func_72317_d(double x, double y, double z) {
-		return func_72324_b(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
-	}
-
 	public boolean func_72326_a(AxisAlignedBB o) {
 		return o.field_72336_d > field_72340_a && o.field_72340_a < field_72336_d
 				&& o.field_72337_e > field_72338_b && o.field_72338_b < field_72337_e

@@ -13,14 +13,6 @@ public class ChatComponentTranslation implements IChatComponent {
 		this.args = args;
 	}
 
-	public String func_150268_i() {
-		return key;
-	}
-
-	public Object[] func_150271_j() {
-		return args;
-	}
-
 	public String func_150260_c() {
 		return args.length == 0 ? key : key + Arrays.toString(args);
 	}

@@ -7,7 +7,6 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
-	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i();
 	public static final DamageSource field_82728_o = new DamageSource("anvil");
@@ -28,14 +27,6 @@ public class DamageSource {
 		return new EntityDamageSource("mob", mob);
 	}
 
-	public static DamageSource func_76365_a(EntityPlayer player) {
-		return new EntityDamageSource("player", player);
-	}
-
-	public static DamageSource func_76356_a(Entity projectile, Entity shooter) {
-		return new EntityDamageSourceIndirect("thrown", projectile, shooter).func_76349_b();
-	}
-
 	public DamageSource func_76348_h() {
 		unblockable = true;
 		return this;
@@ -48,11 +39,6 @@ public class DamageSource {
 
 	public DamageSource func_76361_j() {
 		fire = true;
-		return this;
-	}
-
-	public DamageSource func_76349_b() {
-		projectile = true;
 		return this;
 	}
 
@@ -71,18 +57,6 @@ public class DamageSource {
 
 	public boolean func_76347_k() {
 		return fire;
-	}
-
-	public boolean func_76352_a() {
-		return projectile;
-	}
-
-	public boolean func_82725_o() {
-		return magic;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 
 	public Entity func_76346_g() {

@@ -92,10 +92,6 @@ public class World {
 		return func_147465_d(x, y, z, block, 0, 3);
 	}
 
-	public boolean func_147468_f(int x, int y, int z) {
-		return func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
-	}
-
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {
 		if (func_147437_c(x, y, z)) {
 			return false;
@@ -170,14 +166,6 @@ public class World {
 		return totalTime;
 	}
 
-	public long func_72912_H() {
-		return worldTime;
-	}
-
-	public void func_72877_b(long time) {
-		this.worldTime = time;
-	}
-
 	public void setTotalWorldTime(long time) {
 		this.totalTime = time;
 	}
@@ -200,10 +188,6 @@ public class World {
 	}
 
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
-		playedSounds.add(sound);
-	}
-
-	public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {
 		playedSounds.add(sound);
 	}
 
@@ -240,10 +224,6 @@ public class World {
 
 	public int func_72940_L() {
 		return 256;
-	}
-
-	public boolean func_72935_r() {
-		return worldTime % 24000L < 12000L;
 	}
 
 	public List func_82733_a(Class type, AxisAlignedBB box, net.minecraft.command.IEntitySelector selector) {

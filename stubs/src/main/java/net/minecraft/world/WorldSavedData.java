@@ -19,11 +19,4 @@ public abstract class WorldSavedData {
 		dirty = true;
 	}
 
-	public void func_76186_a(boolean value) {
-		dirty = value;
-	}
-
-	public boolean func_76188_b() {
-		return dirty;
-	}
 }

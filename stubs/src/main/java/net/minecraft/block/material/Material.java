@@ -9,10 +9,8 @@ public class Material {
 	public static final Material field_151576_e = new Material(true, false);
 	public static final Material field_151573_f = new Material(true, false);
 	public static final Material field_151586_h = new Material(false, true);
-	public static final Material field_151587_i = new Material(false, true);
 	public static final Material field_151580_n = new Material(true, false);
 	public static final Material field_151581_o = new Material(false, false);
-	public static final Material field_151592_s = new Material(true, false);
 
 	private final boolean solid;
 	private final boolean liquid;
@@ -20,10 +18,6 @@ public class Material {
 	public Material(boolean solid, boolean liquid) {
 		this.solid = solid;
 		this.liquid = liquid;
-	}
-
-	public boolean func_76220_a() {
-		return solid;
 	}
 
 	public boolean func_76224_d() {

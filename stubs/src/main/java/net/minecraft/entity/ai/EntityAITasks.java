@@ -24,17 +24,6 @@ public class EntityAITasks {
 		field_75782_a.add(new EntityAITaskEntry(priority, task));
 	}
 
-	public void func_85156_a(EntityAIBase task) {
-		for (EntityAITaskEntry e : new ArrayList<EntityAITaskEntry>(field_75782_a)) {
-			if (e.field_75733_a == task) {
-				if (executing.remove(e)) {
-					task.func_75251_c();
-				}
-				field_75782_a.remove(e);
-			}
-		}
-	}
-
 	public void func_75774_a() {
 		for (EntityAITaskEntry e : field_75782_a) {
 			if (executing.contains(e)) {
@@ -62,12 +51,4 @@ public class EntityAITasks {
 		return true;
 	}
 
-	public boolean isExecuting(EntityAIBase task) {
-		for (EntityAITaskEntry e : executing) {
-			if (e.field_75733_a == task) {
-				return true;
-			}
-		}
-		return false;
-	}
 }

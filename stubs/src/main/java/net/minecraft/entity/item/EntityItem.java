@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 	private ItemStack stack;
-	public int field_145804_b;
 
 	public EntityItem(World world) {
 		super(world);
@@ -23,10 +22,6 @@ public class EntityItem extends Entity {
 
 	public ItemStack func_92059_d() {
 		return stack;
-	}
-
-	public void func_92058_a(ItemStack stack) {
-		this.stack = stack;
 	}
 
 	@Override

@@ -15,24 +15,12 @@ public abstract class EntityTameable extends EntityAnimal {
 		super(world);
 	}
 
-	public boolean func_70909_n() {
-		return tamed;
-	}
-
-	public void func_70903_f(boolean value) {
-		this.tamed = value;
-	}
-
 	public boolean func_70906_o() {
 		return sitting;
 	}
 
 	public void func_70904_g(boolean value) {
 		this.sitting = value;
-	}
-
-	public String func_152113_b() {
-		return ownerId;
 	}
 
 	public void func_152115_b(String id) {
@@ -51,10 +39,6 @@ public abstract class EntityTameable extends EntityAnimal {
 			}
 		}
 		return null;
-	}
-
-	public boolean func_152114_e(EntityLivingBase entity) {
-		return entity == func_70902_q();
 	}
 
 	@Override

@@ -39,10 +39,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return profile.getName();
 	}
 
-	public String getDisplayName() {
-		return func_70005_c_();
-	}
-
 	@Override
 	public float func_70047_e() {
 		return 0.12F;
@@ -63,10 +59,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			func_70107_b(x + 0.5D, y + 0.5625D, z + 0.5D);
 		}
 		return EnumStatus.OK;
-	}
-
-	public void func_70999_a(boolean immediately, boolean updateWorld, boolean setSpawn) {
-		sleeping = false;
 	}
 
 	public boolean func_96122_a(EntityPlayer other) {

@@ -45,15 +45,6 @@ public class InventoryPlayer implements IInventory {
 		return false;
 	}
 
-	public boolean func_146028_b(Item item) {
-		for (ItemStack s : field_70462_a) {
-			if (s != null && s.func_77973_b() == item) {
-				return true;
-			}
-		}
-		return false;
-	}
-
 	public int func_70302_i_() {
 		return field_70462_a.length + field_70460_b.length;
 	}

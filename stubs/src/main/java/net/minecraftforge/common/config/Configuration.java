@@ -15,7 +15,6 @@ import java.util.Map;
 import java.util.TreeMap;
 
 public class Configuration {
-	public static final String CATEGORY_GENERAL = "general";
 
 	private final File file;
 	private final Map<String, Map<String, Property>> categories = new TreeMap<String, Map<String, Property>>();
@@ -23,10 +22,6 @@ public class Configuration {
 
 	public Configuration(File file) {
 		this.file = file;
-	}
-
-	public File getConfigFile() {
-		return file;
 	}
 
 	public void load() {
@@ -98,10 +93,6 @@ public class Configuration {
 		comments.put(category, comment);
 	}
 
-	public boolean hasKey(String category, String key) {
-		return categories.containsKey(category) && categories.get(category).containsKey(key);
-	}
-
 	public Property get(String category, String key, String defaultValue) {
 		Map<String, Property> c = category(category);
 		Property p = c.get(key);
@@ -115,27 +106,14 @@ public class Configuration {
 		return p;
 	}
 
-	public Property get(String category, String key, String defaultValue, String comment) {
-		Property p = get(category, key, defaultValue);
-		p.comment = comment;
-		return p;
-	}
-
 	public Property get(String category, String key, int defaultValue) {
 		return get(category, key, String.valueOf(defaultValue));
-	}
-
-	public Property get(String category, String key, int defaultValue, String comment) {
-		return get(category, key, String.valueOf(defaultValue), comment);
 	}
 
 	public Property get(String category, String key, double defaultValue) {
 		return get(category, key, String.valueOf(defaultValue));
 	}
 
-	public Property get(String category, String key, boolean defaultValue) {
-		return get(category, key, String.valueOf(defaultValue));
-	}
 
 	private Map<String, Property> category(String name) {
 		Map<String, Property> c = categories.get(name);

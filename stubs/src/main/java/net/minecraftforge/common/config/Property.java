@@ -5,7 +5,6 @@ public class Property {
 	private final String name;
 	private String value;
 	private final String defaultValue;
-	public String comment;
 
 	public Property(String name, String value, String defaultValue) {
 		this.name = name;
@@ -42,11 +41,4 @@ public class Property {
 		}
 	}
 
-	public boolean getBoolean() {
-		String v = value.trim();
-		if ("true".equalsIgnoreCase(v) || "false".equalsIgnoreCase(v)) {
-			return Boolean.parseBoolean(v);
-		}
-		return Boolean.parseBoolean(defaultValue);
-	}
 }

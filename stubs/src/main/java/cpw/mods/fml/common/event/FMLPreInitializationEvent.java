@@ -5,18 +5,12 @@ import java.io.File;
 
 public class FMLPreInitializationEvent extends FMLEvent {
 	private final File configDir;
-	private final String modId;
 
-	public FMLPreInitializationEvent(File configDir, String modId) {
+	public FMLPreInitializationEvent(File configDir) {
 		this.configDir = configDir;
-		this.modId = modId;
 	}
 
 	public File getModConfigurationDirectory() {
 		return configDir;
-	}
-
-	public File getSuggestedConfigurationFile() {
-		return new File(configDir, modId + ".cfg");
 	}
 }

@@ -15,10 +15,6 @@ public class EventBus {
 		}
 	}
 
-	public void unregister(Object target) {
-		listeners.remove(target);
-	}
-
 	/** Calls each @SubscribeEvent method whose parameter takes the event; true when it was canceled. */
 	public boolean post(Event event) {
 		for (Object listener : new ArrayList<Object>(listeners)) {
