@@ -2,10 +2,11 @@ package dqr;
 
 import java.io.File;
 
-import dqr.blocks.mobFigure.render.DqmFigureRenderers;
 import dqr.blocks.decorate.render.DqmDecorateRenderRegister;
+import dqr.blocks.mobFigure.render.DqmFigureRenderers;
 import dqr.entity.mobEntity.render.DqmMobRenderers;
 import dqr.entity.petEntity.DqmPetRenderers;
+
 import net.minecraft.client.Minecraft;
 
 /**

@@ -1,32 +1,32 @@
 package dqr;
 
-import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.Mod.EventHandler;
+import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import dqr.addons.DqrAddon;
+import dqr.blocks.DqmBlockRegister;
+import dqr.blocks.mobFigure.DqmFigureBlocks;
 import dqr.damageSource.DqmDamageSource;
-import dqr.functions.FuncCalcMobParam;
-import dqr.functions.FuncCommon;
 import dqr.entity.mobEntity.DqmMobEntities;
 import dqr.entity.mobEntity.DqmMobSpawns;
-import dqr.items.DqmItems;
-import dqr.playerData.PlayerDataHandler;
-import dqr.potion.DqmPotion;
-import net.minecraftforge.common.MinecraftForge;
-import dqr.addons.DqrAddon;
-import dqr.blocks.mobFigure.DqmFigureBlocks;
-import dqr.blocks.DqmBlockRegister;
-import dqr.world.DqmWorldGenRegister;
+import dqr.entity.npcEntity.DqmNPCEntities;
+import dqr.entity.petEntity.DqmPetEntities;
+import dqr.entity.throwingEntity.DqmThrowingEntities;
+import dqr.functions.FuncCalcMobParam;
+import dqr.functions.FuncCommon;
+import dqr.functions.FuncMagicTable;
 import dqr.gui.DqmGuiHandler;
 import dqr.gui.medalKing.MedalkingItems;
-import dqr.functions.FuncMagicTable;
-import dqr.items.magic.DqmItemsMagic;
+import dqr.items.DqmItems;
 import dqr.items.builder.DqmBuilderItems;
-import dqr.entity.npcEntity.DqmNPCEntities;
-import dqr.entity.throwingEntity.DqmThrowingEntities;
-import dqr.entity.petEntity.DqmPetEntities;
+import dqr.items.magic.DqmItemsMagic;
+import dqr.playerData.PlayerDataHandler;
+import dqr.potion.DqmPotion;
+import dqr.world.DqmWorldGenRegister;
+
+import net.minecraftforge.common.MinecraftForge;
 
 @Mod(modid = DQR.modID, name = "DQRespect", version = "0.8.2")
 public class DQR {
@@ -79,9 +79,5 @@ public class DQR {
 		DqmWorldGenRegister.registerWorldGen();
 		DqmGuiHandler.register();
 		DqmMobSpawns.init();
-	}
-
-	@EventHandler
-	public void postInit(FMLPostInitializationEvent event) {
 	}
 }

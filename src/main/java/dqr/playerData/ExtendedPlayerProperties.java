@@ -31,6 +31,25 @@ public class ExtendedPlayerProperties implements IExtendedEntityProperties {
 		nbt.func_74768_a("MP", this.MP);
 		nbt.func_74768_a("maxMP", this.maxMP);
 		nbt.func_74782_a("SubEquip", this.subEquip.writeToNBT(new NBTTagCompound()));
+		nbt.func_74768_a("RuraSinSelect", this.RuraSinSelect);
+		for (int i = 0; i < 10; i++) {
+			NBTTagCompound slot = new NBTTagCompound();
+			slot.func_74780_a("X", this.RuraSinX[i]);
+			slot.func_74780_a("Y", this.RuraSinY[i]);
+			slot.func_74780_a("Z", this.RuraSinZ[i]);
+			slot.func_74768_a("Dim", this.RuraSinDim[i]);
+			slot.func_74768_a("Enable", this.RuraSinEnable[i]);
+			nbt.func_74782_a("RuraSin" + i, slot);
+		}
+		nbt.func_74783_a("WeaponMode", this.WeaponMode);
+		nbt.func_74768_a("Weapon", this.Weapon);
+		int[] jukuren = new int[this.JukurenExp.size() * 2];
+		int n = 0;
+		for (java.util.Map.Entry<Integer, Integer> entry : this.JukurenExp.entrySet()) {
+			jukuren[n++] = entry.getKey();
+			jukuren[n++] = entry.getValue();
+		}
+		nbt.func_74783_a("JukurenExp", jukuren);
 		compound.func_74782_a(EXT_PROP_NAME, nbt);
 	}
 
@@ -40,6 +59,19 @@ public class ExtendedPlayerProperties implements IExtendedEntityProperties {
 		this.MP = nbt.func_74762_e("MP");
 		this.maxMP = nbt.func_74762_e("maxMP");
 		this.subEquip.readFromNBT(nbt.func_74775_l("SubEquip"));
+		this.RuraSinSelect = nbt.func_74762_e("RuraSinSelect");
+		for (int i = 0; i < 10; i++) {
+			NBTTagCompound slot = nbt.func_74775_l("RuraSin" + i);
+			this.setRuraSin(i, slot.func_74769_h("X"), slot.func_74769_h("Y"), slot.func_74769_h("Z"), slot.func_74762_e("Dim"), slot.func_74762_e("Enable"));
+		}
+		int[] modes = nbt.func_74759_k("WeaponMode");
+		System.arraycopy(modes, 0, this.WeaponMode, 0, Math.min(modes.length, this.WeaponMode.length));
+		this.Weapon = nbt.func_74762_e("Weapon");
+		int[] jukuren = nbt.func_74759_k("JukurenExp");
+		this.JukurenExp.clear();
+		for (int n = 0; n + 1 < jukuren.length; n += 2) {
+			this.JukurenExp.put(jukuren[n], jukuren[n + 1]);
+		}
 	}
 
 	@Override

@@ -37,6 +37,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
@@ -179,12 +180,18 @@ public class RuraSinTest {
 		assertEquals(3, ruraTargets.size());
 		assertFalse(ruraTargets.contains(farHorse));
 
-		// Alone: back to slot 9, the animals stay and no event is posted
+		// Alone, after the player was saved and loaded: back to slot 9, the animals stay and no
+		// event is posted
 		ruraTargets.clear();
 		ep.setWeaponMode(EnumDqmWeaponMode.WEAPONMODE_RURASINMODE.getId(), EnumDqmMGToolMode.RURAMODE0.getId());
 		ep.setRuraSinSelect(9);
-		use(p, 100, 70.5D, 200, false);
-		assertAt(p, 0, 64.5D, 0);
+		NBTTagCompound saved = new NBTTagCompound();
+		p.func_70109_d(saved);
+		p.func_70106_y();
+		EntityPlayerMP loaded = player(world, "Caster", 5);
+		loaded.func_70020_e(saved);
+		use(loaded, 100, 70.5D, 200, false);
+		assertAt(loaded, 0, 64.5D, 0);
 		assertAt(ownHorse, 100, 70.5D, 200);
 		assertTrue(ruraTargets.isEmpty());
 	}
