@@ -15,12 +15,18 @@ import net.minecraft.entity.player.EntityPlayerMP;
  */
 public class MessageServerFunction implements IMessage, IMessageHandler<MessageServerFunction, IMessage> {
 	private EnumDqmFuncPacketCode code;
+	private int value;
 
 	public MessageServerFunction() {
 	}
 
 	public MessageServerFunction(EnumDqmFuncPacketCode par1Code) {
 		this.code = par1Code;
+	}
+
+	public MessageServerFunction(EnumDqmFuncPacketCode par1Code, int par2Value) {
+		this.code = par1Code;
+		this.value = par2Value;
 	}
 
 	@Override
@@ -38,6 +44,9 @@ public class MessageServerFunction implements IMessage, IMessageHandler<MessageS
 			ExtendedPlayerProperties ep = ExtendedPlayerProperties.get(player);
 			answer.setSlot(9, ep.getRuraSinX(9), ep.getRuraSinY(9), ep.getRuraSinZ(9), ep.getRuraSinDim(9), ep.getRuraSinEnable(9));
 			return answer;
+		}
+		if (message.code == EnumDqmFuncPacketCode.OpenGui) {
+			player.openGui(DQR.instance, message.value, player.field_70170_p, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
 		}
 		return null;
 	}

@@ -5,5 +5,7 @@ package dqr.api.enums;
  */
 public enum EnumDqmFuncPacketCode {
 	// Send the world's Rura-Sin slots back to the client
-	SyncWRuraSin;
+	SyncWRuraSin,
+	// Open the mod's screen of the given GUI id, with its container on the server
+	OpenGui;
 }

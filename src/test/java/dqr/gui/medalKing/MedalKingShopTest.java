@@ -20,6 +20,8 @@ import dqr.api.Items.DQWeapons;
 import dqr.gui.medalKing.tab.MedalKingTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
@@ -65,6 +67,9 @@ public class MedalKingShopTest {
 	@Test
 	public void aTabOpensItsScreenAndTheCurrentOneIsMarked() throws Exception {
 		EntityClientPlayerMP player = useMedalKing();
+		// The server's side of the same player opens the screen a tab asks for
+		World server = MinecraftServer.func_71276_C().field_71305_c[0];
+		server.func_72838_d(new EntityPlayerMP(server, player.func_146103_bH()));
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.func_147108_a((GuiMedalkingGuiMedal) NetworkRegistry.INSTANCE.openClientGui);
 		MedalKingTabs weapon = MedalKingTabs.tabMedalWeapon;

@@ -1,14 +1,15 @@
 package dqr.gui.medalKing.tab;
 
-import dqr.DQR;
 import dqr.DQRconfigs;
+import dqr.PacketHandler;
+import dqr.api.enums.EnumDqmFuncPacketCode;
+import dqr.packetMessage.MessageServerFunction;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.entity.player.EntityPlayer;
 
 /**
- * A tab above the Medal King screens; pressing it opens the screen of its GUI ID. TabManager places
+ * A tab above the Medal King screens; pressing it asks the server to open the screen of its GUI ID. TabManager places
  * the tabs and marks the current one.
  */
 public class MedalKingTabs extends GuiButton {
@@ -31,8 +32,7 @@ public class MedalKingTabs extends GuiButton {
 		boolean pressed = super.func_146116_c(par1Minecraft, par2, par3);
 		if (pressed)
 		{
-			EntityPlayer player = par1Minecraft.field_71439_g;
-			player.openGui(DQR.instance, this.guiID, player.field_70170_p, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+			PacketHandler.INSTANCE.sendToServer(new MessageServerFunction(EnumDqmFuncPacketCode.OpenGui, this.guiID));
 		}
 		return pressed;
 	}
