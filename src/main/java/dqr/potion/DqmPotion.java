@@ -5,7 +5,7 @@ import dqr.api.potion.DQPotionMinus;
 import net.minecraft.potion.Potion;
 
 /**
- * The mod's potion effects. Their ids follow the host's own.
+ * The mod's potion effects. Their ids take the free places after the host's own (1 to 23).
  */
 public class DqmPotion extends Potion {
 
@@ -14,10 +14,8 @@ public class DqmPotion extends Potion {
 	}
 
 	public static void init() {
-		if (DQPotionMinus.debuffHeavyFire == null) {
-			DQPotionMinus.debuffHeavyFire = new DqmPotion(40, true, 16733440).func_76390_b("potion.dqr.debuffHeavyFire");
-			DQPotionMinus.debuffMahoton = new DqmPotion(41, true, 10040166).func_76390_b("potion.dqr.debuffMahoton");
-			DQPotionMinus.debuffRariho = new DqmPotion(42, true, 6710937).func_76390_b("potion.dqr.debuffRariho");
-		}
+		DQPotionMinus.debuffHeavyFire = new DqmPotion(24, true, 16733440).func_76390_b("potion.dqr.debuffHeavyFire");
+		DQPotionMinus.debuffMahoton = new DqmPotion(25, true, 10040166).func_76390_b("potion.dqr.debuffMahoton");
+		DQPotionMinus.debuffRariho = new DqmPotion(26, true, 6710937).func_76390_b("potion.dqr.debuffRariho");
 	}
 }

@@ -113,10 +113,10 @@ public class MonsterTest {
 	public void spMonstersShrugOffFireAndDespawnOnlyWhenTheConfigAllows() throws Exception {
 		World world = start();
 		DqmMobBase oroti = monster("DqmEntityYamatanooroti", world);
-		assertTrue(oroti.func_70045_F());
-		assertFalse(oroti.func_70097_a(DamageSource.field_76372_a, 5.0F));
-
+		player(world, 200.0D).field_71075_bZ.field_75102_a = true;
+		oroti.func_70015_d(5);
 		world.func_72835_b();
+		assertEquals(oroti.func_110138_aP(), oroti.func_110143_aJ(), 0.0F);
 		assertFalse("no player near, canDespawnSP 0", oroti.field_70128_L);
 		DQR.conf.canDespawnSP = 1;
 		world.func_72835_b();
@@ -136,15 +136,13 @@ public class MonsterTest {
 		}
 	}
 
-	/** Whether a monster, alone or with a player 5 blocks off, is gone after a tick. */
+	/** Whether a monster, with the only player 5 or 200 blocks off, is gone after a tick. */
 	private boolean despawns(Integer code, boolean playerNear) throws Exception {
 		World world = start();
 		if (code != null) {
 			MinecraftForge.EVENT_BUS.register(new DespawnHandler(code));
 		}
-		if (playerNear) {
-			player(world, 5.0D).field_71075_bZ.field_75102_a = true;
-		}
+		player(world, playerNear ? 5.0D : 200.0D).field_71075_bZ.field_75102_a = true;
 		DqmMobBase mob = monster("DqmEntityBubsura", world);
 		world.func_72835_b();
 		return mob.field_70128_L;
@@ -152,7 +150,7 @@ public class MonsterTest {
 
 	@Test
 	public void theDespawnEventsResultCodeDecides() throws Exception {
-		assertTrue("no handler, alone", despawns(null, false));
+		assertTrue("no handler, player far", despawns(null, false));
 		assertFalse("no handler, player near", despawns(null, true));
 		assertTrue("-1 leaves the usual check", despawns(-1, false));
 		assertFalse("-1 leaves the usual check", despawns(-1, true));

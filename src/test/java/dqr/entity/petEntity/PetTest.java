@@ -22,7 +22,6 @@ import dqr.entity.petEntity.petTensei.DqmPetBaseTensei;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import standin.Launcher;
 
@@ -56,7 +55,10 @@ public class PetTest {
 			assertSame(name, player, pet.func_70902_q());
 			assertTrue(name, pet.func_70906_o());
 			boolean isTensei = pet instanceof DqmPetBaseTensei;
-			assertEquals(name, !isTensei, pet.func_70097_a(DamageSource.field_76372_a, 1.0F));
+			float health = pet.func_110143_aJ();
+			pet.func_70015_d(1);
+			pet.func_70030_z();
+			assertEquals(name, !isTensei, pet.func_110143_aJ() < health);
 			pets++;
 			tensei += isTensei ? 1 : 0;
 		}

@@ -88,7 +88,14 @@ public abstract class Entity {
 		field_70127_C = field_70125_A;
 		field_70173_aa++;
 		if (fire > 0) {
-			fire--;
+			if (field_70178_ae) {
+				fire = Math.max(fire - 4, 0);
+			} else {
+				if (fire % 20 == 0) {
+					func_70097_a(DamageSource.field_76370_b, 1.0F);
+				}
+				fire--;
+			}
 		}
 	}
 
@@ -125,9 +132,7 @@ public abstract class Entity {
 	}
 
 	public void func_70015_d(int seconds) {
-		if (!field_70178_ae) {
-			fire = Math.max(fire, seconds * 20);
-		}
+		fire = Math.max(fire, seconds * 20);
 	}
 
 	public boolean func_70027_ad() {

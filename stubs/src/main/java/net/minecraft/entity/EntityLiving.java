@@ -16,7 +16,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	private EntitySenses senses;
 	private EntityLivingBase attackTarget;
 	protected int field_70728_aV;
-	private boolean persistenceRequired;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -65,13 +64,13 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return true;
 	}
 
-	/** Removes the entity when it may despawn and no player is within 128 blocks. */
+	/** Removes the entity when it may despawn and the nearest player is more than 128 blocks away. */
 	protected void func_70623_bb() {
-		if (persistenceRequired || !func_70692_ba()) {
+		if (!func_70692_ba()) {
 			return;
 		}
 		EntityPlayer player = field_70170_p.func_72890_a(this, -1.0D);
-		if (player == null || player.func_70068_e(this) > 16384.0D) {
+		if (player != null && player.func_70068_e(this) > 16384.0D) {
 			func_70106_y();
 		}
 	}

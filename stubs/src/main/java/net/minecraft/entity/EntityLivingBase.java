@@ -102,9 +102,6 @@ public abstract class EntityLivingBase extends Entity {
 		if (source.func_76347_k() && func_70644_a(Potion.field_76426_n)) {
 			return false;
 		}
-		if (source.func_76347_k() && field_70178_ae) {
-			return false;
-		}
 		if (field_70172_ad > 10) {
 			if (amount <= field_110153_bc) {
 				return false;

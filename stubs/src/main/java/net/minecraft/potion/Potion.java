@@ -4,7 +4,7 @@ package net.minecraft.potion;
 import net.minecraft.entity.EntityLivingBase;
 
 public class Potion {
-	public static final Potion[] field_76425_a = new Potion[256];
+	public static final Potion[] field_76425_a = new Potion[32];
 	public static final Potion field_76421_d = new Potion(2, true, 5926017).func_76390_b("potion.moveSlowdown");
 	public static final Potion field_76429_m = new Potion(11, false, 10044730).func_76390_b("potion.resistance");
 	public static final Potion field_76426_n = new Potion(12, false, 14981690).func_76390_b("potion.fireResistance");
