@@ -52,11 +52,16 @@ public class Launcher {
 		RenderingRegistry.entityRenderers.clear();
 		ClientRegistry.tileEntityRenderers.clear();
 		NetworkRegistry.INSTANCE.guiHandlers.clear();
+		NetworkRegistry.INSTANCE.openServerGui = null;
+		NetworkRegistry.INSTANCE.openClientGui = null;
+		net.minecraft.item.crafting.CraftingManager.func_77594_a().func_77592_b().clear();
 		MinecraftForge.EVENT_BUS.listeners.clear();
 		GameRegistry.worldGenerators.clear();
 		VillagerRegistry.instance().villageCreationHandlers.clear();
 		MapGenStructureIO.clear();
 		Minecraft.func_71410_x().field_71412_D = gameDir;
+		Minecraft.func_71410_x().field_71439_g = null;
+		Minecraft.func_71410_x().field_71462_r = null;
 		net.minecraft.server.MinecraftServer.startNew();
 		net.minecraft.world.biome.BiomeGenBase.clearSpawnLists();
 

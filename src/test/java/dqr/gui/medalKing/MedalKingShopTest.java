@@ -32,12 +32,15 @@ public class MedalKingShopTest {
 	@Rule
 	public TemporaryFolder game = new TemporaryFolder();
 
-	/** Starts the mod; the client's player uses a Medal King. */
-	private EntityClientPlayerMP useMedalKing() throws Exception {
+	/** Starts the mod; a player uses a Medal King on the server, the client plays the same player. */
+	private EntityPlayerMP useMedalKing() throws Exception {
 		Launcher.start(game.getRoot());
-		World world = new World();
-		EntityClientPlayerMP player = new EntityClientPlayerMP(world, new GameProfile(UUID.randomUUID(), "p"));
-		Minecraft.func_71410_x().field_71439_g = player;
+		World world = MinecraftServer.func_71276_C().field_71305_c[0];
+		EntityPlayerMP player = new EntityPlayerMP(world, new GameProfile(UUID.randomUUID(), "p"));
+		world.func_72838_d(player);
+		World clientWorld = new World();
+		clientWorld.field_72995_K = true;
+		Minecraft.func_71410_x().field_71439_g = new EntityClientPlayerMP(clientWorld, player.func_146103_bH());
 		assertTrue(player.func_70998_m(EntityRegistry.createEntityByName("DqmEntityNPCMedalking", world)));
 		return player;
 	}
@@ -66,10 +69,7 @@ public class MedalKingShopTest {
 
 	@Test
 	public void aTabOpensItsScreenAndTheCurrentOneIsMarked() throws Exception {
-		EntityClientPlayerMP player = useMedalKing();
-		// The server's side of the same player opens the screen a tab asks for
-		World server = MinecraftServer.func_71276_C().field_71305_c[0];
-		server.func_72838_d(new EntityPlayerMP(server, player.func_146103_bH()));
+		useMedalKing();
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.func_147108_a((GuiMedalkingGuiMedal) NetworkRegistry.INSTANCE.openClientGui);
 		MedalKingTabs weapon = MedalKingTabs.tabMedalWeapon;
@@ -84,7 +84,7 @@ public class MedalKingShopTest {
 		assertEquals(DQWeapons.itemHayabusanoturugi, shop.func_75139_a(0).func_75211_c().func_77973_b());
 
 		// Potion effects beside the panel shift the tabs right; the weapon screen marks its own tab.
-		player.func_70690_d(new PotionEffect(1, 100));
+		mc.field_71439_g.func_70690_d(new PotionEffect(1, 100));
 		mc.func_147108_a((GuiMedalkingGuiWeapon) NetworkRegistry.INSTANCE.openClientGui);
 		assertEquals(172, weapon.field_146128_h);
 		assertFalse(weapon.field_146124_l);

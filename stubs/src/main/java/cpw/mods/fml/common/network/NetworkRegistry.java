@@ -1,5 +1,6 @@
 // Stand-in for the host class cpw.mods.fml.common.network.NetworkRegistry (FML 1.7.10), not the real loader code.
-// openGui asks the mod's handler for the server element, then (single player runs both sides) the client one.
+// openGui for a server player opens the server element, then (single player runs both sides) the
+// client one the server tells the client to open; on the client side it opens only the client element.
 package cpw.mods.fml.common.network;
 
 import java.util.LinkedHashMap;
@@ -24,8 +25,14 @@ public enum NetworkRegistry {
 		if (handler == null) {
 			return;
 		}
-		openServerGui = handler.getServerGuiElement(id, player, world, x, y, z);
-		openClientGui = handler.getClientGuiElement(id, player, world, x, y, z);
+		if (player instanceof net.minecraft.entity.player.EntityPlayerMP) {
+			openServerGui = handler.getServerGuiElement(id, player, world, x, y, z);
+			if (openServerGui != null) {
+				openClientGui = handler.getClientGuiElement(id, player, world, x, y, z);
+			}
+		} else if (world.field_72995_K) {
+			openClientGui = handler.getClientGuiElement(id, player, world, x, y, z);
+		}
 	}
 
 	public cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper newSimpleChannel(String name) {
