@@ -5,6 +5,7 @@ import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import dqr.playerData.ExtendedPlayerProperties;
 import dqr.playerData.ExtendedPlayerProperties3;
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
@@ -25,6 +26,24 @@ public class MessageClientRuraSin implements IMessage, IMessageHandler<MessageCl
 		this.z[slot] = par6;
 		this.dim[slot] = par8;
 		this.enable[slot] = par9;
+	}
+
+	@Override
+	public void fromBytes(ByteBuf buf) {
+		for (int cnt = 0; cnt < 10; cnt++) {
+			this.setSlot(cnt, buf.readDouble(), buf.readDouble(), buf.readDouble(), buf.readInt(), buf.readInt());
+		}
+	}
+
+	@Override
+	public void toBytes(ByteBuf buf) {
+		for (int cnt = 0; cnt < 10; cnt++) {
+			buf.writeDouble(this.x[cnt]);
+			buf.writeDouble(this.y[cnt]);
+			buf.writeDouble(this.z[cnt]);
+			buf.writeInt(this.dim[cnt]);
+			buf.writeInt(this.enable[cnt]);
+		}
 	}
 
 	@Override

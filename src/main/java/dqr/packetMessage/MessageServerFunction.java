@@ -7,6 +7,7 @@ import dqr.DQR;
 import dqr.DqrWorldData;
 import dqr.api.enums.EnumDqmFuncPacketCode;
 import dqr.playerData.ExtendedPlayerProperties;
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 
@@ -27,6 +28,18 @@ public class MessageServerFunction implements IMessage, IMessageHandler<MessageS
 	public MessageServerFunction(EnumDqmFuncPacketCode par1Code, int par2Value) {
 		this.code = par1Code;
 		this.value = par2Value;
+	}
+
+	@Override
+	public void fromBytes(ByteBuf buf) {
+		this.code = EnumDqmFuncPacketCode.values()[buf.readInt()];
+		this.value = buf.readInt();
+	}
+
+	@Override
+	public void toBytes(ByteBuf buf) {
+		buf.writeInt(this.code.ordinal());
+		buf.writeInt(this.value);
 	}
 
 	@Override

@@ -1,6 +1,10 @@
 // Stand-in for the host class cpw.mods.fml.common.network.simpleimpl.IMessage (FML 1.7.10), not the real loader code.
-// The stand-in network hands the message object over as it is, so nothing is written to bytes.
 package cpw.mods.fml.common.network.simpleimpl;
 
+import io.netty.buffer.ByteBuf;
+
 public interface IMessage {
+	void fromBytes(ByteBuf buf);
+
+	void toBytes(ByteBuf buf);
 }
