@@ -80,7 +80,7 @@ public class MonsterTest {
 		World world = start();
 		DqmMobBase mob = monster("DqmEntityHoimisura", world);
 		mob.func_70097_a(DamageSource.field_76377_j, 10000.0F);
-		assertTrue(mob.field_70128_L);
+		assertFalse(mob.func_70089_S());
 		boolean herb = false;
 		for (Entity e : world.field_72996_f) {
 			if (e instanceof EntityItem) {

@@ -21,6 +21,7 @@ public abstract class EntityLivingBase extends Entity {
 	private BaseAttributeMap attributeMap;
 	private float health;
 	private final Map<Integer, PotionEffect> activePotions = new HashMap<Integer, PotionEffect>();
+	public int field_70725_aQ;
 	public int field_70737_aN;
 	public int field_70718_bc;
 	protected boolean field_70729_aU;
@@ -139,7 +140,6 @@ public abstract class EntityLivingBase extends Entity {
 		if (!field_70170_p.field_72995_K) {
 			func_70628_a(field_70718_bc > 0, 0);
 		}
-		func_70106_y();
 	}
 
 	protected void func_70628_a(boolean recentlyHit, int looting) {
@@ -199,8 +199,12 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	@Override
+	/** A dead entity is removed 20 ticks after its death. */
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (func_110143_aJ() <= 0.0F && ++field_70725_aQ >= 20) {
+			func_70106_y();
+		}
 		if (field_70172_ad > 0) {
 			field_70172_ad--;
 		}
