@@ -1,6 +1,7 @@
 // Stand-in for the host class net.minecraft.entity.ai.EntityAITasks (Minecraft 1.7.10), not the real game code.
-// Each tick: a running task that may not go on is reset, an idle task that should run is started
-// unless a running task of higher priority shares a mutex bit, and every running task is updated.
+// Each tick: a running task that may not go on, or that a running task of the same or higher
+// priority sharing a mutex bit now shuts out, is reset; an idle task that should run is started
+// unless such a task shuts it out; and every running task is updated.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public class EntityAITasks {
 	public void func_75774_a() {
 		for (EntityAITaskEntry e : field_75782_a) {
 			if (executing.contains(e)) {
-				if (!e.field_75733_a.func_75253_b()) {
+				if (!canUse(e) || !e.field_75733_a.func_75253_b()) {
 					e.field_75733_a.func_75251_c();
 					executing.remove(e);
 				}
