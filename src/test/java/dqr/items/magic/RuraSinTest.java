@@ -103,7 +103,7 @@ public class RuraSinTest {
 		ExtendedPlayerProperties.get(p).setRuraSinSelect(2);
 		use(p, 10.7D, 64.2D, -3.4D, true);
 
-		world.saveAndUnloadData();
+		world.field_72988_C.saveAndUnload();
 		DqrWorldData wd = data();
 		assertEquals(1, wd.getRuraSinEnable(2));
 		assertEquals(10.7D, wd.getRuraSinX(2), 0.0D);

@@ -12,7 +12,6 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 
@@ -27,8 +26,7 @@ public class World {
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
 	private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
 	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
-	private final Map<String, WorldSavedData> savedData = new HashMap<String, WorldSavedData>();
-	private final Map<String, NBTTagCompound> savedFiles = new HashMap<String, NBTTagCompound>();
+	public net.minecraft.world.storage.MapStorage field_72988_C = new net.minecraft.world.storage.MapStorage();
 	private long totalTime;
 	private long worldTime;
 
@@ -195,31 +193,11 @@ public class World {
 	}
 
 	public WorldSavedData func_72943_a(Class type, String name) {
-		WorldSavedData data = savedData.get(name);
-		if (data == null && savedFiles.containsKey(name)) {
-			try {
-				data = (WorldSavedData) type.getConstructor(String.class).newInstance(name);
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
-			data.func_76184_a(savedFiles.get(name));
-			savedData.put(name, data);
-		}
-		return data;
+		return field_72988_C.func_75742_a(type, name);
 	}
 
 	public void func_72823_a(String name, WorldSavedData data) {
-		savedData.put(name, data);
-	}
-
-	/** Writes the per-world saved data out and forgets the loaded objects, as a save and reload does. */
-	public void saveAndUnloadData() {
-		for (Map.Entry<String, WorldSavedData> e : savedData.entrySet()) {
-			NBTTagCompound tag = new NBTTagCompound();
-			e.getValue().func_76187_b(tag);
-			savedFiles.put(e.getKey(), tag);
-		}
-		savedData.clear();
+		field_72988_C.func_75745_a(name, data);
 	}
 
 	public int func_72940_L() {

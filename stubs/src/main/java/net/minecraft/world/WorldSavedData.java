@@ -19,4 +19,8 @@ public abstract class WorldSavedData {
 		dirty = true;
 	}
 
+	public boolean func_76188_b() {
+		return dirty;
+	}
+
 }
