@@ -116,6 +116,7 @@ public class DecorateBlockTest {
 		String[] beds = { "DqmBlockDqmbed", "DqmBlockDqmbed2", "DqmBlockDqmbed3" };
 		for (int i = 0; i < beds.length; i++) {
 			World world = new World();
+			world.func_72877_b(13000L);
 			Block bed = GameRegistry.blocks.get(beds[i]);
 			world.func_147465_d(0, 64, 0, bed, 0, 3);
 			EntityPlayer player = new EntityPlayerMP(world, new GameProfile(UUID.randomUUID(), "p"));

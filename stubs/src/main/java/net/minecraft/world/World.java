@@ -253,4 +253,13 @@ public class World {
 		}
 		return best;
 	}
+
+	public void func_72877_b(long time) {
+		this.worldTime = time;
+	}
+
+	/** Day is the first half of each 24000-tick day. */
+	public boolean func_72935_r() {
+		return worldTime % 24000L < 12000L;
+	}
 }

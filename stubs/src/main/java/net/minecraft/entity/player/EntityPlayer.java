@@ -52,9 +52,12 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return sleeping;
 	}
 
-	/** Lies down in the bed at the given block: the stand-in knows no night or monsters. */
+	/** Lies down in the bed at the given block, at night only: the stand-in knows no monsters. */
 	public EnumStatus func_71018_a(int x, int y, int z) {
 		if (!field_70170_p.field_72995_K) {
+			if (field_70170_p.func_72935_r()) {
+				return EnumStatus.NOT_POSSIBLE_NOW;
+			}
 			sleeping = true;
 			func_70107_b(x + 0.5D, y + 0.5625D, z + 0.5D);
 		}
@@ -86,7 +89,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	public static enum EnumStatus {
-		OK, NOT_POSSIBLE_HERE, NOT_POSSIBLE_NOW, TOO_FAR_AWAY, OTHER_PROBLEM, NOT_SAFE;
+		OK, NOT_POSSIBLE_NOW;
 	}
 
 	/** Throws the stack into the world at the player; the stand-in ignores the last flag. */
