@@ -27,14 +27,14 @@ public abstract class EntityTameable extends EntityAnimal {
 		this.ownerId = id == null ? "" : id;
 	}
 
-	/** The owner among the world's players, by UUID or name. */
+	/** The owner among the world's players, by UUID. */
 	public EntityLivingBase func_70902_q() {
 		if (ownerId.isEmpty() || field_70170_p == null) {
 			return null;
 		}
 		for (Object o : field_70170_p.field_73010_i) {
 			EntityPlayer p = (EntityPlayer) o;
-			if (ownerId.equals(p.func_110124_au().toString()) || ownerId.equals(p.func_70005_c_())) {
+			if (ownerId.equals(p.func_110124_au().toString())) {
 				return p;
 			}
 		}
