@@ -11,14 +11,14 @@ public class DataWatcher {
 
 	public void func_75682_a(int id, Object value) {
 		if (values.containsKey(id)) {
-			throw new IllegalArgumentException("Duplicate id value for " + id + "!");
+			throw new IllegalArgumentException("Data watcher id " + id + " is added twice");
 		}
 		values.put(id, value);
 	}
 
 	public void func_75692_b(int id, Object value) {
 		if (!values.containsKey(id)) {
-			throw new IllegalArgumentException("No data watcher value for " + id);
+			throw new IllegalArgumentException("Data watcher id " + id + " was never added");
 		}
 		values.put(id, value);
 	}

@@ -85,10 +85,6 @@ public abstract class EntityLivingBase extends Entity {
 		return !field_70128_L && func_110143_aJ() > 0.0F;
 	}
 
-	public boolean func_70631_g_() {
-		return false;
-	}
-
 	@Override
 	public boolean func_70067_L() {
 		return !field_70128_L;
@@ -192,10 +188,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public boolean func_70685_l(Entity other) {
 		return true;
-	}
-
-	public boolean func_70617_f_() {
-		return false;
 	}
 
 	@Override

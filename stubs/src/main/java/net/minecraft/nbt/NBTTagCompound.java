@@ -9,10 +9,6 @@ import java.util.Set;
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, Object> map = new LinkedHashMap<String, Object>();
 
-	public byte func_74732_a() {
-		return 10;
-	}
-
 	public void func_74782_a(String key, NBTBase value) {
 		map.put(key, value);
 	}

@@ -7,10 +7,6 @@ import java.util.List;
 public class NBTTagList extends NBTBase {
 	private final List<NBTBase> list = new ArrayList<NBTBase>();
 
-	public byte func_74732_a() {
-		return 9;
-	}
-
 	public void func_74742_a(NBTBase value) {
 		list.add(value);
 	}

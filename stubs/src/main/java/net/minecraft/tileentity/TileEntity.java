@@ -25,7 +25,7 @@ public class TileEntity {
 
 	public static void func_145826_a(Class<?> type, String name) {
 		if (nameToClass.containsKey(name)) {
-			throw new IllegalArgumentException("Duplicate id: " + name);
+			throw new IllegalArgumentException("Tile entity id " + name + " is registered twice");
 		}
 		nameToClass.put(name, type);
 		classToName.put(type, name);
@@ -44,7 +44,7 @@ public class TileEntity {
 	public void func_145841_b(NBTTagCompound tag) {
 		String name = classToName.get(getClass());
 		if (name == null) {
-			throw new RuntimeException(getClass() + " is missing a mapping! This is a bug!");
+			throw new RuntimeException(getClass() + " has no registered id");
 		}
 		tag.func_74778_a("id", name);
 		tag.func_74768_a("x", field_145851_c);

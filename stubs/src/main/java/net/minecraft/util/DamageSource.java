@@ -64,10 +64,6 @@ public class DamageSource {
 		return null;
 	}
 
-	public Entity func_76364_f() {
-		return func_76346_g();
-	}
-
 	public static DamageSource func_76354_b(Entity direct, Entity indirect) {
 		return new EntityDamageSourceIndirect("indirectMagic", direct, indirect).func_76348_h().func_82726_p();
 	}

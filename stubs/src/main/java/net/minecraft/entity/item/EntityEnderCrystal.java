@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 public class EntityEnderCrystal extends Entity {
 	public EntityEnderCrystal(World world) {
 		super(world);
-		func_70105_a(2.0F, 2.0F);
 	}
 
 	@Override

@@ -6,11 +6,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityTNTPrimed extends Entity {
-	public int field_70516_a = 80;
-
-	public EntityTNTPrimed(World world, double x, double y, double z) {
+	public EntityTNTPrimed(World world) {
 		super(world);
-		func_70107_b(x, y, z);
 	}
 
 	@Override
@@ -19,11 +16,9 @@ public class EntityTNTPrimed extends Entity {
 
 	@Override
 	protected void func_70037_a(NBTTagCompound tag) {
-		field_70516_a = tag.func_74771_c("Fuse");
 	}
 
 	@Override
 	protected void func_70014_b(NBTTagCompound tag) {
-		tag.func_74774_a("Fuse", (byte) field_70516_a);
 	}
 }

@@ -6,12 +6,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityXPOrb extends Entity {
-	public int field_70530_e;
-
-	public EntityXPOrb(World world, double x, double y, double z, int value) {
+	public EntityXPOrb(World world) {
 		super(world);
-		func_70107_b(x, y, z);
-		this.field_70530_e = value;
 	}
 
 	@Override
@@ -20,11 +16,9 @@ public class EntityXPOrb extends Entity {
 
 	@Override
 	protected void func_70037_a(NBTTagCompound tag) {
-		field_70530_e = tag.func_74765_d("Value");
 	}
 
 	@Override
 	protected void func_70014_b(NBTTagCompound tag) {
-		tag.func_74777_a("Value", (short) field_70530_e);
 	}
 }

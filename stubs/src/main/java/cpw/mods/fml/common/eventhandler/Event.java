@@ -14,7 +14,7 @@ public class Event {
 
 	public void setCanceled(boolean cancel) {
 		if (cancel && !isCancelable()) {
-			throw new IllegalArgumentException("Attempted to cancel a non-cancelable event");
+			throw new IllegalArgumentException(getClass() + " cannot be canceled");
 		}
 		canceled = cancel;
 	}

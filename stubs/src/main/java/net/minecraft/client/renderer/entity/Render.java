@@ -9,8 +9,6 @@ public abstract class Render {
 	protected float field_76989_e;
 	public ResourceLocation lastBoundTexture;
 
-	public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
-
 	protected abstract ResourceLocation func_110775_a(Entity entity);
 
 	public void func_110776_a(ResourceLocation texture) {

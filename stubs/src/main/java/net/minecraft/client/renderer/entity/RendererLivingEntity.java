@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RendererLivingEntity extends Render {
@@ -18,10 +17,5 @@ public abstract class RendererLivingEntity extends Render {
 	}
 
 	protected void func_77041_b(EntityLivingBase entity, float partialTicks) {
-	}
-
-	@Override
-	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
-		throw new UnsupportedOperationException("The stand-in host draws nothing");
 	}
 }

@@ -9,18 +9,10 @@ public class BaseAttributeMap {
 
 	public IAttributeInstance func_111150_b(final IAttribute attribute) {
 		if (byName.containsKey(attribute.func_111108_a())) {
-			throw new IllegalArgumentException("Attribute is already registered!");
+			throw new IllegalArgumentException(attribute.func_111108_a() + " is registered twice");
 		}
 		IAttributeInstance instance = new IAttributeInstance() {
 			private double base = attribute.func_111110_b();
-
-			public IAttribute func_111123_a() {
-				return attribute;
-			}
-
-			public double func_111125_b() {
-				return base;
-			}
 
 			public void func_111128_a(double value) {
 				base = value;
