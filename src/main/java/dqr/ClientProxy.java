@@ -10,7 +10,7 @@ import dqr.entity.petEntity.DqmPetRenderers;
 import net.minecraft.client.Minecraft;
 
 /**
- * Client side of the mod: a single-player game runs both sides, so this also does the common part.
+ * Client side of the mod: the game folder of the client, and the renderers.
  */
 public class ClientProxy extends CommonProxy {
 

@@ -10,9 +10,9 @@ import net.minecraft.util.EntityDamageSource;
 public class DqmDamageSource {
 
 	/**
-	 * Damage from a player's skill: credited to that player, and not reduced by armour.
+	 * Damage from a player's skill, credited to that player.
 	 */
 	public DamageSource getPlayerSkillDamage(EntityPlayer par1EntityPlayer) {
-		return new EntityDamageSource("dqrPlayerSkill", par1EntityPlayer).func_76348_h();
+		return new EntityDamageSource("dqrPlayerSkill", par1EntityPlayer);
 	}
 }

@@ -2,10 +2,8 @@ package dqr.gui;
 
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
-import cpw.mods.fml.common.registry.EntityRegistry;
 import dqr.DQR;
 import dqr.DQRconfigs;
-import dqr.entity.npcEntity.npc.DqmEntityNPCMedalking;
 import dqr.gui.medalKing.GuiMedalkingContainer;
 import dqr.gui.medalKing.GuiMedalkingGuiMedal;
 import dqr.gui.medalKing.GuiMedalkingGuiMisc;
@@ -22,13 +20,11 @@ import net.minecraft.world.World;
 public class DqmGuiHandler implements IGuiHandler {
 
 	/**
-	 * Run at init, after the items exist: the shop's price maps, the Medal King who opens the
-	 * shop, and this handler.
+	 * Run at init, after the items exist: the shop's price maps and this handler.
 	 */
 	public static void register()
 	{
 		DQR.medalItem = new MedalkingItems();
-		EntityRegistry.registerModEntity(DqmEntityNPCMedalking.class, "DqmEntityNPCMedalking", 560, DQR.instance, 80, 3, true);
 		NetworkRegistry.INSTANCE.registerGuiHandler(DQR.instance, new DqmGuiHandler());
 	}
 

@@ -204,7 +204,7 @@ public class DqmItems {
 	}
 
 	/**
-	 * The registry and unlocalized name is the field name without its "item" prefix.
+	 * The registry and unlocalized name is "dqm" and the field name without its "item" prefix.
 	 */
 	public static Item register(Item par1Item, String fieldName) {
 		String name = "dqm" + fieldName.substring("item".length());

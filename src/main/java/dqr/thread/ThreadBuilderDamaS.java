@@ -227,7 +227,7 @@ public class ThreadBuilderDamaS extends Thread {
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int z = -24; z <= 24; z++) {
 				for (int y = 0; y <= 18; y++) {
-					DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150350_a, 0, 2);
+					DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
 				}
 			}
 		}

@@ -169,8 +169,9 @@ public class MonsterTest {
 		world.func_72838_d(rock);
 
 		world.func_72835_b();
-		float lost = mob.func_110138_aP() - mob.func_110143_aJ();
-		assertTrue("lost " + lost, lost >= 90.0F && lost <= 130.0F);
+		// 90 to 130, less the monster's armour
+		float lost = (mob.func_110138_aP() - mob.func_110143_aJ()) * 25.0F / (25 - mob.func_70658_aO());
+		assertTrue("lost " + lost, lost >= 89.99F && lost <= 130.01F);
 		assertSame(user, mob.func_70643_av());
 		assertEquals(userHealth, user.func_110143_aJ(), 0.0F);
 		assertTrue(rock.field_70128_L);
