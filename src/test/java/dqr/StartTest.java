@@ -7,6 +7,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -16,6 +17,13 @@ import standin.Launcher;
 public class StartTest {
 	@Rule
 	public TemporaryFolder game = new TemporaryFolder();
+
+	@After
+	public void defaults() {
+		DQRconfigs2.spawn_resist_overworld_day = 0;
+		DQRconfigs2.spawnTimeDelay = 0;
+		DQR.easyMode = 1;
+	}
 
 	private File mobSpawnFile() {
 		return new File(game.getRoot(), "config/DQMIIINext/DQMIIINext_MobSpawn.cfg");
@@ -40,7 +48,6 @@ public class StartTest {
 		Launcher.start(game.getRoot());
 		assertEquals(7, DQR.conf2.DqmEntityGorotuki);
 		assertEquals(1, DQRconfigs2.spawn_resist_overworld_day);
-		DQRconfigs2.spawn_resist_overworld_day = 0;
 	}
 
 	@Test
@@ -61,6 +68,5 @@ public class StartTest {
 		edit(main, "easyMode=1", "easyMode=0");
 		Launcher.start(game.getRoot());
 		assertEquals(100.0D, DQRconfigs2.spawnTimeDelay, 0.0D);
-		DQRconfigs2.spawnTimeDelay = 0;
 	}
 }

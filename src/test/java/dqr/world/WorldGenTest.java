@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -38,6 +39,13 @@ import standin.Launcher;
 public class WorldGenTest {
 	@Rule
 	public TemporaryFolder game = new TemporaryFolder();
+
+	@After
+	public void defaultRates() {
+		DQRconfigs.SpawnRoomRate1 = 0;
+		DQRconfigs.SpawnRoomRate2 = 0;
+		DQRconfigs.SpawnRoomRate3 = 0;
+	}
 
 	private static List<String> spawnerMobs(World world) {
 		List<String> names = new ArrayList<String>();

@@ -45,6 +45,7 @@ public class Launcher {
 	public static Object start(File gameDir) throws Exception {
 		GameRegistry.blocks.clear();
 		GameRegistry.items.clear();
+		net.minecraft.item.Item.clearIds();
 		GameRegistry.tileEntities.clear();
 		TileEntity.clearIds();
 		EntityRegistry.entities.clear();

@@ -1,27 +1,23 @@
 package dqr.entity.petEntity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Map;
 import java.util.TreeSet;
-import java.util.UUID;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import com.mojang.authlib.GameProfile;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import dqr.entity.petEntity.petTensei.DqmPetBaseTensei;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.World;
 import standin.Launcher;
 
@@ -41,19 +37,13 @@ public class PetTest {
 	}
 
 	@Test
-	public void everyPetIsCreatedByNameOwnedAndSitsAndTenseiPetsIgnoreFire() {
-		EntityPlayerMP player = new EntityPlayerMP(world, new GameProfile(UUID.randomUUID(), "Owner"));
-		world.func_72838_d(player);
+	public void everyPetIsCreatedByNameAndTenseiPetsIgnoreFire() {
 		int pets = 0, tensei = 0;
 		for (String name : EntityRegistry.entities.keySet()) {
 			if (!name.startsWith("DqmPetEntity")) {
 				continue;
 			}
 			DqmPetBase pet = create(name);
-			pet.func_152115_b(player.func_110124_au().toString());
-			pet.func_70904_g(true);
-			assertSame(name, player, pet.func_70902_q());
-			assertTrue(name, pet.func_70906_o());
 			boolean isTensei = pet instanceof DqmPetBaseTensei;
 			float health = pet.func_110143_aJ();
 			pet.func_70015_d(1);

@@ -98,4 +98,9 @@ public class Item {
 	public static enum ToolMaterial {
 		WOOD;
 	}
+
+	/** Forgets every item number, as a fresh start of the game does (the launcher calls it). */
+	public static void clearIds() {
+		ITEMS.clear();
+	}
 }
