@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.item.ItemStack;
 
 public class DataWatcher {
 	private final Map<Integer, Object> values = new HashMap<Integer, Object>();

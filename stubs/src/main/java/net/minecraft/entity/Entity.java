@@ -139,10 +139,6 @@ public abstract class Entity {
 		return fire > 0;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}

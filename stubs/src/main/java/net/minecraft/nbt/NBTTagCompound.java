@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, Object> map = new LinkedHashMap<String, Object>();

@@ -2,7 +2,6 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer implements IInventory {
