@@ -108,7 +108,7 @@ public class StructureVillagePieces {
 			int count = 0;
 			for (int x = field_74887_e.field_78897_a; x <= field_74887_e.field_78893_d; x++) {
 				for (int z = field_74887_e.field_78896_c; z <= field_74887_e.field_78892_f; z++) {
-					if (!box.func_78890_b(x, 64, z)) {
+					if (x < box.field_78897_a || x > box.field_78893_d || z < box.field_78896_c || z > box.field_78892_f) {
 						continue;
 					}
 					for (int y = 255; y >= 0; y--) {
