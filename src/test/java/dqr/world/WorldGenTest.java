@@ -79,6 +79,7 @@ public class WorldGenTest {
 		assertTrue(house instanceof ComponentVillageBukiyaHouse);
 		StructureBoundingBox box = house.func_74874_b();
 		assertEquals("floor replaces the ground block", 63, box.field_78895_b);
+		assertEquals(Blocks.field_150347_e, world.func_147439_a(box.field_78897_a + 3, 63, box.field_78896_c + 3));
 		int shops = 0;
 		for (int x = box.field_78897_a; x <= box.field_78893_d; x++) {
 			for (int z = box.field_78896_c; z <= box.field_78892_f; z++) {

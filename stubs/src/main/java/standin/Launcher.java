@@ -78,8 +78,7 @@ public class Launcher {
 				f.set(target, Class.forName(f.getAnnotation(SidedProxy.class).clientSide()).newInstance());
 			}
 		}
-		File configDir = new File(gameDir, "config");
-		fire(instance, new FMLPreInitializationEvent(configDir));
+		fire(instance, new FMLPreInitializationEvent());
 		fire(instance, new FMLInitializationEvent());
 		fire(instance, new FMLPostInitializationEvent());
 		return instance;

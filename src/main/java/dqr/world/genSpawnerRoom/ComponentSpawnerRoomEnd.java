@@ -10,7 +10,7 @@ import net.minecraft.init.Blocks;
  */
 public class ComponentSpawnerRoomEnd extends ComponentSpawnerRoom {
 
-	private static final String[] MOBS = {"DqmEntityDesujakkaru", "DqmEntityGigantesu", "DqmEntityJigokunoyoroi", "DqmEntityKagenokisi", "DqmEntityDragondarknaito"};
+	private static final String[] MOBS = {"dqr.DqmEntityDesujakkaru", "dqr.DqmEntityGigantesu", "dqr.DqmEntityJigokunoyoroi", "dqr.DqmEntityKagenokisi", "dqr.DqmEntityDragondarknaito"};
 
 	public ComponentSpawnerRoomEnd()
 	{

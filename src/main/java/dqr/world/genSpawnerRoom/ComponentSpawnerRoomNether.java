@@ -10,7 +10,7 @@ import net.minecraft.init.Blocks;
  */
 public class ComponentSpawnerRoomNether extends ComponentSpawnerRoom {
 
-	private static final String[] MOBS = {"DqmEntityAnkokumajin", "DqmEntityAroinpu", "DqmEntityDarkslime", "DqmEntityStonman", "DqmEntityMaounokage"};
+	private static final String[] MOBS = {"dqr.DqmEntityAnkokumajin", "dqr.DqmEntityAroinpu", "dqr.DqmEntityDarkslime", "dqr.DqmEntityStonman", "dqr.DqmEntityMaounokage"};
 
 	public ComponentSpawnerRoomNether()
 	{

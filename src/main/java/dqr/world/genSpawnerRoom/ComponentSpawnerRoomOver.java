@@ -10,7 +10,7 @@ import net.minecraft.init.Blocks;
  */
 public class ComponentSpawnerRoomOver extends ComponentSpawnerRoom {
 
-	private static final String[] MOBS = {"DqmEntityBubsura", "DqmEntityIkkakuusagi", "DqmEntityMomon", "DqmEntityGhost", "DqmEntityBaburin"};
+	private static final String[] MOBS = {"dqr.DqmEntityBubsura", "dqr.DqmEntityIkkakuusagi", "dqr.DqmEntityMomon", "dqr.DqmEntityGhost", "dqr.DqmEntityBaburin"};
 
 	public ComponentSpawnerRoomOver()
 	{

@@ -41,7 +41,7 @@ public class MobRendererTest {
 		World world = new World();
 		int bound = 0;
 		for (Map.Entry<String, Class<? extends Entity>> e : EntityRegistry.entities.entrySet()) {
-			Class<?> type = rendererFor(e.getKey().substring("DqmEntity".length()));
+			Class<?> type = rendererFor(e.getKey().substring("dqr.DqmEntity".length()));
 			if (type == null) {
 				continue;
 			}
@@ -55,8 +55,8 @@ public class MobRendererTest {
 		}
 		assertEquals(34, bound);
 
-		String[][] models = { { "DqmEntityGanseki", "DqmModelBakudaniwa" }, { "DqmEntityOrutega", "DqmModelKandata" },
-				{ "DqmEntityZoma", "DqmModelZoma" }, { "DqmEntityShadopan2", "DqmModelKirapan" } };
+		String[][] models = { { "dqr.DqmEntityGanseki", "DqmModelBakudaniwa" }, { "dqr.DqmEntityOrutega", "DqmModelKandata" },
+				{ "dqr.DqmEntityZoma", "DqmModelZoma" }, { "dqr.DqmEntityShadopan2", "DqmModelKirapan" } };
 		for (String[] m : models) {
 			RendererLivingEntity renderer = (RendererLivingEntity) RenderingRegistry.entityRenderers.get(EntityRegistry.entities.get(m[0]));
 			assertEquals(m[0], m[1], renderer.getMainModel().getClass().getSimpleName());

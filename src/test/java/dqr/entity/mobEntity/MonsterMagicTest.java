@@ -46,10 +46,10 @@ public class MonsterMagicTest {
 
 	@Test
 	public void aHealerSlimeHealsAWoundedAllyNearby() throws Exception {
-		DqmMobBase healer = monster("DqmEntityHoimisura", 0.0D);
-		DqmMobBase ally = monster("DqmEntityBubsura", 3.0D);
+		DqmMobBase healer = monster("dqr.DqmEntityHoimisura", 0.0D);
+		DqmMobBase ally = monster("dqr.DqmEntityBubsura", 3.0D);
 		ally.func_70606_j(1.0F);
-		DqmMobBase farAlly = monster("DqmEntityBubsura", 30.0D);
+		DqmMobBase farAlly = monster("dqr.DqmEntityBubsura", 30.0D);
 		farAlly.func_70606_j(1.0F);
 
 		tick(1);
@@ -60,7 +60,7 @@ public class MonsterMagicTest {
 
 	@Test
 	public void aDebuffCasterSlowsThePlayerItFightsOncePerCooldown() throws Exception {
-		DqmMobBase caster = monster("DqmEntitySupekutetto", 0.0D);
+		DqmMobBase caster = monster("dqr.DqmEntitySupekutetto", 0.0D);
 		EntityPlayerMP player = new EntityPlayerMP(world, new GameProfile(UUID.randomUUID(), "p"));
 		player.func_70107_b(6.0D, 0.0D, 0.0D);
 		player.field_71075_bZ.field_75102_a = true;

@@ -78,7 +78,7 @@ public class MonsterTest {
 	@Test
 	public void aKilledMonsterDropsItsSureItemIntoTheWorld() throws Exception {
 		World world = start();
-		DqmMobBase mob = monster("DqmEntityHoimisura", world);
+		DqmMobBase mob = monster("dqr.DqmEntityHoimisura", world);
 		mob.func_70097_a(DamageSource.field_76377_j, 10000.0F);
 		assertFalse(mob.func_70089_S());
 		boolean herb = false;
@@ -106,7 +106,7 @@ public class MonsterTest {
 	@Test
 	public void spMonstersShrugOffFireAndDespawnOnlyWhenTheConfigAllows() throws Exception {
 		World world = start();
-		DqmMobBase oroti = monster("DqmEntityYamatanooroti", world);
+		DqmMobBase oroti = monster("dqr.DqmEntityYamatanooroti", world);
 		player(world, 200.0D).field_71075_bZ.field_75102_a = true;
 		oroti.func_70015_d(5);
 		world.func_72835_b();
@@ -135,7 +135,7 @@ public class MonsterTest {
 		World world = start();
 		MinecraftForge.EVENT_BUS.register(new DespawnHandler(code));
 		player(world, playerNear ? 5.0D : 200.0D).field_71075_bZ.field_75102_a = true;
-		DqmMobBase mob = monster("DqmEntityBubsura", world);
+		DqmMobBase mob = monster("dqr.DqmEntityBubsura", world);
 		world.func_72835_b();
 		return mob.field_70128_L;
 	}
@@ -152,8 +152,8 @@ public class MonsterTest {
 		World world = start();
 		EntityPlayerMP user = player(world, 0.0D);
 		float userHealth = user.func_110143_aJ();
-		DqmMobBase mob = monster("DqmEntityGoldmanto", world);
-		DqmEntityGanseki rock = (DqmEntityGanseki) EntityRegistry.createEntityByName("DqmEntityGanseki", world);
+		DqmMobBase mob = monster("dqr.DqmEntityGoldmanto", world);
+		DqmEntityGanseki rock = (DqmEntityGanseki) EntityRegistry.createEntityByName("dqr.DqmEntityGanseki", world);
 		rock.setSkillUser(user);
 		world.func_72838_d(rock);
 
@@ -164,5 +164,27 @@ public class MonsterTest {
 		assertSame(user, mob.func_70643_av());
 		assertEquals(userHealth, user.func_110143_aJ(), 0.0F);
 		assertTrue(rock.field_70128_L);
+	}
+	@Test
+	public void aMonsterTakesANearSurvivalPlayerAsTargetWalksToHimAndHitsHimEvery20Ticks() throws Exception {
+		World world = start();
+		EntityPlayerMP player = player(world, 6.0D);
+		player.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000.0D);
+		player.func_70606_j(1000.0F);
+		DqmMobBase mob = monster("dqr.DqmEntityGhost", world);
+		float attack = (float) mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+		int[] hitTicks = new int[2];
+		int hits = 0;
+		for (int tick = 0; tick < 200 && hits < 2; tick++) {
+			float health = player.func_110143_aJ();
+			world.func_72835_b();
+			if (player.func_110143_aJ() < health) {
+				assertEquals(health - attack, player.func_110143_aJ(), 0.001F);
+				hitTicks[hits++] = tick;
+			}
+		}
+		assertSame(player, mob.func_70638_az());
+		assertEquals("hits", 2, hits);
+		assertEquals(20, hitTicks[1] - hitTicks[0]);
 	}
 }

@@ -76,7 +76,7 @@ public class PetAITest {
 
 	@Test
 	public void mahoimiRestoresMpToTheOwnerWhenShort() {
-		DqmPetBase healer = pet("DqmPetEntityMetaruhoimin", owner, 0);
+		DqmPetBase healer = pet("dqr.DqmPetEntityMetaruhoimin", owner, 0);
 		healer.func_70107_b(0, 64, 5);
 		ExtendedPlayerProperties mp = ExtendedPlayerProperties.get(owner);
 		mp.setMP(5);
@@ -88,7 +88,7 @@ public class PetAITest {
 
 	@Test
 	public void mahoimiWaitsForShortMpTheCoolTimeAndEnoughMpOfItsOwn() {
-		DqmPetBase healer = pet("DqmPetEntityMetaruhoimin", owner, 0);
+		DqmPetBase healer = pet("dqr.DqmPetEntityMetaruhoimin", owner, 0);
 		healer.func_70107_b(0, 64, 5);
 		ExtendedPlayerProperties mp = ExtendedPlayerProperties.get(owner);
 		world.setTotalWorldTime(1000);
@@ -111,10 +111,12 @@ public class PetAITest {
 	}
 
 	@Test
-	public void heavyFireDebuffsHostilesInRangeAndTargetsTheNearest() {
-		DqmPetBase aura = pet("DqmPetEntityDebirurodo", owner, 0);
-		EntityLivingBase near = (EntityLivingBase)place(EntityRegistry.createEntityByName("DqmEntityBubsura", world), 2, 0);
-		EntityLivingBase far = (EntityLivingBase)place(EntityRegistry.createEntityByName("DqmEntityBubsura", world), 40, 0);
+	public void heavyFireDebuffsHostilesInRangeAndTargetsTheNearestButNotItsOwnersOwn() {
+		DqmPetBase aura = pet("dqr.DqmPetEntityDebirurodo", owner, 0);
+		owner.func_70107_b(0.0D, 64.0D, 1.0D);
+		pet("dqr.DqmPetEntityAkairai", owner, -1);
+		EntityLivingBase near = (EntityLivingBase)place(EntityRegistry.createEntityByName("dqr.DqmEntityBubsura", world), 2, 0);
+		EntityLivingBase far = (EntityLivingBase)place(EntityRegistry.createEntityByName("dqr.DqmEntityBubsura", world), 40, 0);
 		world.func_72835_b();
 		int id = DQPotionMinus.debuffHeavyFire.field_76415_H;
 		assertEquals(1, near.func_70660_b(DQPotionMinus.debuffHeavyFire).func_76458_c());
@@ -125,10 +127,10 @@ public class PetAITest {
 
 	@Test
 	public void heavyFireSparesTheOwnerHisPetsAndTamedAnimalsButHitsEveryoneElse() {
-		pet("DqmPetEntityDebirurodo", owner, 0);
-		EntityLivingBase[] foes = { other, pet("DqmPetEntityAkairai", other, 2), pet("DqmPetEntityAkairai", null, 3),
-				(EntityLivingBase)place(EntityRegistry.createEntityByName("DqmEntityBubsura", world), 4, 0), vanillaMob(20.0F, 5) };
-		EntityLivingBase[] friends = { owner, pet("DqmPetEntityAkairai", owner, 6), place(new EntityHorse(world), 7, 0) };
+		pet("dqr.DqmPetEntityDebirurodo", owner, 0);
+		EntityLivingBase[] foes = { other, pet("dqr.DqmPetEntityAkairai", other, 2), pet("dqr.DqmPetEntityAkairai", null, 3),
+				(EntityLivingBase)place(EntityRegistry.createEntityByName("dqr.DqmEntityBubsura", world), 4, 0), vanillaMob(20.0F, 5) };
+		EntityLivingBase[] friends = { owner, pet("dqr.DqmPetEntityAkairai", owner, 6), place(new EntityHorse(world), 7, 0) };
 		world.func_72835_b();
 		int id = DQPotionMinus.debuffHeavyFire.field_76415_H;
 		for (EntityLivingBase foe : foes) {
@@ -141,7 +143,7 @@ public class PetAITest {
 
 	@Test
 	public void selfDestructBlowsUpOnTheTargetAndThePetFalls() {
-		DqmPetBase bomb = pet("DqmPetEntityNoroinoiwa", owner, 0);
+		DqmPetBase bomb = pet("dqr.DqmPetEntityNoroinoiwa", owner, 0);
 		EntityMob victim = vanillaMob(100.0F, 2);
 		tickUntilFallen(bomb);
 		assertEquals(100.0F - bomb.func_110138_aP(), victim.func_110143_aJ(), 0.0F);
@@ -153,15 +155,15 @@ public class PetAITest {
 
 	@Test
 	public void targetSearchPassesOverAFallenPet() {
-		DqmPetBase fallen = pet("DqmPetEntityNoroinoiwa", other, 1);
+		DqmPetBase fallen = pet("dqr.DqmPetEntityNoroinoiwa", other, 1);
 		vanillaMob(20.0F, 3);
 		tickUntilFallen(fallen);
 		world.func_72835_b();
 
-		DqmPetBase hunter = pet("DqmPetEntityAkairai", owner, 0);
+		DqmPetBase hunter = pet("dqr.DqmPetEntityAkairai", owner, 0);
 		world.func_72835_b();
 		assertNull(hunter.func_70638_az());
-		DqmPetBase alive = pet("DqmPetEntityAkairai", other, 6);
+		DqmPetBase alive = pet("dqr.DqmPetEntityAkairai", other, 6);
 		world.func_72835_b();
 		assertSame(alive, hunter.func_70638_az());
 	}

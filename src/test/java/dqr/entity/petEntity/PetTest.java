@@ -40,7 +40,7 @@ public class PetTest {
 	public void everyPetIsCreatedByNameAndTenseiPetsIgnoreFire() {
 		int pets = 0, tensei = 0;
 		for (String name : EntityRegistry.entities.keySet()) {
-			if (!name.startsWith("DqmPetEntity")) {
+			if (!name.startsWith("dqr.DqmPetEntity")) {
 				continue;
 			}
 			DqmPetBase pet = create(name);
@@ -60,8 +60,8 @@ public class PetTest {
 	public void eachPetRendererIsBoundToItsPetAndShowsTheSleepTextureWhileItSits() {
 		TreeSet<String> unbound = new TreeSet<String>();
 		for (Map.Entry<String, Class<? extends Entity>> e : EntityRegistry.entities.entrySet()) {
-			if (e.getKey().startsWith("DqmPetEntity") && !RenderingRegistry.entityRenderers.containsKey(e.getValue())) {
-				unbound.add(e.getKey().substring("DqmPetEntity".length()));
+			if (e.getKey().startsWith("dqr.DqmPetEntity") && !RenderingRegistry.entityRenderers.containsKey(e.getValue())) {
+				unbound.add(e.getKey().substring("dqr.DqmPetEntity".length()));
 			}
 		}
 		assertEquals(new TreeSet<String>(Arrays.asList("Gorudenkon", "Kirapike", "Metaruhoimin", "Moonkimera", "Reddoatya")), unbound);
@@ -74,7 +74,7 @@ public class PetTest {
 			String name = e.getKey().getSimpleName().substring("DqmPetEntity".length());
 			Render render = e.getValue();
 			assertEquals("DqmRenderPet" + name, render.getClass().getSimpleName());
-			DqmPetBase pet = create(e.getKey().getSimpleName());
+			DqmPetBase pet = create("dqr." + e.getKey().getSimpleName());
 			render.func_110777_b(pet);
 			String awake = render.lastBoundTexture.func_110623_a();
 			pet.func_70904_g(true);

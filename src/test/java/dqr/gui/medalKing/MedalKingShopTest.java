@@ -41,7 +41,7 @@ public class MedalKingShopTest {
 		World clientWorld = new World();
 		clientWorld.field_72995_K = true;
 		Minecraft.func_71410_x().field_71439_g = new EntityClientPlayerMP(clientWorld, player.func_146103_bH());
-		assertTrue(player.func_70998_m(EntityRegistry.createEntityByName("DqmEntityNPCMedalking", world)));
+		assertTrue(player.func_70998_m(EntityRegistry.createEntityByName("dqr.DqmEntityNPCMedalking", world)));
 		return player;
 	}
 

@@ -24,12 +24,9 @@ public abstract class EntityLivingBase extends Entity {
 	public int field_70725_aQ;
 	public int field_70737_aN;
 	public int field_70718_bc;
-	protected boolean field_70729_aU;
 	protected float field_110153_bc;
-	protected EntityPlayer field_70717_bb;
 	private EntityLivingBase revengeTarget;
 	public float field_70759_as;
-	private float aiMoveSpeed;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -118,7 +115,6 @@ public abstract class EntityLivingBase extends Entity {
 		}
 		if (attacker instanceof EntityPlayer) {
 			field_70718_bc = 100;
-			field_70717_bb = (EntityPlayer) attacker;
 		}
 		func_70606_j(func_110143_aJ() - amount);
 		field_70737_aN = 10;
@@ -132,7 +128,6 @@ public abstract class EntityLivingBase extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) {
 			return;
 		}
-		field_70729_aU = true;
 		if (!field_70170_p.field_72995_K) {
 			func_70628_a(field_70718_bc > 0, 0);
 		}
@@ -178,7 +173,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70659_e(float speed) {
-		this.aiMoveSpeed = speed;
 	}
 
 	@Override

@@ -14,7 +14,6 @@ public class Item {
 	private int maxDamage;
 	protected boolean field_77787_bX;
 	private String unlocalizedName;
-	private boolean full3D;
 
 	/** The item's number, given the first time it is asked for. */
 	public static int func_150891_b(Item item) {

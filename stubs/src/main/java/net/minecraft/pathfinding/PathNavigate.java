@@ -21,7 +21,7 @@ public class PathNavigate {
 	}
 
 	public PathEntity func_75494_a(Entity target) {
-		return new PathEntity(target.field_70165_t, target.field_70163_u, target.field_70161_v);
+		return new PathEntity(target.field_70165_t, target.field_70121_D.field_72338_b, target.field_70161_v);
 	}
 
 	public boolean func_75497_a(Entity target, double speed) {

@@ -22,7 +22,6 @@ public class World {
 	public List<Entity> field_72996_f = new ArrayList<Entity>();
 	public List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	public List<TileEntity> field_147482_g = new ArrayList<TileEntity>();
-	public final List<String> playedSounds = new ArrayList<String>();
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
 	private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
 	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
@@ -186,7 +185,6 @@ public class World {
 	}
 
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
-		playedSounds.add(sound);
 	}
 
 	public void func_72869_a(String particle, double x, double y, double z, double vx, double vy, double vz) {

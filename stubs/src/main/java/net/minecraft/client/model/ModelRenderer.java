@@ -17,7 +17,6 @@ public class ModelRenderer {
 	public float field_78801_a = 64.0F;
 	public float field_78799_b = 32.0F;
 	public final List<float[]> boxes = new ArrayList<float[]>();
-	public int renderCount;
 	private int textureOffsetX;
 	private int textureOffsetY;
 
@@ -57,8 +56,5 @@ public class ModelRenderer {
 	}
 
 	public void func_78785_a(float scale) {
-		if (field_78806_j) {
-			renderCount++;
-		}
 	}
 }

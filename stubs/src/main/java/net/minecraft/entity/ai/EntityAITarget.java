@@ -4,12 +4,12 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
 
 public abstract class EntityAITarget extends EntityAIBase {
 	protected EntityCreature field_75299_d;
 	protected boolean field_75297_f;
-	private final boolean nearbyOnly;
 
 	public EntityAITarget(EntityCreature owner, boolean checkSight) {
 		this(owner, checkSight, false);
@@ -18,7 +18,6 @@ public abstract class EntityAITarget extends EntityAIBase {
 	public EntityAITarget(EntityCreature owner, boolean checkSight, boolean nearbyOnly) {
 		this.field_75299_d = owner;
 		this.field_75297_f = checkSight;
-		this.nearbyOnly = nearbyOnly;
 	}
 
 	/** Keeps the target while it lives, stays in follow range and (if asked) in sight. */
@@ -51,10 +50,16 @@ public abstract class EntityAITarget extends EntityAIBase {
 		field_75299_d.func_70624_b(null);
 	}
 
-	/** A living target other than the owner, not an invulnerable player, in sight when asked. */
+	/** A living target other than the owner, its own owner or a creature of the same owner, not an invulnerable player, in sight when asked. */
 	protected boolean func_75296_a(EntityLivingBase target, boolean includeInvincibles) {
 		if (target == null || target == field_75299_d || !target.func_70089_S()) {
 			return false;
+		}
+		if (field_75299_d instanceof EntityTameable) {
+			EntityLivingBase owner = ((EntityTameable) field_75299_d).func_70902_q();
+			if (owner != null && (target == owner || target instanceof EntityTameable && ((EntityTameable) target).func_70902_q() == owner)) {
+				return false;
+			}
 		}
 		if (target instanceof EntityPlayer && !includeInvincibles && ((EntityPlayer) target).field_71075_bZ.field_75102_a) {
 			return false;

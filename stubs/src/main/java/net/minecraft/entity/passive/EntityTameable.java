@@ -7,7 +7,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public abstract class EntityTameable extends EntityAnimal {
-	private boolean tamed;
 	private boolean sitting;
 	private String ownerId = "";
 
@@ -52,7 +51,6 @@ public abstract class EntityTameable extends EntityAnimal {
 	protected void func_70037_a(NBTTagCompound tag) {
 		super.func_70037_a(tag);
 		func_152115_b(tag.func_74779_i("OwnerUUID"));
-		this.tamed = !ownerId.isEmpty();
 		this.sitting = tag.func_74767_n("Sitting");
 	}
 }

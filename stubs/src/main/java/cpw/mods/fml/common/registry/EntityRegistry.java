@@ -4,6 +4,7 @@ package cpw.mods.fml.common.registry;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import cpw.mods.fml.common.Mod;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
@@ -11,7 +12,9 @@ public class EntityRegistry {
 	public static final Map<String, Class<? extends Entity>> entities = new LinkedHashMap<String, Class<? extends Entity>>();
 	public static final Map<Integer, String> ids = new LinkedHashMap<Integer, String>();
 
-	public static void registerModEntity(Class<? extends Entity> type, String name, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+	/** Lists the entity, as the host does, under the mod's id, a dot and the name. */
+	public static void registerModEntity(Class<? extends Entity> type, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		String name = mod.getClass().getAnnotation(Mod.class).modid() + "." + entityName;
 		if (entities.containsKey(name) || entities.containsValue(type)) {
 			throw new IllegalArgumentException("Entity registered twice: " + name);
 		}

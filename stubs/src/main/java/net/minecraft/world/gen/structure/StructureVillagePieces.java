@@ -22,8 +22,9 @@ public class StructureVillagePieces {
 
 	/**
 	 * A village from a start at (x, y, z): spots along +x are offered one by one, each to a piece
-	 * picked by weight among those below their limit, at a random facing; the pieces given are
-	 * then built. Returns the start and its pieces.
+	 * picked by weight among those below their limit, at a random facing; each piece given is
+	 * then built within the box of its chunk columns over the world's height. Returns the start
+	 * and its pieces.
 	 */
 	public static List<StructureComponent> generateVillage(World world, Random rand, int x, int y, int z, List<PieceWeight> weights) {
 		Start start = new Start(x, y, z);
@@ -44,12 +45,9 @@ public class StructureVillagePieces {
 			pieces.add(piece);
 			spot = piece.field_74887_e.field_78893_d + 2;
 		}
-		StructureBoundingBox all = StructureBoundingBox.func_78887_a();
 		for (StructureComponent c : pieces) {
-			all.func_78888_b(c.field_74887_e);
-		}
-		for (StructureComponent c : pieces) {
-			c.func_74875_a(world, rand, all);
+			StructureBoundingBox b = c.field_74887_e;
+			c.func_74875_a(world, rand, new StructureBoundingBox(b.field_78897_a & ~15, 0, b.field_78896_c & ~15, b.field_78893_d | 15, 255, b.field_78892_f | 15));
 		}
 		return pieces;
 	}

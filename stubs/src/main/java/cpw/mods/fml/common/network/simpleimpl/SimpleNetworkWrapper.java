@@ -17,12 +17,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 public class SimpleNetworkWrapper {
-	public final String channelName;
 	private final Map<Class, IMessageHandler> serverHandlers = new HashMap<Class, IMessageHandler>();
 	private final Map<Class, IMessageHandler> clientHandlers = new HashMap<Class, IMessageHandler>();
 
 	public SimpleNetworkWrapper(String channelName) {
-		this.channelName = channelName;
 	}
 
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int discriminator, Side side) {
