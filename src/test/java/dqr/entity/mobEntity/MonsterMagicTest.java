@@ -38,6 +38,14 @@ public class MonsterMagicTest {
 		return mob;
 	}
 
+	private EntityPlayerMP player(double x, boolean creative) {
+		EntityPlayerMP player = new EntityPlayerMP(world, new GameProfile(UUID.randomUUID(), "p"));
+		player.func_70107_b(x, 0.0D, 0.0D);
+		player.field_71075_bZ.field_75102_a = creative;
+		world.func_72838_d(player);
+		return player;
+	}
+
 	private void tick(int times) {
 		for (int i = 0; i < times; i++) {
 			world.func_72835_b();
@@ -61,10 +69,7 @@ public class MonsterMagicTest {
 	@Test
 	public void aDebuffCasterSlowsThePlayerItFightsOncePerCooldown() throws Exception {
 		DqmMobBase caster = monster("dqr.DqmEntitySupekutetto", 0.0D);
-		EntityPlayerMP player = new EntityPlayerMP(world, new GameProfile(UUID.randomUUID(), "p"));
-		player.func_70107_b(6.0D, 0.0D, 0.0D);
-		player.field_71075_bZ.field_75102_a = true;
-		world.func_72838_d(player);
+		EntityPlayerMP player = player(6.0D, true);
 		caster.func_70624_b(player);
 
 		tick(1);
@@ -78,5 +83,57 @@ public class MonsterMagicTest {
 		assertEquals(cast, caster.skillCoolTime);
 		tick(caster.skillCoolTimeMax - caster.skillCoolTimeMin + 2);
 		assertTrue("cast again once the longest cooldown is over", player.func_70644_a(Potion.field_76421_d));
+	}
+	@Test
+	public void areaHealBuffSelfDestructBindingAndFlight() throws Exception {
+		DqmMobBase healer = monster("dqr.DqmEntitySuraimubehomazun", 0.0D);
+		DqmMobBase ally = monster("dqr.DqmEntityBubsura", 3.0D);
+		DqmMobBase farAlly = monster("dqr.DqmEntityBubsura", 30.0D);
+		for (DqmMobBase mob : new DqmMobBase[] { healer, ally, farAlly }) {
+			mob.func_70606_j(1.0F);
+		}
+		tick(1);
+		assertTrue("the caster healed", healer.func_110143_aJ() > 1.0F);
+		assertTrue("the ally in range healed", ally.func_110143_aJ() > 1.0F);
+		assertEquals(1.0F, farAlly.func_110143_aJ(), 0.0F);
+
+		world = null;
+		DqmMobBase buffer = monster("dqr.DqmEntityGenjutusi", 0.0D);
+		ally = monster("dqr.DqmEntityBubsura", 3.0D);
+		farAlly = monster("dqr.DqmEntityBubsura", 30.0D);
+		for (int i = 0; i < 500 && !ally.func_70644_a(Potion.field_76429_m); i++) {
+			world.setTotalWorldTime(world.func_72820_D() + 1);
+			tick(1);
+		}
+		assertTrue(buffer.func_70644_a(Potion.field_76429_m));
+		assertTrue(ally.func_70644_a(Potion.field_76429_m));
+		assertFalse(farAlly.func_70644_a(Potion.field_76429_m));
+
+		world = null;
+		DqmMobBase bomb = monster("dqr.DqmEntityBakudaniwa", 0.0D);
+		EntityPlayerMP player = player(2.0D, false);
+		DqmMobBase near = monster("dqr.DqmEntityBubsura", -2.0D);
+		DqmMobBase far = monster("dqr.DqmEntityBubsura", 30.0D);
+		tick(40);
+		assertTrue(bomb.field_70128_L);
+		assertTrue(player.func_110143_aJ() < player.func_110138_aP());
+		assertTrue(near.func_110143_aJ() < near.func_110138_aP());
+		assertEquals(far.func_110138_aP(), far.func_110143_aJ(), 0.0F);
+
+		world = null;
+		DqmMobBase tubo = monster("dqr.DqmEntityTubo", 0.0D);
+		DqmMobBase walker = monster("dqr.DqmEntityBubsura", -0.5D);
+		player(6.0D, false);
+		tick(1);
+		double bound = tubo.field_70165_t, walked = walker.field_70165_t;
+		tick(5);
+		assertEquals("the binding holds it after its first tick", bound, tubo.field_70165_t, 0.0D);
+		assertTrue(walker.field_70165_t > walked);
+
+		world = null;
+		DqmMobBase runner = monster("dqr.DqmEntityGorudensuraimu", 0.0D);
+		player(-3.0D, true);
+		tick(10);
+		assertTrue("ran from the player: " + runner.field_70165_t, runner.field_70165_t > 0.5D);
 	}
 }

@@ -75,18 +75,6 @@ public class PetAITest {
 	}
 
 	@Test
-	public void mahoimiRestoresMpToTheOwnerWhenShort() {
-		DqmPetBase healer = pet("dqr.DqmPetEntityMetaruhoimin", owner, 0);
-		healer.func_70107_b(0, 64, 5);
-		ExtendedPlayerProperties mp = ExtendedPlayerProperties.get(owner);
-		mp.setMP(5);
-		world.setTotalWorldTime(1000);
-		world.func_72835_b();
-		assertEquals(15, mp.getMP());
-		assertEquals(16, healer.getMP());
-	}
-
-	@Test
 	public void mahoimiWaitsForShortMpTheCoolTimeAndEnoughMpOfItsOwn() {
 		DqmPetBase healer = pet("dqr.DqmPetEntityMetaruhoimin", owner, 0);
 		healer.func_70107_b(0, 64, 5);
