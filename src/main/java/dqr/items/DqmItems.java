@@ -18,6 +18,7 @@ import dqr.entity.throwingEntity.throwing.ThrowingEntityKuresentoejji;
 import dqr.entity.throwingEntity.throwing.ThrowingEntityKurosubumeran;
 import dqr.entity.throwingEntity.throwing.ThrowingEntityMeteoejji;
 import dqr.entity.throwingEntity.throwing.ThrowingEntityYaibanobumeran;
+import dqr.items.base.DqmItemSubEquipBase;
 import dqr.items.throwing.DqmItemThrowing;
 
 import net.minecraft.item.Item;
@@ -192,15 +193,15 @@ public class DqmItems {
 		DQSeeds.itemTokuyakusou = register(new Item(), "itemTokuyakusou");
 		DQSeeds.itemYakusou = register(new Item(), "itemYakusou");
 		// DQAccessories
-		DQAccessories.itemAkumanopiasu = register(new Item(), "itemAkumanopiasu");
-		DQAccessories.itemFurubitaring = register(new Item(), "itemFurubitaring");
-		DQAccessories.itemHadokunoring = register(new Item(), "itemHadokunoring");
-		DQAccessories.itemHagennoring = register(new Item(), "itemHagennoring");
-		DQAccessories.itemIyasinoudewa = register(new Item(), "itemIyasinoudewa");
-		DQAccessories.itemKataminokubikazari = register(new Item(), "itemKataminokubikazari");
-		DQAccessories.itemSaikyounoakasi = register(new Item(), "itemSaikyounoakasi");
-		DQAccessories.itemSinigaminokubikazari = register(new Item(), "itemSinigaminokubikazari");
-		DQAccessories.itemTensinopiasu = register(new Item(), "itemTensinopiasu");
+		DQAccessories.itemAkumanopiasu = register(new DqmItemSubEquipBase(), "itemAkumanopiasu");
+		DQAccessories.itemFurubitaring = register(new DqmItemSubEquipBase(), "itemFurubitaring");
+		DQAccessories.itemHadokunoring = register(new DqmItemSubEquipBase(), "itemHadokunoring");
+		DQAccessories.itemHagennoring = register(new DqmItemSubEquipBase(), "itemHagennoring");
+		DQAccessories.itemIyasinoudewa = register(new DqmItemSubEquipBase(), "itemIyasinoudewa");
+		DQAccessories.itemKataminokubikazari = register(new DqmItemSubEquipBase(), "itemKataminokubikazari");
+		DQAccessories.itemSaikyounoakasi = register(new DqmItemSubEquipBase(), "itemSaikyounoakasi");
+		DQAccessories.itemSinigaminokubikazari = register(new DqmItemSubEquipBase(), "itemSinigaminokubikazari");
+		DQAccessories.itemTensinopiasu = register(new DqmItemSubEquipBase(), "itemTensinopiasu");
 	}
 
 	/**

@@ -14,13 +14,11 @@ import org.junit.rules.TemporaryFolder;
 
 import com.mojang.authlib.GameProfile;
 
+import dqr.api.Items.DQAccessories;
 import dqr.api.Items.DQMiscs;
-import dqr.api.enums.EnumDqmSubEquipType;
-import dqr.items.interfaceBase.ISubEquip;
 import dqr.playerData.ExtendedPlayerProperties;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -33,19 +31,13 @@ public class SubEquipTest {
 	@Rule
 	public TemporaryFolder game = new TemporaryFolder();
 
-	/** Sub-equipment that stays with its owner when worn in a ring slot. */
-	private static class RingKeptItem extends Item implements ISubEquip {
-		public boolean canDrop(EnumDqmSubEquipType type, ItemStack stack, EntityPlayer player) {
-			return type != EnumDqmSubEquipType.Ring;
-		}
-	}
-
 	@Test
 	public void subEquipmentIsSavedAndLoadedAndDeathDropsWhatItsItemsAllow() throws Exception {
 		Launcher.start(game.getRoot());
 		World world = new World();
 		EntityPlayerMP before = new EntityPlayerMP(world, new GameProfile(UUID.randomUUID(), "p"));
-		Item kept = new RingKeptItem();
+		// A ring in a piasu slot (0) drops, in a ring slot (5) it stays; a plain item drops
+		Item kept = DQAccessories.itemFurubitaring;
 		InventorySubEquip3 equip = ExtendedPlayerProperties.get(before).getSubEquip();
 		equip.func_70299_a(0, new ItemStack(kept));
 		equip.func_70299_a(5, new ItemStack(kept));
