@@ -54,6 +54,7 @@ public class DqmPetBase extends EntityTameable {
 	public DqmPetBase(World par1World, EnumDqmPet par2Type) {
 		super(par1World);
 		this.petType = par2Type;
+		this.field_70714_bg.func_75776_a(0, this.field_70911_d);
 		if (this.getArrayAISets(EnumDqmMobAI.MAHOIMI.getId()) > 0) {
 			this.field_70714_bg.func_75776_a(1, new EntityPetAIMagicMahoimi(this, EnumDqmMagic.Mahoimi, null));
 		}
@@ -95,6 +96,18 @@ public class DqmPetBase extends EntityTameable {
 	@Override
 	protected boolean func_70692_ba() {
 		return false;
+	}
+
+	/**
+	 * The owner's use makes the pet sit, or stand up, through the sit task; another player's does nothing.
+	 */
+	@Override
+	public boolean func_70085_c(EntityPlayer par1EntityPlayer) {
+		boolean owner = par1EntityPlayer == this.func_70902_q();
+		if (owner && !this.field_70170_p.field_72995_K) {
+			this.field_70911_d.func_75270_a(!this.func_70906_o());
+		}
+		return owner;
 	}
 
 	@Override

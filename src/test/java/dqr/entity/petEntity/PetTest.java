@@ -6,18 +6,22 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.TreeSet;
+import java.util.UUID;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import com.mojang.authlib.GameProfile;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import dqr.entity.petEntity.petTensei.DqmPetBaseTensei;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.World;
 import standin.Launcher;
 
@@ -84,5 +88,26 @@ public class PetTest {
 			bound++;
 		}
 		assertEquals(190, bound);
+	}
+
+	@Test
+	public void theOwnersUseMakesThePetSitAsleepAndStandUpAStrangersDoesNothing() {
+		EntityPlayerMP owner = new EntityPlayerMP(world, new GameProfile(UUID.randomUUID(), "Owner"));
+		EntityPlayerMP stranger = new EntityPlayerMP(world, new GameProfile(UUID.randomUUID(), "Stranger"));
+		world.func_72838_d(owner);
+		world.func_72838_d(stranger);
+		DqmPetBase pet = create("DqmPetEntityAkairai");
+		pet.func_152115_b(owner.func_110124_au().toString());
+		world.func_72838_d(pet);
+		Render render = RenderingRegistry.entityRenderers.get(pet.getClass());
+		EntityPlayer[] users = {stranger, owner, stranger, owner};
+		boolean[] sitting = {false, true, true, false};
+		for (int i = 0; i < users.length; i++) {
+			users[i].func_70998_m(pet);
+			world.func_72835_b();
+			render.func_110777_b(pet);
+			assertEquals(sitting[i], pet.func_70906_o());
+			assertEquals(sitting[i], render.lastBoundTexture.func_110623_a().contains("/mobSleep/"));
+		}
 	}
 }

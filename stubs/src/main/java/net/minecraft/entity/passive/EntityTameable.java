@@ -2,6 +2,7 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.ai.EntityAISit;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
@@ -10,6 +11,7 @@ public abstract class EntityTameable extends EntityAnimal {
 	private boolean tamed;
 	private boolean sitting;
 	private String ownerId = "";
+	protected EntityAISit field_70911_d = new EntityAISit(this);
 
 	public EntityTameable(World world) {
 		super(world);
@@ -54,5 +56,6 @@ public abstract class EntityTameable extends EntityAnimal {
 		func_152115_b(tag.func_74779_i("OwnerUUID"));
 		this.tamed = !ownerId.isEmpty();
 		this.sitting = tag.func_74767_n("Sitting");
+		field_70911_d.func_75270_a(sitting);
 	}
 }
