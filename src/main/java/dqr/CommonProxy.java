@@ -3,7 +3,7 @@ package dqr;
 import java.io.File;
 
 /**
- * Server side of the mod: what both sides register. The client proxy adds the renderers.
+ * Server side of the mod: what both sides register. The client proxy adds the renderers and keys.
  */
 public class CommonProxy {
 
@@ -15,5 +15,8 @@ public class CommonProxy {
 	}
 
 	public void registerRenderers() {
+	}
+
+	public void registerKeyBindings() {
 	}
 }

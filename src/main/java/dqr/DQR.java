@@ -76,6 +76,7 @@ public class DQR {
 	@EventHandler
 	public void init(FMLInitializationEvent event) {
 		proxy.registerRenderers();
+		proxy.registerKeyBindings();
 		DqmWorldGenRegister.registerWorldGen();
 		DqmGuiHandler.register();
 		DqmMobSpawns.init();

@@ -6,10 +6,14 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import dqr.DQR;
 import dqr.DqrWorldData;
 import dqr.api.enums.EnumDqmFuncPacketCode;
+import dqr.api.enums.EnumDqmMGToolMode;
+import dqr.api.enums.EnumDqmWeaponMode;
+import dqr.items.magic.DqmItemsMagic;
 import dqr.playerData.ExtendedPlayerProperties;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.ChatComponentTranslation;
 
 /**
  * A request from the client that the server does something for its player, named by the code.
@@ -60,6 +64,21 @@ public class MessageServerFunction implements IMessage, IMessageHandler<MessageS
 		}
 		if (message.code == EnumDqmFuncPacketCode.OpenGui) {
 			player.openGui(DQR.instance, message.value, player.field_70170_p, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+		}
+		if (message.code == EnumDqmFuncPacketCode.RuraSinSlot) {
+			// Slots 0-8 are the world's, told as 1-9 as the tooltip shows them; slot 9 is the return point
+			ExtendedPlayerProperties ep = ExtendedPlayerProperties.get(player);
+			int select = (ep.getRuraSinSelectX(DqmItemsMagic.itemRuraSin) + 1) % 10;
+			ep.setRuraSinSelect(select);
+			DQR.func.doAddChatMessageFix(player, select == 9 ? new ChatComponentTranslation("msg.magic.ruraSlotLast.txt")
+					: new ChatComponentTranslation("msg.magic.ruraSlot.txt", new Object[] { select + 1 }));
+		}
+		if (message.code == EnumDqmFuncPacketCode.RuraSinMode) {
+			ExtendedPlayerProperties ep = ExtendedPlayerProperties.get(player);
+			int id = EnumDqmWeaponMode.WEAPONMODE_RURASINMODE.getId();
+			EnumDqmMGToolMode mode = ep.getWeaponMode(id) == EnumDqmMGToolMode.RURAMODE0.getId() ? EnumDqmMGToolMode.RURAMODE1 : EnumDqmMGToolMode.RURAMODE0;
+			ep.setWeaponMode(id, mode.getId());
+			DQR.func.doAddChatMessageFix(player, new ChatComponentTranslation("msg.magic.ruraMode." + mode.getId() + ".txt"));
 		}
 		return null;
 	}

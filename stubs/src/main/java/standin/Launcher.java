@@ -57,6 +57,7 @@ public class Launcher {
 		NetworkRegistry.INSTANCE.openClientGui = null;
 		net.minecraft.item.crafting.CraftingManager.func_77594_a().func_77592_b().clear();
 		MinecraftForge.EVENT_BUS.listeners.clear();
+		cpw.mods.fml.common.FMLCommonHandler.instance().bus().listeners.clear();
 		GameRegistry.worldGenerators.clear();
 		VillagerRegistry.instance().villageCreationHandlers.clear();
 		MapGenStructureIO.clear();

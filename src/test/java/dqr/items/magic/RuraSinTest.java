@@ -14,21 +14,23 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.lwjgl.input.Keyboard;
 
 import com.mojang.authlib.GameProfile;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.InputEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import dqr.DQR;
 import dqr.DqrWorldData;
-import dqr.api.enums.EnumDqmMGToolMode;
-import dqr.api.enums.EnumDqmWeaponMode;
 import dqr.api.event.DqrRuraEvent;
 import dqr.api.potion.DQPotionMinus;
 import dqr.playerData.ExtendedPlayerProperties;
 import dqr.playerData.ExtendedPlayerProperties3;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.passive.EntityHorse;
@@ -82,6 +84,17 @@ public class RuraSinTest {
 		return stack.func_77973_b().func_77659_a(stack, p.field_70170_p, p);
 	}
 
+	/** The client plays p holding the Rura-Sin and presses the key that many times. */
+	private void press(EntityPlayer p, int key, int times) {
+		EntityClientPlayerMP client = new EntityClientPlayerMP(new World(), p.func_146103_bH());
+		client.field_71071_by.field_70462_a[0] = new ItemStack(DqmItemsMagic.itemRuraSin);
+		Minecraft.func_71410_x().field_71439_g = client;
+		for (int i = 0; i < times; i++) {
+			KeyBinding.func_74507_a(key);
+			FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
+		}
+	}
+
 	private DqrWorldData data() {
 		return (DqrWorldData) world.func_72943_a(DqrWorldData.class, DQR.modID);
 	}
@@ -100,28 +113,31 @@ public class RuraSinTest {
 	@Test
 	public void sneakUseStoresThePointInTheSelectedWorldSlotSavedWithTheWorld() {
 		EntityPlayerMP p = player(world, "Setter", 5);
-		ExtendedPlayerProperties.get(p).setRuraSinSelect(2);
+		press(p, Keyboard.KEY_R, 1);
+		assertEquals("msg.magic.ruraSlot.txt[2]", lastChat(p));
 		use(p, 10.7D, 64.2D, -3.4D, true);
 
 		world.field_72988_C.saveAndUnload();
 		DqrWorldData wd = data();
-		assertEquals(1, wd.getRuraSinEnable(2));
-		assertEquals(10.7D, wd.getRuraSinX(2), 0.0D);
-		assertEquals(64.2D, wd.getRuraSinY(2), 0.0D);
-		assertEquals(-3.4D, wd.getRuraSinZ(2), 0.0D);
+		assertEquals(1, wd.getRuraSinEnable(1));
+		assertEquals(10.7D, wd.getRuraSinX(1), 0.0D);
+		assertEquals(64.2D, wd.getRuraSinY(1), 0.0D);
+		assertEquals(-3.4D, wd.getRuraSinZ(1), 0.0D);
 		assertEquals(0, wd.getRuraSinEnable(0));
 		assertEquals("dqm.iteminfo.kimeraLoc.2.txt[0, 10.0, 64.0, -4.0]", lastChat(p));
+		use(p, 0.5D, 64, 0.5D, false);
+		assertAt(p, 10, 64.5D, -4);
 	}
 
 	@Test
 	public void whoMaySetAPointFollowsRuraSinCordSetAndSlotNineIsRefused() {
 		EntityPlayerMP p = player(world, "Setter", 5);
-		ExtendedPlayerProperties.get(p).setRuraSinSelect(9);
+		press(p, Keyboard.KEY_R, 9);
 		use(p, 1, 64, 1, true);
 		assertEquals("msg.magic.ruraMissSlot.txt", lastChat(p));
 		assertEquals(null, data());
 
-		ExtendedPlayerProperties.get(p).setRuraSinSelect(0);
+		press(p, Keyboard.KEY_R, 1);
 		int[][] cases = {{2, 0, 1}, {1, 0, 0}, {1, 1, 1}, {0, 1, 0}};
 		for (int[] c : cases) {
 			String label = "CordSet " + c[0] + (c[1] == 1 ? " op" : "");
@@ -164,7 +180,7 @@ public class RuraSinTest {
 		pet.func_70107_b(0, 62, 4);
 		world.func_72838_d(pet);
 		ExtendedPlayerProperties ep = ExtendedPlayerProperties.get(p);
-		ep.setWeaponMode(EnumDqmWeaponMode.WEAPONMODE_RURASINMODE.getId(), EnumDqmMGToolMode.RURAMODE1.getId());
+		press(p, Keyboard.KEY_M, 1);
 
 		use(p, 0.5D, 64, 0.5D, false);
 		assertAt(p, 100, 70.5D, 200);
@@ -183,8 +199,8 @@ public class RuraSinTest {
 		// Alone, after the player was saved and loaded: back to slot 9, the animals stay and no
 		// event is posted
 		ruraTargets.clear();
-		ep.setWeaponMode(EnumDqmWeaponMode.WEAPONMODE_RURASINMODE.getId(), EnumDqmMGToolMode.RURAMODE0.getId());
-		ep.setRuraSinSelect(9);
+		press(p, Keyboard.KEY_M, 1);
+		press(p, Keyboard.KEY_R, 9);
 		NBTTagCompound saved = new NBTTagCompound();
 		p.func_70109_d(saved);
 		p.func_70106_y();
@@ -249,14 +265,14 @@ public class RuraSinTest {
 			} else if (c.equals("rariho")) {
 				p.func_70690_d(new PotionEffect(DQPotionMinus.debuffRariho.field_76415_H, 100));
 			} else if (c.equals("ruraNoPos0")) {
-				ep.setRuraSinSelect(3);
+				press(p, Keyboard.KEY_R, 3);
 			} else if (c.equals("ruraNoDim")) {
 				// The departure point kept in slot 9 is in the overworld; the player is now in the nether
 				use(p, 0.5D, 64, 0.5D, false);
 				World nether = MinecraftServer.func_71276_C().field_71305_c[1];
 				nether.func_72838_d(p);
 				p.field_71093_bK = -1;
-				ep.setRuraSinSelect(9);
+				press(p, Keyboard.KEY_R, 9);
 				x = 30;
 			} else {
 				DQR.conf.enableRuraSin = 0;
