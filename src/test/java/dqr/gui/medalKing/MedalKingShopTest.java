@@ -21,6 +21,7 @@ import dqr.gui.medalKing.tab.MedalKingTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -43,6 +44,19 @@ public class MedalKingShopTest {
 		Minecraft.func_71410_x().field_71439_g = new EntityClientPlayerMP(clientWorld, player.func_146103_bH());
 		assertTrue(player.func_70998_m(EntityRegistry.createEntityByName("DqmEntityNPCMedalking", world)));
 		return player;
+	}
+
+	@Test
+	public void medalKingStaysWithNoPlayerNear() throws Exception {
+		Launcher.start(game.getRoot());
+		World world = MinecraftServer.func_71276_C().field_71305_c[0];
+		EntityPlayerMP player = new EntityPlayerMP(world, new GameProfile(UUID.randomUUID(), "p"));
+		player.func_70107_b(200, 64, 0);
+		world.func_72838_d(player);
+		Entity king = EntityRegistry.createEntityByName("DqmEntityNPCMedalking", world);
+		world.func_72838_d(king);
+		world.func_72835_b();
+		assertTrue(world.field_72996_f.contains(king));
 	}
 
 	private static int medals(EntityPlayer player) {

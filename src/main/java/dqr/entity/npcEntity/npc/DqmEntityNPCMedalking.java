@@ -16,6 +16,15 @@ public class DqmEntityNPCMedalking extends EntityCreature {
 		super(par1World);
 	}
 
+	/**
+	 * Stays at his shop when no player is near.
+	 */
+	@Override
+	protected boolean func_70692_ba()
+	{
+		return false;
+	}
+
 	@Override
 	protected boolean func_70085_c(EntityPlayer par1EntityPlayer)
 	{
