@@ -18,6 +18,8 @@ public class FuncUncraftReject {
 		rejectItems.add(DQMiscs.itemLittlemedal);
 		rejectItems.add(DQMiscs.itemLittlemedal5);
 		rejectItems.add(DQMiscs.itemLittlemedal10);
+		rejectItems.add(DQMiscs.itemLittlemedal50);
+		rejectItems.add(DQMiscs.itemLittlemedal100);
 		rejectItems.add(DQMiscs.itemRyuuou);
 		rejectItems.add(DQMiscs.itemDesupisaro);
 	}

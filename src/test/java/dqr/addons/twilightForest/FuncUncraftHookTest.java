@@ -60,7 +60,9 @@ public class FuncUncraftHookTest {
 		assertNull(hook.hookTFUncraft(new ItemStack(dyed, 3, 5)));
 		assertNull(hook.hookTFUncraft(new ItemStack(dyed, 4, 6)));
 
-		shaped(new ItemStack(DQMiscs.itemLittlemedal));
-		assertNull(hook.hookTFUncraft(new ItemStack(DQMiscs.itemLittlemedal)));
+		for (Item medal : new Item[] { DQMiscs.itemLittlemedal, DQMiscs.itemLittlemedal50, DQMiscs.itemLittlemedal100 }) {
+			shaped(new ItemStack(medal));
+			assertNull(hook.hookTFUncraft(new ItemStack(medal)));
+		}
 	}
 }
