@@ -49,12 +49,12 @@ public ItemStack func_77659_a( ItemStack item, World worldIn, EntityPlayer playe
 
 	PotionEffect pe = playerIn.func_70660_b( DQPotionMinus.debuffMahoton );
 	if( pe != null ){
-		DQR.func.doAddChatMessageFix( playerIn, new ChatComponentTranslation( "msg.magic.mahoton.txt" ) );
+		if( !worldIn.field_72995_K ) DQR.func.doAddChatMessageFix( playerIn, new ChatComponentTranslation( "msg.magic.mahoton.txt" ) );
 		playerIn.field_70170_p.func_72956_a( playerIn, "dqr:player.pi", 1F, 1F );
 		return item;
 	}
 	if( DQR.func.isBind( playerIn ) ){
-		DQR.func.doAddChatMessageFix( playerIn, new ChatComponentTranslation( "msg.magic.rariho.txt" ) );
+		if( !worldIn.field_72995_K ) DQR.func.doAddChatMessageFix( playerIn, new ChatComponentTranslation( "msg.magic.rariho.txt" ) );
 		playerIn.field_70170_p.func_72956_a( playerIn, "dqr:player.pi", 1F, 1F );
 		return item;
 	}

@@ -38,6 +38,7 @@ import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
@@ -245,6 +246,22 @@ public class RuraSinTest {
 		List<String> lines = new ArrayList<String>();
 		stack.func_77973_b().func_77624_a(stack, p, lines, false);
 		assertEquals("dqm.magicinfo.noimplemented", lines.get(0));
+	}
+
+	@Test
+	public void aSealedPlayerIsToldByTheServerOnly() {
+		World clientWorld = new World();
+		clientWorld.field_72995_K = true;
+		for (Potion seal : new Potion[] { DQPotionMinus.debuffMahoton, DQPotionMinus.debuffRariho }) {
+			EntityPlayerMP p = player(world, "Sealed", 5);
+			EntityClientPlayerMP client = new EntityClientPlayerMP(clientWorld, p.func_146103_bH());
+			for (EntityPlayer e : new EntityPlayer[] { p, client }) {
+				e.func_70690_d(new PotionEffect(seal.field_76415_H, 100));
+				use(e, 30, 64, 30, false);
+			}
+			assertEquals(1, p.chatMessages.size());
+			assertTrue(client.chatMessages.isEmpty());
+		}
 	}
 
 	@Test
