@@ -7,7 +7,7 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * Throwing projectile with three spawning forms that differ only in the source of the base angles
+ * Throwing projectile with two spawning forms that differ only in the source of the base angles
  * and the owner.
  */
 public class ThrowingEntityKurosubumeran extends ThrowingEntity implements IProjectile{
@@ -21,36 +21,6 @@ public class ThrowingEntityKurosubumeran extends ThrowingEntity implements IProj
 		field_70155_l = 10.0D;
 		func_70105_a(0.5F, 0.5F);//ここの引数が当たり判定の幅・高さを決める
 		damage = 0.0F;
-	}
-
-	/**
-	 * par8Yaw and par9Pitch are added on top of par2E's field_70177_z and field_70125_A.
-	 */
-	public ThrowingEntityKurosubumeran(World par1W, Entity par2E, float par3Speed, float par4Div,
-			float par5Pos, float par6Pos, float par7Pos,
-			float par8Yaw, float par9Pitch) {
-		super(par1W);
-		field_70155_l = 10.0D;
-		shootingEntity = par2E;
-		field_70129_M = 0.0F;
-		func_70105_a(0.5F, 0.5F);//ここの引数が当たり判定の幅・高さを決める
-
-		// Keep this before the offsets, which read field_70177_z and field_70165_t after it runs.
-		func_70012_b(par2E.field_70165_t, par2E.field_70163_u + par2E.func_70047_e(), par2E.field_70161_v, par2E.field_70177_z + par8Yaw, par2E.field_70125_A + par9Pitch);
-		// Angle in degrees becomes radians, e.g. 180 / 180 * 3.1415927 ≈ 3.1416.
-		field_70165_t = field_70165_t + (double)(-MathHelper.func_76126_a(field_70177_z / 180F * 3.1415927F) * (1.0F + par6Pos)) - (double)(MathHelper.func_76134_b(field_70177_z / 180F * 3.1415927F) * par5Pos);
-		// Lifted by about 0.05 plus par7Pos; the horizontal shift comes only from par5Pos and
-		// par6Pos.
-		field_70163_u = field_70163_u + 0.050000001490116119D + par7Pos;
-		field_70161_v = field_70161_v + (double)(MathHelper.func_76134_b(field_70177_z / 180F * 3.1415927F) * (1.0F + par6Pos)) - (double)(MathHelper.func_76126_a(field_70177_z / 180F * 3.1415927F) * par5Pos);
-		// Runs only after all three position fields have been offset.
-		func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-		field_70159_w = -MathHelper.func_76126_a((field_70177_z / 180F) * 3.1415927F) * MathHelper.func_76134_b((field_70125_A / 180F) * 3.1415927F);
-		field_70179_y = MathHelper.func_76134_b((field_70177_z / 180F) * 3.1415927F) * MathHelper.func_76134_b((field_70125_A / 180F) * 3.1415927F);
-		field_70181_x = -MathHelper.func_76126_a((field_70125_A / 180F) * 3.1415927F);
-		// The vertical argument is fixed at 0, so field_70181_x above is not handed over. Speed is
-		// scaled by 1.5, e.g. 1.0 becomes 1.5.
-		func_70186_c(field_70159_w, 0D, field_70179_y, par3Speed * 1.5F, par4Div);
 	}
 
 	public ThrowingEntityKurosubumeran(World par1W, Entity par2E, float par3Speed, float par4Div,
