@@ -40,30 +40,30 @@ public class DqmModelYajirusi extends ModelBase
       arrowTipTop = new ModelRenderer(this, 47, 0);
       arrowTipTop.func_78789_a(-1.5F, -4F, -1.5F, 3, 1, 3);
       arrowTipTop.func_78793_a(0F, 20F, -4F);
-      // The per-part texture size of 128x64 overrides the model's 64x32, so UVs on these parts are
-      // scaled against a sheet twice as large in each direction.
-      arrowTipTop.func_78787_b(128, 64);
+      // The per-part texture size of 64x32 matches the model's sheet, so UVs on these parts are
+      // scaled against the same sheet in each direction.
+      arrowTipTop.func_78787_b(64, 32);
       arrowTipTop.field_78809_i = true;
       setRotation(arrowTipTop, 0F, 0F, 0F);
       
       arrowTipRing = new ModelRenderer(this, 43, 5);
       arrowTipRing.func_78789_a(-2.5F, -1F, -2.5F, 5, 1, 5);
       arrowTipRing.func_78793_a(0F, 18F, -4F);
-      arrowTipRing.func_78787_b(128, 64);
+      arrowTipRing.func_78787_b(64, 32);
       arrowTipRing.field_78809_i = true;
       setRotation(arrowTipRing, 0F, 0F, 0F);
       
       arrowTipBody = new ModelRenderer(this, 39, 13);
       arrowTipBody.func_78789_a(-3F, 0F, -3F, 6, 3, 6);
       arrowTipBody.func_78793_a(0F, 18F, -4F);
-      arrowTipBody.func_78787_b(128, 64);
+      arrowTipBody.func_78787_b(64, 32);
       arrowTipBody.field_78809_i = true;
       setRotation(arrowTipBody, 0F, 0F, 0F);
       
       arrowTipBase = new ModelRenderer(this, 43, 25);
       arrowTipBase.func_78789_a(-2F, 0F, -2F, 4, 1, 4);
       arrowTipBase.func_78793_a(0F, 21F, -4F);
-      arrowTipBase.func_78787_b(128, 64);
+      arrowTipBase.func_78787_b(64, 32);
       arrowTipBase.field_78809_i = true;
       setRotation(arrowTipBase, 0F, 0F, 0F);
       
@@ -71,7 +71,7 @@ public class DqmModelYajirusi extends ModelBase
       // A shaft ten units deep starting at z 0 from a pivot at z -8 spans z -8 to 2.
       arrowShaft.func_78789_a(-2F, 0F, 0F, 4, 1, 10);
       arrowShaft.func_78793_a(0F, 22F, -8F);
-      arrowShaft.func_78787_b(128, 64);
+      arrowShaft.func_78787_b(64, 32);
       arrowShaft.field_78809_i = true;
       setRotation(arrowShaft, 0F, 0F, 0F);
       
@@ -80,7 +80,7 @@ public class DqmModelYajirusi extends ModelBase
       // rows.
       arrowNock.func_78789_a(-0.5F, 0F, 2F, 1, 1, 1);
       arrowNock.func_78793_a(0F, 22F, 5F);
-      arrowNock.func_78787_b(128, 64);
+      arrowNock.func_78787_b(64, 32);
       arrowNock.field_78809_i = true;
       setRotation(arrowNock, 0F, 0F, 0F);
       
@@ -88,35 +88,35 @@ public class DqmModelYajirusi extends ModelBase
       // Fletching rows narrow from 11 to 3 wide as z rises from 2 to 6, giving the tapered tail.
       fletchingWide.func_78789_a(-5.5F, 0F, 0F, 11, 1, 1);
       fletchingWide.func_78793_a(0F, 22F, 2F);
-      fletchingWide.func_78787_b(128, 64);
+      fletchingWide.func_78787_b(64, 32);
       fletchingWide.field_78809_i = true;
       setRotation(fletchingWide, 0F, 0F, 0F);
       
       fletchingMedium = new ModelRenderer(this, 0, 0);
       fletchingMedium.func_78789_a(-3.5F, 0F, 0F, 7, 1, 1);
       fletchingMedium.func_78793_a(0F, 22F, 4F);
-      fletchingMedium.func_78787_b(128, 64);
+      fletchingMedium.func_78787_b(64, 32);
       fletchingMedium.field_78809_i = true;
       setRotation(fletchingMedium, 0F, 0F, 0F);
       
       fletchingNarrow = new ModelRenderer(this, 0, 0);
       fletchingNarrow.func_78789_a(-2.5F, 0F, 0F, 5, 1, 1);
       fletchingNarrow.func_78793_a(0F, 22F, 5F);
-      fletchingNarrow.func_78787_b(128, 64);
+      fletchingNarrow.func_78787_b(64, 32);
       fletchingNarrow.field_78809_i = true;
       setRotation(fletchingNarrow, 0F, 0F, 0F);
       
       fletchingTip = new ModelRenderer(this, 0, 0);
       fletchingTip.func_78789_a(-1.5F, 0F, 1F, 3, 1, 1);
       fletchingTip.func_78793_a(0F, 22F, 5F);
-      fletchingTip.func_78787_b(128, 64);
+      fletchingTip.func_78787_b(64, 32);
       fletchingTip.field_78809_i = true;
       setRotation(fletchingTip, 0F, 0F, 0F);
       
       fletchingBack = new ModelRenderer(this, 0, 0);
       fletchingBack.func_78789_a(-4.5F, 0F, 0F, 9, 1, 1);
       fletchingBack.func_78793_a(0F, 22F, 3F);
-      fletchingBack.func_78787_b(128, 64);
+      fletchingBack.func_78787_b(64, 32);
       fletchingBack.field_78809_i = true;
       setRotation(fletchingBack, 0F, 0F, 0F);
       
@@ -124,7 +124,7 @@ public class DqmModelYajirusi extends ModelBase
       arrowFin = new ModelRenderer(this, 47, 0);
       arrowFin.func_78789_a(-0.5F, -4F, -0.5F, 1, 3, 1);
       arrowFin.func_78793_a(0F, 17F, -4F);
-      arrowFin.func_78787_b(128, 64);
+      arrowFin.func_78787_b(64, 32);
       arrowFin.field_78809_i = true;
       setRotation(arrowFin, 0F, 0F, 0F);
   }
