@@ -1,8 +1,5 @@
 package dqr.blocks.standard;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -55,7 +52,6 @@ public class DqmKyouseiMoveBlock extends Block{
         }
     }
     @Override
-    @SideOnly(Side.CLIENT)
     public AxisAlignedBB func_149668_a(World par1World, int par2, int par3, int par4)
     {
         // Inset 1/16 on the x and z faces and the top. A block at x=10 spans 10.0625 to 10.9375,
