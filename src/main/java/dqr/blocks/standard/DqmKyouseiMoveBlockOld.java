@@ -1,8 +1,5 @@
 package dqr.blocks.standard;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -156,7 +153,6 @@ public class DqmKyouseiMoveBlockOld extends Block
   }
 
   @Override
-  @SideOnly(Side.CLIENT)
   public AxisAlignedBB func_149668_a(World par1World, int par2, int par3, int par4)
   {
     float f = 0.0625F;
