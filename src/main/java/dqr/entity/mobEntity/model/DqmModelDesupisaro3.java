@@ -789,7 +789,7 @@ public class DqmModelDesupisaro3 extends ModelBase
     // part left out of this list would stay facing forward while the rest turned.
     k1.field_78796_g = par4 / (180F / (float)Math.PI); //上顎
     k2.field_78796_g = par4 / (180F / (float)Math.PI); //上顎の左(自分から見て)ヒレ
-    k3.field_78795_f = par4 / (180F / (float)Math.PI);
+    k3.field_78795_f = 0F;
     k3.field_78796_g = par4 / (180F / (float)Math.PI); //ヘルム
     // Roll is set again every frame to π/4 (45 degrees), the value the constructor gives, so the
     // helm keeps its tilt.
