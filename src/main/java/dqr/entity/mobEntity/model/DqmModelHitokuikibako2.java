@@ -97,12 +97,12 @@ public class DqmModelHitokuikibako2 extends ModelBase
 	
 	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float f5) {
 		// Each limb's third-axis angle is fully overwritten here, so the ±pi/2 values from the
-		// constructor only last until the first frame. With ageInTicks at 0, every limb angle
+		// constructor only last until the first frame. With limbSwingAmount at 0, every limb angle
 		// becomes 0. The +PI terms put the opposite leg and arm half a cycle out of phase, so they
 		// move in opposite directions.
-		rightLeg.field_78808_h = MathHelper.func_76134_b(limbSwingAmount*0.6662F)*1.4F*ageInTicks;
-		leftLeg.field_78808_h = MathHelper.func_76134_b(limbSwingAmount*0.6662F+(float)(Math.PI))*1.4F*ageInTicks;
-		leftArm.field_78808_h = MathHelper.func_76134_b(limbSwingAmount*0.6662F)*1.4F*ageInTicks;
-		rightArm.field_78808_h = MathHelper.func_76134_b(limbSwingAmount*0.6662F+(float)(Math.PI))*1.4F*ageInTicks;
+		rightLeg.field_78808_h = MathHelper.func_76134_b(limbSwing*0.6662F)*1.4F*limbSwingAmount;
+		leftLeg.field_78808_h = MathHelper.func_76134_b(limbSwing*0.6662F+(float)(Math.PI))*1.4F*limbSwingAmount;
+		leftArm.field_78808_h = MathHelper.func_76134_b(limbSwing*0.6662F)*1.4F*limbSwingAmount;
+		rightArm.field_78808_h = MathHelper.func_76134_b(limbSwing*0.6662F+(float)(Math.PI))*1.4F*limbSwingAmount;
 	}
 }
