@@ -122,8 +122,8 @@ public class DqmModelKiramajingaSekizou extends ModelBase {
     public DqmModelKiramajingaSekizou() {
         // Set before any part is built, since each ModelRenderer copies the model's texture size
         // when it is created.
-        this.field_78090_t = 128;
-        this.field_78089_u = 128;
+        this.field_78090_t = 512;
+        this.field_78089_u = 256;
         // The two numbers after the model are the texture offset, in pixels, of this part's
         // unwrapped box on the sheet.
         this.k1 = new ModelRenderer(this, 0, 100);
