@@ -56,10 +56,10 @@ public class DqmModelFureimu extends ModelBase {
 
     public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6)
     {
-        // Each axis gets the same cosine, and the π offset gives k2 the opposite sign of k1. These
-        // assignments replace k1's quarter-turn yaw, so par2 = 0 leaves both sheets at angle 0 on
-        // every axis. A frequency of 1.6662 repeats about every 3.77 units of par1.
-        k1.field_78796_g = MathHelper.func_76134_b(par1 * 1.6662F) * 0.5F * par2;
+        // Each axis gets the same cosine, and the π offset gives k2 the opposite sign of k1. The
+        // yaw assignment keeps k1's quarter-turn offset, so par2 = 0 leaves the sheets crossed at a
+        // right angle. A frequency of 1.6662 repeats about every 3.77 units of par1.
+        k1.field_78796_g = 1.570796F + MathHelper.func_76134_b(par1 * 1.6662F) * 0.5F * par2;
         k2.field_78796_g = MathHelper.func_76134_b(par1 * 1.6662F + (float)Math.PI) * 0.5F * par2;
         k1.field_78795_f = MathHelper.func_76134_b(par1 * 1.6662F) * 0.5F * par2;
         k2.field_78795_f = MathHelper.func_76134_b(par1 * 1.6662F + (float)Math.PI) * 0.5F * par2;
