@@ -33,14 +33,14 @@ public class DqmEntityNPCSinkan extends EntityCreature {
 	}
 
 	@Override
-	protected void func_70014_b(NBTTagCompound par1NBTTagCompound) {
+	public void func_70014_b(NBTTagCompound par1NBTTagCompound) {
 		super.func_70014_b(par1NBTTagCompound);
 		par1NBTTagCompound.func_74778_a("OwnerName", this.ownerName);
 		par1NBTTagCompound.func_74778_a("OwnerUUID", this.ownerUUID);
 	}
 
 	@Override
-	protected void func_70037_a(NBTTagCompound par1NBTTagCompound) {
+	public void func_70037_a(NBTTagCompound par1NBTTagCompound) {
 		super.func_70037_a(par1NBTTagCompound);
 		this.ownerName = par1NBTTagCompound.func_74779_i("OwnerName");
 		this.ownerUUID = par1NBTTagCompound.func_74779_i("OwnerUUID");
