@@ -4,6 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 
 /**
  * The Medal King's shop: its 36 stock slots (four rows) over the player's inventory and hotbar.
@@ -36,5 +37,11 @@ public class GuiMedalkingContainer extends Container {
 	public boolean func_75145_c(EntityPlayer par1EntityPlayer)
 	{
 		return this.inventoryMedalking.func_70300_a(par1EntityPlayer);
+	}
+
+	@Override
+	public ItemStack func_82846_b(EntityPlayer par1EntityPlayer, int par2)
+	{
+		return null;
 	}
 }
