@@ -22,6 +22,9 @@ public class DqmWorldGenerator implements IWorldGenerator {
 	private MapGenStructure spawnerRoomVanilla = new MapGenSpawnerRoomVanilla();
 	private MapGenStructure spawnerRoomNether = new MapGenSpawnerRoomNether();
 	private MapGenStructure spawnerRoomEnd = new MapGenSpawnerRoomEnd();
+	private World worldOver;
+	private World worldNether;
+	private World worldEnd;
 
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
@@ -29,13 +32,29 @@ public class DqmWorldGenerator implements IWorldGenerator {
 		switch (world.field_73011_w.field_76574_g)
 		{
 			case 0:
+				if (this.worldOver != world)
+				{
+					this.worldOver = world;
+					this.spawnerRoomOver = new MapGenSpawnerRoomOver();
+					this.spawnerRoomVanilla = new MapGenSpawnerRoomVanilla();
+				}
 				this.generateStructure(this.spawnerRoomOver, random, chunkX, chunkZ, world, chunkGenerator);
 				this.generateStructure(this.spawnerRoomVanilla, random, chunkX, chunkZ, world, chunkGenerator);
 				break;
 			case -1:
+				if (this.worldNether != world)
+				{
+					this.worldNether = world;
+					this.spawnerRoomNether = new MapGenSpawnerRoomNether();
+				}
 				this.generateStructure(this.spawnerRoomNether, random, chunkX, chunkZ, world, chunkGenerator);
 				break;
 			case 1:
+				if (this.worldEnd != world)
+				{
+					this.worldEnd = world;
+					this.spawnerRoomEnd = new MapGenSpawnerRoomEnd();
+				}
 				this.generateStructure(this.spawnerRoomEnd, random, chunkX, chunkZ, world, chunkGenerator);
 				break;
 		}
