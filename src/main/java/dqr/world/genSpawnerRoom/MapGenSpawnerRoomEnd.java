@@ -18,7 +18,7 @@ public class MapGenSpawnerRoomEnd extends MapGenStructure {
 	protected boolean func_75047_a(int chunkX, int chunkZ)
     {
        	// TODO 構造物生成数の調整
-        Random rand = new Random();
+        Random rand = this.field_75038_b;
         
         // Chance is 1 in (128 - SpawnRoomRate3). Rate 0 gives 1 in 128 and rate 96 gives 1 in 32.
         // Rates of 128 or more make nextInt throw.
