@@ -18,7 +18,7 @@ public class MapGenSpawnerRoomNether extends MapGenStructure {
 	protected boolean func_75047_a(int chunkX, int chunkZ)
     {
        	// TODO 構造物生成数の調整
-        Random rand = new Random();
+        Random rand = this.field_75038_b;
         
         // Chance is 1 in (256 - SpawnRoomRate2). Rate 0 gives 1 in 256 and rate 192 gives 1 in 64.
         // Rates of 256 or more make nextInt throw.
