@@ -20,7 +20,7 @@ public class MapGenSpawnerRoomVanilla extends MapGenStructure {
 	protected boolean func_75047_a(int chunkX, int chunkZ)
     {
        	// TODO 構造物生成数の調整
-        Random rand = new Random();
+        Random rand = this.field_75038_b;
         
         // TODO 構造物出現設定実装
         if(rand.nextInt(8172) == 0)
