@@ -117,6 +117,8 @@ public class MedalKingShopTest {
 		assertEquals(10, price(shop, 1));
 
 		player.field_71071_by.field_70462_a[20].field_77994_a = 4;
+		assertNull("a shift-click moves nothing", shop.func_75144_a(1, 0, 1, player));
+		assertEquals(10, medals(player));
 		ItemStack bought = shop.func_75144_a(1, 0, 0, player);
 		assertEquals(DQMiscs.itemLittlemedal10, bought.func_77973_b());
 		assertNull(bought.func_77978_p());
