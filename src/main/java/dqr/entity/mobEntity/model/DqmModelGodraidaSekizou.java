@@ -80,8 +80,8 @@ public class DqmModelGodraidaSekizou extends ModelBase {
 	 * the model exists.
 	 */
 	public DqmModelGodraidaSekizou() {
-		this.field_78090_t = 128;
-		this.field_78089_u = 128;
+		this.field_78090_t = 200;
+		this.field_78089_u = 150;
 
 		// The three pedestal slabs stack with no gap. The top slab runs from y 5 to 8 (height 3),
 		// the body from 8 to 22 (height 14) and the base from 22 to 24 (height 2). Changing a
