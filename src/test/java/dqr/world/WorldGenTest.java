@@ -1,6 +1,7 @@
 package dqr.world;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -122,6 +123,14 @@ public class WorldGenTest {
 		DQRconfigs.SpawnRoomRate2 = 256 - Integer.MAX_VALUE;
 		GameRegistry.generateWorld(3, 3, worlds[1], null, null);
 		assertEquals(1, spawnerMobs(worlds[1]).size());
+
+		// Another save loaded in the same game gets none of the first one's rooms.
+		DQRconfigs.SpawnRoomRate1 = 512 - Integer.MAX_VALUE;
+		World otherSave = new WorldServer(0);
+		GameRegistry.generateWorld(0, 0, otherSave, null, null);
+		for (String name : spawnerMobs(otherSave)) {
+			assertFalse(name, name.startsWith("dqr."));
+		}
 	}
 
 	@Test
