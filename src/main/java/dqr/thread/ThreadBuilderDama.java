@@ -31,10 +31,10 @@ public class ThreadBuilderDama extends Thread
 	private int height = 0;
 	private int under = 0;
 	/**
-	 * xxx and zzz hold the building centre after the 24-block shift, not the raw setting point.
+	 * centerX and centerZ hold the building centre after the 24-block shift, not the raw setting point.
 	 */
-	private int xxx;
-	private int zzz;
+	private int centerX;
+	private int centerZ;
 	private World par3World;
 	private int mode;
 	private ItemStack ist;
@@ -66,8 +66,8 @@ public class ThreadBuilderDama extends Thread
 		// with no null check, so a stack without a tag ends the thread with a NullPointerException
 		// before any block is touched.
 		NBTTagCompound nbt = ist.func_77978_p();
-		xxx = nbt.func_74762_e("settingX");
-		zzz = nbt.func_74762_e("settingZ");
+		centerX = nbt.func_74762_e("settingX");
+		centerZ = nbt.func_74762_e("settingZ");
 		yMain = nbt.func_74762_e("settingY");
 		Hougaku = nbt.func_74762_e("settingFace");
 		/* メインビルディング関係 */
@@ -75,19 +75,19 @@ public class ThreadBuilderDama extends Thread
 		{
 		// Moves the centre 24 blocks away from the setting point, in the direction given by the
 		// facing. The ground pad below spans ±24, so its near edge lands exactly on the setting
-		// point. Example: settingX 100 with facing 3 gives xxx 124 and a pad over x 100..148. Any
+		// point. Example: settingX 100 with facing 3 gives centerX 124 and a pad over x 100..148. Any
 		// facing other than 0..3 leaves the centre unshifted.
 		case 0:
-			zzz += 24;
+			centerZ += 24;
 			break;
 		case 1:
-			xxx -= 24;
+			centerX -= 24;
 			break;
 		case 2:
-			zzz -= 24;
+			centerZ -= 24;
 			break;
 		case 3:
-			xxx += 24;
+			centerX += 24;
 			break;
 		default:
 			break;
@@ -95,24 +95,24 @@ public class ThreadBuilderDama extends Thread
 
 		// takasa stays 0 in this method, so every height is relative to settingY alone.
 		int takasa = 0;
-		int yyy = yMain;
+		int baseY = yMain;
 		// Frame removal works around the shifted centre, so the frame is expected 24 blocks out
 		// from the setting point, like the building. A position is set to air only if it currently
 		// holds DqmBlockBuilderFrame; other blocks on the frame's outline are left alone.
 		if (nbt.func_74762_e("buildReady") == 1)
 		{
-			// Four horizontal edges along x, at z = ±size, on the two heights yyy+height and
-			// yyy+under. Example: size 3 runs x -3..3, so each edge has 7 cells.
+			// Four horizontal edges along x, at z = ±size, on the two heights baseY+height and
+			// baseY+under. Example: size 3 runs x -3..3, so each edge has 7 cells.
 			for (int x = size * -1; x <= size; x++)
 			{
-				if (par3World.func_147439_a(xxx + x, yyy + height, zzz + size) == DQBlocks.DqmBlockBuilderFrame)
-					DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + height, zzz + size, Blocks.field_150350_a, 0, 2);
-				if (par3World.func_147439_a(xxx + x, yyy + height, zzz + (size * -1)) == DQBlocks.DqmBlockBuilderFrame)
-					DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + height, zzz + (size * -1), Blocks.field_150350_a, 0, 2);
-				if (par3World.func_147439_a(xxx + x, yyy + under, zzz + size) == DQBlocks.DqmBlockBuilderFrame)
-					DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + under, zzz + size, Blocks.field_150350_a, 0, 2);
-				if (par3World.func_147439_a(xxx + x, yyy + under, zzz + (size * -1)) == DQBlocks.DqmBlockBuilderFrame)
-					DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + under, zzz + (size * -1), Blocks.field_150350_a, 0, 2);
+				if (par3World.func_147439_a(centerX + x, baseY + height, centerZ + size) == DQBlocks.DqmBlockBuilderFrame)
+					DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + height, centerZ + size, Blocks.field_150350_a, 0, 2);
+				if (par3World.func_147439_a(centerX + x, baseY + height, centerZ + (size * -1)) == DQBlocks.DqmBlockBuilderFrame)
+					DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + height, centerZ + (size * -1), Blocks.field_150350_a, 0, 2);
+				if (par3World.func_147439_a(centerX + x, baseY + under, centerZ + size) == DQBlocks.DqmBlockBuilderFrame)
+					DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + under, centerZ + size, Blocks.field_150350_a, 0, 2);
+				if (par3World.func_147439_a(centerX + x, baseY + under, centerZ + (size * -1)) == DQBlocks.DqmBlockBuilderFrame)
+					DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + under, centerZ + (size * -1), Blocks.field_150350_a, 0, 2);
 			}
 			try
 			{
@@ -130,14 +130,14 @@ public class ThreadBuilderDama extends Thread
 			// so the check finds no frame block there and skips them.
 			for (int z = size * -1; z <= size; z++)
 			{
-				if (par3World.func_147439_a(xxx + size, yyy + height, zzz + z) == DQBlocks.DqmBlockBuilderFrame)
-					DQR.func.setBlockAndCheck(par3World, xxx + size, yyy + height, zzz + z, Blocks.field_150350_a, 0, 2);
-				if (par3World.func_147439_a(xxx + (size * -1), yyy + height, zzz + z) == DQBlocks.DqmBlockBuilderFrame)
-					DQR.func.setBlockAndCheck(par3World, xxx + (size * -1), yyy + height, zzz + z, Blocks.field_150350_a, 0, 2);
-				if (par3World.func_147439_a(xxx + size, yyy + under, zzz + z) == DQBlocks.DqmBlockBuilderFrame)
-					DQR.func.setBlockAndCheck(par3World, xxx + size, yyy + under, zzz + z, Blocks.field_150350_a, 0, 2);
-				if (par3World.func_147439_a(xxx + (size * -1), yyy + under, zzz + z) == DQBlocks.DqmBlockBuilderFrame)
-					DQR.func.setBlockAndCheck(par3World, xxx + (size * -1), yyy + under, zzz + z, Blocks.field_150350_a, 0, 2);
+				if (par3World.func_147439_a(centerX + size, baseY + height, centerZ + z) == DQBlocks.DqmBlockBuilderFrame)
+					DQR.func.setBlockAndCheck(par3World, centerX + size, baseY + height, centerZ + z, Blocks.field_150350_a, 0, 2);
+				if (par3World.func_147439_a(centerX + (size * -1), baseY + height, centerZ + z) == DQBlocks.DqmBlockBuilderFrame)
+					DQR.func.setBlockAndCheck(par3World, centerX + (size * -1), baseY + height, centerZ + z, Blocks.field_150350_a, 0, 2);
+				if (par3World.func_147439_a(centerX + size, baseY + under, centerZ + z) == DQBlocks.DqmBlockBuilderFrame)
+					DQR.func.setBlockAndCheck(par3World, centerX + size, baseY + under, centerZ + z, Blocks.field_150350_a, 0, 2);
+				if (par3World.func_147439_a(centerX + (size * -1), baseY + under, centerZ + z) == DQBlocks.DqmBlockBuilderFrame)
+					DQR.func.setBlockAndCheck(par3World, centerX + (size * -1), baseY + under, centerZ + z, Blocks.field_150350_a, 0, 2);
 			}
 			try
 			{
@@ -152,14 +152,14 @@ public class ThreadBuilderDama extends Thread
 			// this loop does not run and the posts stay.
 			for (int y = under; y <= height; y++)
 			{
-				if (par3World.func_147439_a(xxx + size, yyy + y, zzz + size) == DQBlocks.DqmBlockBuilderFrame)
-					DQR.func.setBlockAndCheck(par3World, xxx + size, yyy + y, zzz + size, Blocks.field_150350_a, 0, 2);
-				if (par3World.func_147439_a(xxx + size, yyy + y, zzz + (size * -1)) == DQBlocks.DqmBlockBuilderFrame)
-					DQR.func.setBlockAndCheck(par3World, xxx + size, yyy + y, zzz + (size * -1), Blocks.field_150350_a, 0, 2);
-				if (par3World.func_147439_a(xxx + (size * -1), yyy + y, zzz + size) == DQBlocks.DqmBlockBuilderFrame)
-					DQR.func.setBlockAndCheck(par3World, xxx + (size * -1), yyy + y, zzz + size, Blocks.field_150350_a, 0, 2);
-				if (par3World.func_147439_a(xxx + (size * -1), yyy + y, zzz + (size * -1)) == DQBlocks.DqmBlockBuilderFrame)
-					DQR.func.setBlockAndCheck(par3World, xxx + (size * -1), yyy + y, zzz + (size * -1), Blocks.field_150350_a, 0, 2);
+				if (par3World.func_147439_a(centerX + size, baseY + y, centerZ + size) == DQBlocks.DqmBlockBuilderFrame)
+					DQR.func.setBlockAndCheck(par3World, centerX + size, baseY + y, centerZ + size, Blocks.field_150350_a, 0, 2);
+				if (par3World.func_147439_a(centerX + size, baseY + y, centerZ + (size * -1)) == DQBlocks.DqmBlockBuilderFrame)
+					DQR.func.setBlockAndCheck(par3World, centerX + size, baseY + y, centerZ + (size * -1), Blocks.field_150350_a, 0, 2);
+				if (par3World.func_147439_a(centerX + (size * -1), baseY + y, centerZ + size) == DQBlocks.DqmBlockBuilderFrame)
+					DQR.func.setBlockAndCheck(par3World, centerX + (size * -1), baseY + y, centerZ + size, Blocks.field_150350_a, 0, 2);
+				if (par3World.func_147439_a(centerX + (size * -1), baseY + y, centerZ + (size * -1)) == DQBlocks.DqmBlockBuilderFrame)
+					DQR.func.setBlockAndCheck(par3World, centerX + (size * -1), baseY + y, centerZ + (size * -1), Blocks.field_150350_a, 0, 2);
 			}
 		}
 
@@ -174,7 +174,7 @@ public class ThreadBuilderDama extends Thread
 		else if (dim == 1)
 			topBlock = Blocks.field_150377_bs;
 		else
-			topBlock = par3World.func_72807_a(xxx, zzz).field_76752_A;
+			topBlock = par3World.func_72807_a(centerX, centerZ).field_76752_A;
 
 		// With a null pad block the pad is skipped, but the building is still put up.
 		if (topBlock != null)
@@ -197,7 +197,7 @@ public class ThreadBuilderDama extends Thread
 					// building's y 0.
 					for (int y = -1; y <= -1; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + z, topBlock, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + z, topBlock, 0, 2);
 					}
 				}
 			}
@@ -227,7 +227,7 @@ public class ThreadBuilderDama extends Thread
 			{
 				for (int y = 0; y <= 18; y++)
 				{
-					DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150350_a, 0, 2);
+					DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150350_a, 0, 2);
 				}
 			}
 		}
@@ -250,7 +250,7 @@ public class ThreadBuilderDama extends Thread
 			else
 			{
 				// For facing 1 the centre lies at -x; dir -1 flips every x offset so the entrance
-				// again faces the setting point. Example: xxx 76 puts the entrance border at x 97.
+				// again faces the setting point. Example: centerX 76 puts the entrance border at x 97.
 				dir = -1;
 				faceD = 1;
 				faceU = 0;
@@ -273,7 +273,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 0; y <= 13; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -295,14 +295,14 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 0; y <= 13; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
 
 			// Cuts the entrance through the three-thick wall (x -20..-18) and a little inside, 15
 			// wide (z -7..7). dir places it on the side facing back toward the setting point.
-			// Example: facing 3 with xxx 124 gives x 103..107.
+			// Example: facing 3 with centerX 124 gives x 103..107.
 			for (int z = -7; z <= 7; z++)
 			{
 				try
@@ -317,7 +317,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 0; y <= 13; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -338,7 +338,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 2; y <= 11; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -359,7 +359,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 14; y <= 14; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -377,7 +377,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 15; y <= 15; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -395,7 +395,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 16; y <= 16; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -413,7 +413,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 17; y <= 17; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -432,7 +432,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 18; y <= 18; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -452,7 +452,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 14; y <= 14; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -470,7 +470,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 15; y <= 15; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -488,44 +488,44 @@ public class ThreadBuilderDama extends Thread
 			// the corner cells (-21, ±7) set here.
 			for (int x = -21; x <= -18; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 0) + takasa, zzz - 7, Blocks.field_150370_cb, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 0) + takasa, centerZ - 7, Blocks.field_150370_cb, 3, 2);
 			}
 			for (int x = -21; x <= -18; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 0) + takasa, zzz + 7, Blocks.field_150370_cb, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 0) + takasa, centerZ + 7, Blocks.field_150370_cb, 2, 2);
 			}
 
 			for (int z = -21; z <= -7; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (-21 * dir), (yyy + 0) + takasa, zzz + z, Blocks.field_150370_cb, faceD, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (-21 * dir), (baseY + 0) + takasa, centerZ + z, Blocks.field_150370_cb, faceD, 2);
 			}
 
 			for (int z = 7; z <= 21; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (-21 * dir), (yyy + 0) + takasa, zzz + z, Blocks.field_150370_cb, faceD, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (-21 * dir), (baseY + 0) + takasa, centerZ + z, Blocks.field_150370_cb, faceD, 2);
 			}
 
 			for (int z = -21; z <= 21; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (21 * dir), (yyy + 0) + takasa, zzz + z, Blocks.field_150370_cb, faceU, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (21 * dir), (baseY + 0) + takasa, centerZ + z, Blocks.field_150370_cb, faceU, 2);
 			}
 
 			// These full rows run after 405..417 and overwrite the four ±21 corner cells with
 			// metadata 3 and 2.
 			for (int x = -21; x <= 21; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 0) + takasa, zzz + 21, Blocks.field_150370_cb, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 0) + takasa, centerZ + 21, Blocks.field_150370_cb, 3, 2);
 			}
 			for (int x = -21; x <= 21; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 0) + takasa, zzz - 21, Blocks.field_150370_cb, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 0) + takasa, centerZ - 21, Blocks.field_150370_cb, 2, 2);
 			}
 
 			// Stairs along the outer course at y 13: faceU on the back wall at 20 × dir, fixed 3
 			// and 2 on z ±20. The entrance wall gets the gable instead.
 			for (int z = -20; z <= 20; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (20 * dir), (yyy + 13) + takasa, zzz + z, Blocks.field_150370_cb, faceU, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (20 * dir), (baseY + 13) + takasa, centerZ + z, Blocks.field_150370_cb, faceU, 2);
 			}
 
 			try
@@ -538,78 +538,78 @@ public class ThreadBuilderDama extends Thread
 			}
 			for (int x = -20; x <= 20; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 13) + takasa, zzz + 20, Blocks.field_150370_cb, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 13) + takasa, centerZ + 20, Blocks.field_150370_cb, 3, 2);
 			}
 			for (int x = -20; x <= 20; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 13) + takasa, zzz - 20, Blocks.field_150370_cb, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 13) + takasa, centerZ - 20, Blocks.field_150370_cb, 2, 2);
 			}
 
 			// Stairs finish the end of each gable step, from y 14 at ±11 up to y 18 at ±1.
 			for (int x = -20; x <= -18; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 14) + takasa, zzz + 11, Blocks.field_150370_cb, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 14) + takasa, centerZ + 11, Blocks.field_150370_cb, 3, 2);
 			}
 			for (int x = -20; x <= -18; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 14) + takasa, zzz - 11, Blocks.field_150370_cb, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 14) + takasa, centerZ - 11, Blocks.field_150370_cb, 2, 2);
 			}
 			for (int x = -20; x <= -18; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 15) + takasa, zzz + 8, Blocks.field_150370_cb, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 15) + takasa, centerZ + 8, Blocks.field_150370_cb, 3, 2);
 			}
 			for (int x = -20; x <= -18; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 15) + takasa, zzz - 8, Blocks.field_150370_cb, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 15) + takasa, centerZ - 8, Blocks.field_150370_cb, 2, 2);
 			}
 			for (int x = -20; x <= -18; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 16) + takasa, zzz + 5, Blocks.field_150370_cb, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 16) + takasa, centerZ + 5, Blocks.field_150370_cb, 3, 2);
 			}
 			for (int x = -20; x <= -18; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 16) + takasa, zzz - 5, Blocks.field_150370_cb, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 16) + takasa, centerZ - 5, Blocks.field_150370_cb, 2, 2);
 			}
 			for (int x = -20; x <= -18; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 17) + takasa, zzz + 2, Blocks.field_150370_cb, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 17) + takasa, centerZ + 2, Blocks.field_150370_cb, 3, 2);
 			}
 			for (int x = -20; x <= -18; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 17) + takasa, zzz - 2, Blocks.field_150370_cb, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 17) + takasa, centerZ - 2, Blocks.field_150370_cb, 2, 2);
 			}
 			for (int x = -20; x <= -18; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 18) + takasa, zzz + 1, Blocks.field_150370_cb, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 18) + takasa, centerZ + 1, Blocks.field_150370_cb, 3, 2);
 			}
 			for (int x = -20; x <= -18; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 18) + takasa, zzz - 1, Blocks.field_150370_cb, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 18) + takasa, centerZ - 1, Blocks.field_150370_cb, 2, 2);
 			}
 			// Upside-down stairs (metadata 6 and 7) at (y 15, ±1), (y 14, ±4) and (y 13, ±7).
 			for (int x = -20; x <= -18; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 15) + takasa, zzz + 1, Blocks.field_150370_cb, 6, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 15) + takasa, centerZ + 1, Blocks.field_150370_cb, 6, 2);
 			}
 			for (int x = -20; x <= -18; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 15) + takasa, zzz - 1, Blocks.field_150370_cb, 7, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 15) + takasa, centerZ - 1, Blocks.field_150370_cb, 7, 2);
 			}
 			for (int x = -20; x <= -18; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 14) + takasa, zzz + 4, Blocks.field_150370_cb, 6, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 14) + takasa, centerZ + 4, Blocks.field_150370_cb, 6, 2);
 			}
 			for (int x = -20; x <= -18; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 14) + takasa, zzz - 4, Blocks.field_150370_cb, 7, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 14) + takasa, centerZ - 4, Blocks.field_150370_cb, 7, 2);
 			}
 			for (int x = -20; x <= -18; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 13) + takasa, zzz + 7, Blocks.field_150370_cb, 6, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 13) + takasa, centerZ + 7, Blocks.field_150370_cb, 6, 2);
 			}
 			for (int x = -20; x <= -18; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 13) + takasa, zzz - 7, Blocks.field_150370_cb, 7, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 13) + takasa, centerZ - 7, Blocks.field_150370_cb, 7, 2);
 			}
 
 			try
@@ -624,38 +624,38 @@ public class ThreadBuilderDama extends Thread
 			 * かがり火
 			 */
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-20 * dir), (yyy + 17) + takasa, zzz, DQBlocks.DqmBlockKowareru7, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-20 * dir), (baseY + 17) + takasa, centerZ, DQBlocks.DqmBlockKowareru7, 0, 2);
 
 			// Four stands at y 0 flanking the entrance, at x -21 and -17, z ±5, each with
 			// Blocks.field_150480_ab one block above.
-			DQR.func.setBlockAndCheck(par3World, xxx + (-21 * dir), (yyy + 0) + takasa, zzz + 5, DQDecorates.DqmBlockKagaribidai, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-21 * dir), (yyy + 1) + takasa, zzz + 5, Blocks.field_150480_ab, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-21 * dir), (baseY + 0) + takasa, centerZ + 5, DQDecorates.DqmBlockKagaribidai, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-21 * dir), (baseY + 1) + takasa, centerZ + 5, Blocks.field_150480_ab, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-21 * dir), (yyy + 0) + takasa, zzz - 5, DQDecorates.DqmBlockKagaribidai, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-21 * dir), (yyy + 1) + takasa, zzz - 5, Blocks.field_150480_ab, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-21 * dir), (baseY + 0) + takasa, centerZ - 5, DQDecorates.DqmBlockKagaribidai, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-21 * dir), (baseY + 1) + takasa, centerZ - 5, Blocks.field_150480_ab, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-17 * dir), (yyy + 0) + takasa, zzz + 5, DQDecorates.DqmBlockKagaribidai, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-17 * dir), (yyy + 1) + takasa, zzz + 5, Blocks.field_150480_ab, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-17 * dir), (baseY + 0) + takasa, centerZ + 5, DQDecorates.DqmBlockKagaribidai, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-17 * dir), (baseY + 1) + takasa, centerZ + 5, Blocks.field_150480_ab, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-17 * dir), (yyy + 0) + takasa, zzz - 5, DQDecorates.DqmBlockKagaribidai, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-17 * dir), (yyy + 1) + takasa, zzz - 5, Blocks.field_150480_ab, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-17 * dir), (baseY + 0) + takasa, centerZ - 5, DQDecorates.DqmBlockKagaribidai, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-17 * dir), (baseY + 1) + takasa, centerZ - 5, Blocks.field_150480_ab, 0, 2);
 
 			/**
 			 * 2層かがり火
 			 */
-			DQR.func.setBlockAndCheck(par3World, xxx + (-8 * dir), (yyy + 4) + takasa, zzz + 3, DQDecorates.DqmBlockKagaribidai, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-8 * dir), (baseY + 4) + takasa, centerZ + 3, DQDecorates.DqmBlockKagaribidai, 0, 2);
 			// Second-level stands on the platform top (y 4) at x -8 and -3, z ±3, each with
 			// Blocks.field_150480_ab above.
-			DQR.func.setBlockAndCheck(par3World, xxx + (-8 * dir), (yyy + 5) + takasa, zzz + 3, Blocks.field_150480_ab, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-8 * dir), (baseY + 5) + takasa, centerZ + 3, Blocks.field_150480_ab, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-8 * dir), (yyy + 4) + takasa, zzz - 3, DQDecorates.DqmBlockKagaribidai, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-8 * dir), (yyy + 5) + takasa, zzz - 3, Blocks.field_150480_ab, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-8 * dir), (baseY + 4) + takasa, centerZ - 3, DQDecorates.DqmBlockKagaribidai, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-8 * dir), (baseY + 5) + takasa, centerZ - 3, Blocks.field_150480_ab, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-3 * dir), (yyy + 4) + takasa, zzz + 3, DQDecorates.DqmBlockKagaribidai, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-3 * dir), (yyy + 5) + takasa, zzz + 3, Blocks.field_150480_ab, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-3 * dir), (baseY + 4) + takasa, centerZ + 3, DQDecorates.DqmBlockKagaribidai, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-3 * dir), (baseY + 5) + takasa, centerZ + 3, Blocks.field_150480_ab, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-3 * dir), (yyy + 4) + takasa, zzz - 3, DQDecorates.DqmBlockKagaribidai, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-3 * dir), (yyy + 5) + takasa, zzz - 3, Blocks.field_150480_ab, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-3 * dir), (baseY + 4) + takasa, centerZ - 3, DQDecorates.DqmBlockKagaribidai, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-3 * dir), (baseY + 5) + takasa, centerZ - 3, Blocks.field_150480_ab, 0, 2);
 
 			try
 			{
@@ -674,135 +674,135 @@ public class ThreadBuilderDama extends Thread
 				// Each tall pillar has its base at y 2, its middle at y 3..10 and its top at y 11.
 				// It fills exactly the y 2..11 band opened at 241, between the remaining wall
 				// courses.
-				DQR.func.setBlockAndCheck(par3World, xxx + (-19 * dir), (yyy + y) + takasa, zzz - 9, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (-19 * dir), (baseY + y) + takasa, centerZ - 9, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + (-19 * dir), (yyy + 11) + takasa, zzz - 9, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-19 * dir), (yyy + 2) + takasa, zzz - 9, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-19 * dir), (baseY + 11) + takasa, centerZ - 9, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-19 * dir), (baseY + 2) + takasa, centerZ - 9, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (-19 * dir), (yyy + y) + takasa, zzz + 9, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (-19 * dir), (baseY + y) + takasa, centerZ + 9, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + (-19 * dir), (yyy + 11) + takasa, zzz + 9, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-19 * dir), (yyy + 2) + takasa, zzz + 9, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-19 * dir), (baseY + 11) + takasa, centerZ + 9, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-19 * dir), (baseY + 2) + takasa, centerZ + 9, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (-19 * dir), (yyy + y) + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (-19 * dir), (baseY + y) + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + (-19 * dir), (yyy + 11) + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-19 * dir), (yyy + 2) + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-19 * dir), (baseY + 11) + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-19 * dir), (baseY + 2) + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (-19 * dir), (yyy + y) + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (-19 * dir), (baseY + y) + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + (-19 * dir), (yyy + 11) + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-19 * dir), (yyy + 2) + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-19 * dir), (baseY + 11) + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-19 * dir), (baseY + 2) + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx, (yyy + y) + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX, (baseY + y) + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 11) + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 2) + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 11) + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 2) + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (-9 * dir), (yyy + y) + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (-9 * dir), (baseY + y) + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + (-9 * dir), (yyy + 11) + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-9 * dir), (yyy + 2) + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-9 * dir), (baseY + 11) + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-9 * dir), (baseY + 2) + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (9 * dir), (yyy + y) + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (9 * dir), (baseY + y) + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + (9 * dir), (yyy + 11) + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (9 * dir), (yyy + 2) + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (9 * dir), (baseY + 11) + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (9 * dir), (baseY + 2) + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (-19 * dir), (yyy + y) + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (-19 * dir), (baseY + y) + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + (-19 * dir), (yyy + 11) + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-19 * dir), (yyy + 2) + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-19 * dir), (baseY + 11) + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-19 * dir), (baseY + 2) + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (19 * dir), (yyy + y) + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (19 * dir), (baseY + y) + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + (19 * dir), (yyy + 11) + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (19 * dir), (yyy + 2) + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (19 * dir), (baseY + 11) + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (19 * dir), (baseY + 2) + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx, (yyy + y) + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX, (baseY + y) + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 11) + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 2) + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 11) + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 2) + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (-9 * dir), (yyy + y) + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (-9 * dir), (baseY + y) + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + (-9 * dir), (yyy + 11) + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-9 * dir), (yyy + 2) + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-9 * dir), (baseY + 11) + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-9 * dir), (baseY + 2) + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (9 * dir), (yyy + y) + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (9 * dir), (baseY + y) + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + (9 * dir), (yyy + 11) + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (9 * dir), (yyy + 2) + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (9 * dir), (baseY + 11) + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (9 * dir), (baseY + 2) + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (-19 * dir), (yyy + y) + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (-19 * dir), (baseY + y) + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + (-19 * dir), (yyy + 11) + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-19 * dir), (yyy + 2) + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-19 * dir), (baseY + 11) + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-19 * dir), (baseY + 2) + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (19 * dir), (yyy + y) + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (19 * dir), (baseY + y) + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + (19 * dir), (yyy + 11) + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (19 * dir), (yyy + 2) + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (19 * dir), (baseY + 11) + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (19 * dir), (baseY + 2) + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (19 * dir), (yyy + y) + takasa, zzz, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (19 * dir), (baseY + y) + takasa, centerZ, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + (19 * dir), (yyy + 11) + takasa, zzz, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (19 * dir), (yyy + 2) + takasa, zzz, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (19 * dir), (baseY + 11) + takasa, centerZ, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (19 * dir), (baseY + 2) + takasa, centerZ, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (19 * dir), (yyy + y) + takasa, zzz - 9, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (19 * dir), (baseY + y) + takasa, centerZ - 9, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + (19 * dir), (yyy + 11) + takasa, zzz - 9, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (19 * dir), (yyy + 2) + takasa, zzz - 9, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (19 * dir), (baseY + 11) + takasa, centerZ - 9, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (19 * dir), (baseY + 2) + takasa, centerZ - 9, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (19 * dir), (yyy + y) + takasa, zzz + 9, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (19 * dir), (baseY + y) + takasa, centerZ + 9, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + (19 * dir), (yyy + 11) + takasa, zzz + 9, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (19 * dir), (yyy + 2) + takasa, zzz + 9, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (19 * dir), (baseY + 11) + takasa, centerZ + 9, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (19 * dir), (baseY + 2) + takasa, centerZ + 9, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (19 * dir), (yyy + y) + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (19 * dir), (baseY + y) + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + (19 * dir), (yyy + 11) + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (19 * dir), (yyy + 2) + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (19 * dir), (baseY + 11) + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (19 * dir), (baseY + 2) + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (19 * dir), (yyy + y) + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (19 * dir), (baseY + y) + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + (19 * dir), (yyy + 11) + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (19 * dir), (yyy + 2) + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (19 * dir), (baseY + 11) + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (19 * dir), (baseY + 2) + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			try
 			{
@@ -831,7 +831,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 3; y <= 3; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -852,7 +852,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 2; y <= 2; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -871,7 +871,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 1; y <= 1; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -889,7 +889,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = -1; y <= 0; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -909,7 +909,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 0; y <= 0; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150355_j, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150355_j, 0, 2);
 					}
 				}
 			}
@@ -930,7 +930,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 0; y <= 0; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -947,60 +947,60 @@ public class ThreadBuilderDama extends Thread
 			// Side walls of the descending approach at z ±3. They step down one course per block
 			// outward, from y 3 at x -11 to y -1 at x -15, with each height used on two adjacent x
 			// columns.
-			DQR.func.setBlockAndCheck(par3World, xxx + (-11 * dir), (yyy + 3) + takasa, zzz + 3, Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-11 * dir), (yyy + 3) + takasa, zzz - 3, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-11 * dir), (baseY + 3) + takasa, centerZ + 3, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-11 * dir), (baseY + 3) + takasa, centerZ - 3, Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-12 * dir), (yyy + 3) + takasa, zzz + 3, Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-12 * dir), (yyy + 3) + takasa, zzz - 3, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-12 * dir), (baseY + 3) + takasa, centerZ + 3, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-12 * dir), (baseY + 3) + takasa, centerZ - 3, Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-12 * dir), (yyy + 2) + takasa, zzz + 3, Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-12 * dir), (yyy + 2) + takasa, zzz - 3, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-12 * dir), (baseY + 2) + takasa, centerZ + 3, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-12 * dir), (baseY + 2) + takasa, centerZ - 3, Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-13 * dir), (yyy + 2) + takasa, zzz + 3, Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-13 * dir), (yyy + 2) + takasa, zzz - 3, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-13 * dir), (baseY + 2) + takasa, centerZ + 3, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-13 * dir), (baseY + 2) + takasa, centerZ - 3, Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-13 * dir), (yyy + 1) + takasa, zzz + 3, Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-13 * dir), (yyy + 1) + takasa, zzz - 3, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-13 * dir), (baseY + 1) + takasa, centerZ + 3, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-13 * dir), (baseY + 1) + takasa, centerZ - 3, Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-14 * dir), (yyy + 1) + takasa, zzz + 3, Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-14 * dir), (yyy + 1) + takasa, zzz - 3, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-14 * dir), (baseY + 1) + takasa, centerZ + 3, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-14 * dir), (baseY + 1) + takasa, centerZ - 3, Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-14 * dir), (yyy + 0) + takasa, zzz + 3, Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-14 * dir), (yyy + 0) + takasa, zzz - 3, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-14 * dir), (baseY + 0) + takasa, centerZ + 3, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-14 * dir), (baseY + 0) + takasa, centerZ - 3, Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-15 * dir), (yyy + 0) + takasa, zzz + 3, Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-15 * dir), (yyy + 0) + takasa, zzz - 3, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-15 * dir), (baseY + 0) + takasa, centerZ + 3, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-15 * dir), (baseY + 0) + takasa, centerZ - 3, Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-15 * dir), (yyy - 1) + takasa, zzz + 3, Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-15 * dir), (yyy - 1) + takasa, zzz - 3, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-15 * dir), (baseY - 1) + takasa, centerZ + 3, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-15 * dir), (baseY - 1) + takasa, centerZ - 3, Blocks.field_150371_ca, 0, 2);
 
 			// Steps going down from the platform top: y 3 at x -11 through y 0 at x -14, one per
 			// column, between the side walls above.
 			for (int z = -2; z <= 2; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (-11 * dir), (yyy + 3) + takasa, zzz + z, Blocks.field_150370_cb, faceD, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (-11 * dir), (baseY + 3) + takasa, centerZ + z, Blocks.field_150370_cb, faceD, 2);
 			}
 			for (int z = -2; z <= 2; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (-12 * dir), (yyy + 2) + takasa, zzz + z, Blocks.field_150370_cb, faceD, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (-12 * dir), (baseY + 2) + takasa, centerZ + z, Blocks.field_150370_cb, faceD, 2);
 			}
 			for (int z = -2; z <= 2; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (-13 * dir), (yyy + 1) + takasa, zzz + z, Blocks.field_150370_cb, faceD, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (-13 * dir), (baseY + 1) + takasa, centerZ + z, Blocks.field_150370_cb, faceD, 2);
 			}
 			for (int z = -2; z <= 2; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (-14 * dir), (yyy + 0) + takasa, zzz + z, Blocks.field_150370_cb, faceD, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (-14 * dir), (baseY + 0) + takasa, centerZ + z, Blocks.field_150370_cb, faceD, 2);
 			}
 			// Sets the platform's y 0 layer at x -15 (filled at 770) to air, so the foot of the
 			// steps opens onto the course placed below at y -1. Must follow 770.
 			for (int z = -2; z <= 2; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (-15 * dir), (yyy + 0) + takasa, zzz + z, Blocks.field_150350_a, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (-15 * dir), (baseY + 0) + takasa, centerZ + z, Blocks.field_150350_a, 2, 2);
 			}
 			for (int z = -2; z <= 2; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (-15 * dir), (yyy - 1) + takasa, zzz + z, DQBlocks.DqmBlockKowareru6, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (-15 * dir), (baseY - 1) + takasa, centerZ + z, DQBlocks.DqmBlockKowareru6, 2, 2);
 			}
 
 			/* 地下
@@ -1009,21 +1009,21 @@ public class ThreadBuilderDama extends Thread
 			{
 				// Lower course at y -1 between the entrance border and the foot of the steps:
 				// Kowareru6 at x -21 and along z ±2, Kowareru5 with metadata 11 filling z -1..1.
-				DQR.func.setBlockAndCheck(par3World, xxx + (-21 * dir), (yyy - 1) + takasa, zzz + z, DQBlocks.DqmBlockKowareru6, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (-21 * dir), (baseY - 1) + takasa, centerZ + z, DQBlocks.DqmBlockKowareru6, 2, 2);
 			}
 			for (int x = -20; x <= -15; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy - 1) + takasa, zzz + 2, DQBlocks.DqmBlockKowareru6, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY - 1) + takasa, centerZ + 2, DQBlocks.DqmBlockKowareru6, 2, 2);
 			}
 			for (int x = -20; x <= -15; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy - 1) + takasa, zzz - 2, DQBlocks.DqmBlockKowareru6, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY - 1) + takasa, centerZ - 2, DQBlocks.DqmBlockKowareru6, 2, 2);
 			}
 			for (int z = -1; z <= 1; z++)
 			{
 				for (int x = -20; x <= -15; x++)
 				{
-					DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy - 1) + takasa, zzz + z, DQBlocks.DqmBlockKowareru5, 11, 2);
+					DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY - 1) + takasa, centerZ + z, DQBlocks.DqmBlockKowareru5, 11, 2);
 				}
 			}
 			/**
@@ -1031,8 +1031,8 @@ public class ThreadBuilderDama extends Thread
 			 */
 			for (int x = -21; x <= -16; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 0) + takasa, zzz + 3, Blocks.field_150370_cb, 3, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 0) + takasa, zzz - 3, Blocks.field_150370_cb, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 0) + takasa, centerZ + 3, Blocks.field_150370_cb, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 0) + takasa, centerZ - 3, Blocks.field_150370_cb, 2, 2);
 			}
 			try
 			{
@@ -1057,19 +1057,19 @@ public class ThreadBuilderDama extends Thread
 				}
 				for (int x = -10; x <= -2; x++)
 				{
-					DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 3) + takasa, zzz + (z * dir), DQBlocks.DqmBlockKowareru5, 11, 2);
+					DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 3) + takasa, centerZ + (z * dir), DQBlocks.DqmBlockKowareru5, 11, 2);
 				}
 			}
 
 			for (int x = -10; x <= -2; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 3) + takasa, zzz + 2, DQBlocks.DqmBlockKowareru6, 11, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 3) + takasa, zzz - 2, DQBlocks.DqmBlockKowareru6, 11, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 3) + takasa, centerZ + 2, DQBlocks.DqmBlockKowareru6, 11, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 3) + takasa, centerZ - 2, DQBlocks.DqmBlockKowareru6, 11, 2);
 			}
 
 			for (int z = -1; z <= 1; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (-1 * dir), (yyy + 3) + takasa, zzz + z, DQBlocks.DqmBlockKowareru6, 11, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (-1 * dir), (baseY + 3) + takasa, centerZ + z, DQBlocks.DqmBlockKowareru6, 11, 2);
 			}
 
 			// Must come before 970. Placed after it, this would overwrite the tier's top face
@@ -1089,7 +1089,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 4; y <= 4; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150355_j, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150355_j, 0, 2);
 					}
 				}
 			}
@@ -1111,7 +1111,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 4; y <= 5; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -1130,7 +1130,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 6; y <= 7; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -1149,7 +1149,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 8; y <= 9; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -1170,7 +1170,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 4; y <= 4; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150370_cb, faceD, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150370_cb, faceD, 2);
 					}
 				}
 			}
@@ -1189,7 +1189,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 4; y <= 4; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150370_cb, faceU, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150370_cb, faceU, 2);
 					}
 				}
 			}
@@ -1208,7 +1208,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 4; y <= 4; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150370_cb, 3, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150370_cb, 3, 2);
 					}
 				}
 			}
@@ -1227,17 +1227,17 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 4; y <= 4; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150370_cb, 2, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150370_cb, 2, 2);
 					}
 				}
 			}
-			// xxx + 0 and xxx - 0 are the same column; each pair differs only in z. The block at z
+			// centerX + 0 and centerX - 0 are the same column; each pair differs only in z. The block at z
 			// ±5 is the base the pillars at 1249 stand on.
-			DQR.func.setBlockAndCheck(par3World, xxx + 0, (yyy + 4) + takasa, zzz + 5, Blocks.field_150371_ca, 2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 0, (yyy + 4) + takasa, zzz - 5, Blocks.field_150371_ca, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 0, (baseY + 4) + takasa, centerZ + 5, Blocks.field_150371_ca, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 0, (baseY + 4) + takasa, centerZ - 5, Blocks.field_150371_ca, 2, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 0, (yyy + 4) + takasa, zzz + 2, Blocks.field_150371_ca, 2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 0, (yyy + 4) + takasa, zzz - 2, Blocks.field_150371_ca, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 0, (baseY + 4) + takasa, centerZ + 2, Blocks.field_150371_ca, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 0, (baseY + 4) + takasa, centerZ - 2, Blocks.field_150371_ca, 2, 2);
 
 			try
 			{
@@ -1252,34 +1252,34 @@ public class ThreadBuilderDama extends Thread
 			// faceD.
 			for (int z = -1; z <= 1; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 0, (yyy + 4) + takasa, zzz + z, Blocks.field_150370_cb, faceD, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 0, (baseY + 4) + takasa, centerZ + z, Blocks.field_150370_cb, faceD, 2);
 			}
 
 			for (int z = -1; z <= 1; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (1 * dir), (yyy + 5) + takasa, zzz + z, Blocks.field_150370_cb, faceD, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (1 * dir), (baseY + 5) + takasa, centerZ + z, Blocks.field_150370_cb, faceD, 2);
 			}
 
 			for (int z = -1; z <= 1; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (2 * dir), (yyy + 6) + takasa, zzz + z, Blocks.field_150370_cb, faceD, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (2 * dir), (baseY + 6) + takasa, centerZ + z, Blocks.field_150370_cb, faceD, 2);
 			}
 
 			for (int z = -1; z <= 1; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (3 * dir), (yyy + 7) + takasa, zzz + z, Blocks.field_150370_cb, faceD, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (3 * dir), (baseY + 7) + takasa, centerZ + z, Blocks.field_150370_cb, faceD, 2);
 			}
 
 			for (int z = -1; z <= 1; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (4 * dir), (yyy + 8) + takasa, zzz + z, Blocks.field_150370_cb, faceD, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (4 * dir), (baseY + 8) + takasa, centerZ + z, Blocks.field_150370_cb, faceD, 2);
 			}
 
 			// Removes z -1..1 from the stair ring set at 1027. This joins the path laid at 923,
 			// which is capped at x -1 y 3, to the ascending stairs that start at x 0 y 4.
 			for (int z = -1; z <= 1; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (-1 * dir), (yyy + 4) + takasa, zzz + z, Blocks.field_150350_a, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (-1 * dir), (baseY + 4) + takasa, centerZ + z, Blocks.field_150350_a, 2, 2);
 			}
 
 			// Headroom over the ascending stairs (x 0..4, y 4..8). The three carves remove the
@@ -1299,7 +1299,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 9; y <= 10; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1318,7 +1318,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 8; y <= 10; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1337,7 +1337,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 7; y <= 10; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1359,101 +1359,101 @@ public class ThreadBuilderDama extends Thread
 			{
 				// Small pillars have their base at y 4 on the platform top (y 3), middle at y 5..8
 				// and top at y 9, so the roof course at y 10 rests on them.
-				DQR.func.setBlockAndCheck(par3World, xxx + (-8 * dir), (yyy + y) + takasa, zzz + 5, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (-8 * dir), (baseY + y) + takasa, centerZ + 5, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-8 * dir), (yyy + 9) + takasa, zzz + 5, DQDecorates.DqmBlockHasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-8 * dir), (yyy + 4) + takasa, zzz + 5, DQDecorates.DqmBlockHasiraQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-8 * dir), (baseY + 9) + takasa, centerZ + 5, DQDecorates.DqmBlockHasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-8 * dir), (baseY + 4) + takasa, centerZ + 5, DQDecorates.DqmBlockHasiraQ, 0, 2);
 
 			for (int y = 5; y <= 8; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (-8 * dir), (yyy + y) + takasa, zzz - 5, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (-8 * dir), (baseY + y) + takasa, centerZ - 5, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-8 * dir), (yyy + 9) + takasa, zzz - 5, DQDecorates.DqmBlockHasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-8 * dir), (yyy + 4) + takasa, zzz - 5, DQDecorates.DqmBlockHasiraQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-8 * dir), (baseY + 9) + takasa, centerZ - 5, DQDecorates.DqmBlockHasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-8 * dir), (baseY + 4) + takasa, centerZ - 5, DQDecorates.DqmBlockHasiraQ, 0, 2);
 
 			for (int y = 5; y <= 8; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (-4 * dir), (yyy + y) + takasa, zzz + 5, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (-4 * dir), (baseY + y) + takasa, centerZ + 5, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-4 * dir), (yyy + 9) + takasa, zzz + 5, DQDecorates.DqmBlockHasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-4 * dir), (yyy + 4) + takasa, zzz + 5, DQDecorates.DqmBlockHasiraQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-4 * dir), (baseY + 9) + takasa, centerZ + 5, DQDecorates.DqmBlockHasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-4 * dir), (baseY + 4) + takasa, centerZ + 5, DQDecorates.DqmBlockHasiraQ, 0, 2);
 
 			for (int y = 5; y <= 8; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (-4 * dir), (yyy + y) + takasa, zzz - 5, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (-4 * dir), (baseY + y) + takasa, centerZ - 5, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-4 * dir), (yyy + 9) + takasa, zzz - 5, DQDecorates.DqmBlockHasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-4 * dir), (yyy + 4) + takasa, zzz - 5, DQDecorates.DqmBlockHasiraQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-4 * dir), (baseY + 9) + takasa, centerZ - 5, DQDecorates.DqmBlockHasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-4 * dir), (baseY + 4) + takasa, centerZ - 5, DQDecorates.DqmBlockHasiraQ, 0, 2);
 
 			// These two pillars start one course higher: their base goes to y 5 because y 4 at (0,
 			// ±5) holds the solid block placed at 1102.
 			for (int y = 6; y <= 8; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx, (yyy + y) + takasa, zzz + 5, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX, (baseY + y) + takasa, centerZ + 5, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 9) + takasa, zzz + 5, DQDecorates.DqmBlockHasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 5) + takasa, zzz + 5, DQDecorates.DqmBlockHasiraQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 9) + takasa, centerZ + 5, DQDecorates.DqmBlockHasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 5) + takasa, centerZ + 5, DQDecorates.DqmBlockHasiraQ, 0, 2);
 
 			for (int y = 6; y <= 8; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx, (yyy + y) + takasa, zzz - 5, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX, (baseY + y) + takasa, centerZ - 5, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 9) + takasa, zzz - 5, DQDecorates.DqmBlockHasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 5) + takasa, zzz - 5, DQDecorates.DqmBlockHasiraQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 9) + takasa, centerZ - 5, DQDecorates.DqmBlockHasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 5) + takasa, centerZ - 5, DQDecorates.DqmBlockHasiraQ, 0, 2);
 
 			for (int y = 5; y <= 8; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx, (yyy + y) + takasa, zzz + 9, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX, (baseY + y) + takasa, centerZ + 9, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 9) + takasa, zzz + 9, DQDecorates.DqmBlockHasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 4) + takasa, zzz + 9, DQDecorates.DqmBlockHasiraQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 9) + takasa, centerZ + 9, DQDecorates.DqmBlockHasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 4) + takasa, centerZ + 9, DQDecorates.DqmBlockHasiraQ, 0, 2);
 
 			for (int y = 5; y <= 8; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx, (yyy + y) + takasa, zzz - 9, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX, (baseY + y) + takasa, centerZ - 9, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 9) + takasa, zzz - 9, DQDecorates.DqmBlockHasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 4) + takasa, zzz - 9, DQDecorates.DqmBlockHasiraQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 9) + takasa, centerZ - 9, DQDecorates.DqmBlockHasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 4) + takasa, centerZ - 9, DQDecorates.DqmBlockHasiraQ, 0, 2);
 
 			for (int y = 5; y <= 8; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (5 * dir), (yyy + y) + takasa, zzz + 9, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (5 * dir), (baseY + y) + takasa, centerZ + 9, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (5 * dir), (yyy + 9) + takasa, zzz + 9, DQDecorates.DqmBlockHasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (5 * dir), (yyy + 4) + takasa, zzz + 9, DQDecorates.DqmBlockHasiraQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (5 * dir), (baseY + 9) + takasa, centerZ + 9, DQDecorates.DqmBlockHasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (5 * dir), (baseY + 4) + takasa, centerZ + 9, DQDecorates.DqmBlockHasiraQ, 0, 2);
 
 			for (int y = 5; y <= 8; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (5 * dir), (yyy + y) + takasa, zzz - 9, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (5 * dir), (baseY + y) + takasa, centerZ - 9, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (5 * dir), (yyy + 9) + takasa, zzz - 9, DQDecorates.DqmBlockHasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (5 * dir), (yyy + 4) + takasa, zzz - 9, DQDecorates.DqmBlockHasiraQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (5 * dir), (baseY + 9) + takasa, centerZ - 9, DQDecorates.DqmBlockHasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (5 * dir), (baseY + 4) + takasa, centerZ - 9, DQDecorates.DqmBlockHasiraQ, 0, 2);
 
 			for (int y = 5; y <= 8; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (9 * dir), (yyy + y) + takasa, zzz + 9, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (9 * dir), (baseY + y) + takasa, centerZ + 9, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (9 * dir), (yyy + 9) + takasa, zzz + 9, DQDecorates.DqmBlockHasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (9 * dir), (yyy + 4) + takasa, zzz + 9, DQDecorates.DqmBlockHasiraQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (9 * dir), (baseY + 9) + takasa, centerZ + 9, DQDecorates.DqmBlockHasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (9 * dir), (baseY + 4) + takasa, centerZ + 9, DQDecorates.DqmBlockHasiraQ, 0, 2);
 
 			for (int y = 5; y <= 8; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (9 * dir), (yyy + y) + takasa, zzz - 9, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (9 * dir), (baseY + y) + takasa, centerZ - 9, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (9 * dir), (yyy + 9) + takasa, zzz - 9, DQDecorates.DqmBlockHasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (9 * dir), (yyy + 4) + takasa, zzz - 9, DQDecorates.DqmBlockHasiraQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (9 * dir), (baseY + 9) + takasa, centerZ - 9, DQDecorates.DqmBlockHasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (9 * dir), (baseY + 4) + takasa, centerZ - 9, DQDecorates.DqmBlockHasiraQ, 0, 2);
 
 			try
 			{
@@ -1484,7 +1484,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 10; y <= 10; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -1502,7 +1502,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 11; y <= 11; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -1521,7 +1521,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 12; y <= 12; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -1539,7 +1539,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 13; y <= 13; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -1557,7 +1557,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 14; y <= 14; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -1575,7 +1575,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 15; y <= 15; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -1597,7 +1597,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 10; y <= 10; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1615,7 +1615,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 11; y <= 11; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1634,7 +1634,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 12; y <= 12; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1652,7 +1652,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 13; y <= 13; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1671,7 +1671,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 14; y <= 14; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1692,7 +1692,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 10; y <= 10; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -1711,7 +1711,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 11; y <= 11; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -1730,7 +1730,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 12; y <= 12; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -1748,7 +1748,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 13; y <= 13; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -1758,7 +1758,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 14; y <= 14; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -1773,78 +1773,78 @@ public class ThreadBuilderDama extends Thread
 			}
 			for (int x = -8; x <= -1; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 10) + takasa, zzz + 6, Blocks.field_150370_cb, 3, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 10) + takasa, zzz - 6, Blocks.field_150370_cb, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 10) + takasa, centerZ + 6, Blocks.field_150370_cb, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 10) + takasa, centerZ - 6, Blocks.field_150370_cb, 2, 2);
 			}
 
 			for (int x = -6; x <= 0; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 13) + takasa, zzz + 2, Blocks.field_150370_cb, 3, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 13) + takasa, zzz - 2, Blocks.field_150370_cb, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 13) + takasa, centerZ + 2, Blocks.field_150370_cb, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 13) + takasa, centerZ - 2, Blocks.field_150370_cb, 2, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + (-7 * dir), (yyy + 13) + takasa, zzz + 1, Blocks.field_150370_cb, 3, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-7 * dir), (yyy + 13) + takasa, zzz - 1, Blocks.field_150370_cb, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-7 * dir), (baseY + 13) + takasa, centerZ + 1, Blocks.field_150370_cb, 3, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-7 * dir), (baseY + 13) + takasa, centerZ - 1, Blocks.field_150370_cb, 2, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-8 * dir), (yyy + 13) + takasa, zzz, Blocks.field_150370_cb, faceD, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-8 * dir), (yyy + 13) + takasa, zzz + 1, Blocks.field_150370_cb, faceD, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-8 * dir), (yyy + 13) + takasa, zzz - 1, Blocks.field_150370_cb, faceD, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-8 * dir), (baseY + 13) + takasa, centerZ, Blocks.field_150370_cb, faceD, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-8 * dir), (baseY + 13) + takasa, centerZ + 1, Blocks.field_150370_cb, faceD, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-8 * dir), (baseY + 13) + takasa, centerZ - 1, Blocks.field_150370_cb, faceD, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-8 * dir), (yyy + 12) + takasa, zzz + 3, Blocks.field_150370_cb, 3, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-8 * dir), (yyy + 12) + takasa, zzz - 3, Blocks.field_150370_cb, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-8 * dir), (baseY + 12) + takasa, centerZ + 3, Blocks.field_150370_cb, 3, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-8 * dir), (baseY + 12) + takasa, centerZ - 3, Blocks.field_150370_cb, 2, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-8 * dir), (yyy + 11) + takasa, zzz + 5, Blocks.field_150370_cb, 3, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-8 * dir), (yyy + 11) + takasa, zzz - 5, Blocks.field_150370_cb, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-8 * dir), (baseY + 11) + takasa, centerZ + 5, Blocks.field_150370_cb, 3, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-8 * dir), (baseY + 11) + takasa, centerZ - 5, Blocks.field_150370_cb, 2, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-7 * dir), (yyy + 14) + takasa, zzz, Blocks.field_150370_cb, faceD, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-7 * dir), (baseY + 14) + takasa, centerZ, Blocks.field_150370_cb, faceD, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-8 * dir), (yyy + 12) + takasa, zzz, DQBlocks.DqmBlockKowareru7, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-8 * dir), (baseY + 12) + takasa, centerZ, DQBlocks.DqmBlockKowareru7, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-8 * dir), (yyy + 10) + takasa, zzz + 1, Blocks.field_150350_a, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-8 * dir), (yyy + 10) + takasa, zzz - 1, Blocks.field_150350_a, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-8 * dir), (baseY + 10) + takasa, centerZ + 1, Blocks.field_150350_a, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-8 * dir), (baseY + 10) + takasa, centerZ - 1, Blocks.field_150350_a, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-8 * dir), (yyy + 10) + takasa, zzz + 3, Blocks.field_150350_a, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-8 * dir), (yyy + 10) + takasa, zzz - 3, Blocks.field_150350_a, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-8 * dir), (baseY + 10) + takasa, centerZ + 3, Blocks.field_150350_a, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-8 * dir), (baseY + 10) + takasa, centerZ - 3, Blocks.field_150350_a, 0, 2);
 
 			// Along the front eave at y 10 the pattern alternates: upside-down stairs (faceL) at z
 			// 0 and ±2, air at ±1 and ±3.
-			DQR.func.setBlockAndCheck(par3World, xxx + (-8 * dir), (yyy + 10) + takasa, zzz, Blocks.field_150370_cb, faceL, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-8 * dir), (yyy + 10) + takasa, zzz + 2, Blocks.field_150370_cb, faceL, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-8 * dir), (yyy + 10) + takasa, zzz - 2, Blocks.field_150370_cb, faceL, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-8 * dir), (baseY + 10) + takasa, centerZ, Blocks.field_150370_cb, faceL, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-8 * dir), (baseY + 10) + takasa, centerZ + 2, Blocks.field_150370_cb, faceL, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-8 * dir), (baseY + 10) + takasa, centerZ - 2, Blocks.field_150370_cb, faceL, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 15) + takasa, zzz, Blocks.field_150370_cb, faceD, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (4 * dir), (yyy + 15) + takasa, zzz, Blocks.field_150370_cb, faceU, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 15) + takasa, centerZ, Blocks.field_150370_cb, faceD, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (4 * dir), (baseY + 15) + takasa, centerZ, Blocks.field_150370_cb, faceU, 2);
 
 			for (int x = 2; x <= 4; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 15) + takasa, zzz + 1, Blocks.field_150370_cb, 3, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 15) + takasa, zzz - 1, Blocks.field_150370_cb, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 15) + takasa, centerZ + 1, Blocks.field_150370_cb, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 15) + takasa, centerZ - 1, Blocks.field_150370_cb, 2, 2);
 			}
 
 			for (int x = -6; x <= 0; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 14) + takasa, zzz + 1, Blocks.field_150370_cb, 3, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 14) + takasa, zzz - 1, Blocks.field_150370_cb, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 14) + takasa, centerZ + 1, Blocks.field_150370_cb, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 14) + takasa, centerZ - 1, Blocks.field_150370_cb, 2, 2);
 			}
 
 			// Stairs outline the upper roof at y 10: faceD on x -1 for |z| 6..10, fixed 3 and 2 on
 			// z ±10, faceU along x 10.
 			for (int z = 6; z <= 10; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (-1 * dir), (yyy + 10) + takasa, zzz + z, Blocks.field_150370_cb, faceD, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (-1 * dir), (baseY + 10) + takasa, centerZ + z, Blocks.field_150370_cb, faceD, 2);
 			}
 			for (int z = -10; z <= -6; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (-1 * dir), (yyy + 10) + takasa, zzz + z, Blocks.field_150370_cb, faceD, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (-1 * dir), (baseY + 10) + takasa, centerZ + z, Blocks.field_150370_cb, faceD, 2);
 			}
 			for (int x = -1; x <= 10; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 10) + takasa, zzz + 10, Blocks.field_150370_cb, 3, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + 10) + takasa, zzz - 10, Blocks.field_150370_cb, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 10) + takasa, centerZ + 10, Blocks.field_150370_cb, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + 10) + takasa, centerZ - 10, Blocks.field_150370_cb, 2, 2);
 			}
 
 			for (int z = -10; z <= 10; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + (10 * dir), (yyy + 10) + takasa, zzz + z, Blocks.field_150370_cb, faceU, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + (10 * dir), (baseY + 10) + takasa, centerZ + z, Blocks.field_150370_cb, faceU, 2);
 			}
 
 			try
@@ -1872,7 +1872,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 10; y <= 10; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1890,7 +1890,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 11; y <= 11; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1909,7 +1909,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 12; y <= 12; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1923,18 +1923,18 @@ public class ThreadBuilderDama extends Thread
 			}
 			// Clears the cell where the NPC is spawned (6 × dir, y 9, z 0). The other air writes
 			// here at x 5 are overwritten by the solid blocks at 1776..1778.
-			DQR.func.setBlockAndCheck(par3World, xxx + (6 * dir), (yyy + 9) + takasa, zzz, Blocks.field_150350_a, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (5 * dir), (yyy + 9) + takasa, zzz, Blocks.field_150350_a, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (6 * dir), (baseY + 9) + takasa, centerZ, Blocks.field_150350_a, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (5 * dir), (baseY + 9) + takasa, centerZ, Blocks.field_150350_a, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (5 * dir), (yyy + 9) + takasa, zzz + 1, Blocks.field_150350_a, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (5 * dir), (yyy + 9) + takasa, zzz - 1, Blocks.field_150350_a, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (5 * dir), (baseY + 9) + takasa, centerZ + 1, Blocks.field_150350_a, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (5 * dir), (baseY + 9) + takasa, centerZ - 1, Blocks.field_150350_a, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (7 * dir), (yyy + 10) + takasa, zzz, Blocks.field_150370_cb, faceU, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (6 * dir), (yyy + 10) + takasa, zzz + 1, Blocks.field_150370_cb, 3, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (6 * dir), (yyy + 10) + takasa, zzz - 1, Blocks.field_150370_cb, 2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (5 * dir), (yyy + 9) + takasa, zzz, Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (5 * dir), (yyy + 9) + takasa, zzz + 1, Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (5 * dir), (yyy + 9) + takasa, zzz - 1, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (7 * dir), (baseY + 10) + takasa, centerZ, Blocks.field_150370_cb, faceU, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (6 * dir), (baseY + 10) + takasa, centerZ + 1, Blocks.field_150370_cb, 3, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (6 * dir), (baseY + 10) + takasa, centerZ - 1, Blocks.field_150370_cb, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (5 * dir), (baseY + 9) + takasa, centerZ, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (5 * dir), (baseY + 9) + takasa, centerZ + 1, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (5 * dir), (baseY + 9) + takasa, centerZ - 1, Blocks.field_150371_ca, 0, 2);
 
 			try
 			{
@@ -1950,7 +1950,7 @@ public class ThreadBuilderDama extends Thread
 
 			// The 0.5 offsets put the NPC in the middle of the block column, not on its corner.
 			// The spawn height y 9 sits above the solid fill laid at y 8 by 1008.
-			entitysilverfish.func_70012_b((double) (xxx + (6 * dir) + 0.5F), (double) ((yyy + 9) + takasa), (double) (zzz + 0.5F), 0.0F, 0.0F);
+			entitysilverfish.func_70012_b((double) (centerX + (6 * dir) + 0.5F), (double) ((baseY + 9) + takasa), (double) (centerZ + 0.5F), 0.0F, 0.0F);
 			// buildPlayer is dereferenced only here, after every block of this layout has been
 			// placed. A null player therefore leaves the building finished but throws before the
 			// NPC is added to the world.
@@ -1961,42 +1961,42 @@ public class ThreadBuilderDama extends Thread
 			/**
 			 * 滑り台
 			 */
-			DQR.func.setBlockAndCheck(par3World, xxx + (14 * dir), (yyy + 0) + takasa, zzz, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (14 * dir), (baseY + 0) + takasa, centerZ, Blocks.field_150371_ca, 0, 2);
 			// Slide blocks at x 10..14 on the side away from the entrance. The air carves below
 			// must run after these writes.
-			DQR.func.setBlockAndCheck(par3World, xxx + (14 * dir), (yyy + 0) + takasa, zzz + 1, Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (14 * dir), (yyy + 0) + takasa, zzz - 1, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (14 * dir), (baseY + 0) + takasa, centerZ + 1, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (14 * dir), (baseY + 0) + takasa, centerZ - 1, Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (13 * dir), (yyy + 1) + takasa, zzz + 1, Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (13 * dir), (yyy + 1) + takasa, zzz - 1, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (13 * dir), (baseY + 1) + takasa, centerZ + 1, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (13 * dir), (baseY + 1) + takasa, centerZ - 1, Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (12 * dir), (yyy + 2) + takasa, zzz + 1, Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (12 * dir), (yyy + 2) + takasa, zzz - 1, Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (12 * dir), (yyy + 2) + takasa, zzz + 2, Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (12 * dir), (yyy + 2) + takasa, zzz - 2, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (12 * dir), (baseY + 2) + takasa, centerZ + 1, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (12 * dir), (baseY + 2) + takasa, centerZ - 1, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (12 * dir), (baseY + 2) + takasa, centerZ + 2, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (12 * dir), (baseY + 2) + takasa, centerZ - 2, Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (12 * dir), (yyy + 3) + takasa, zzz + 1, Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (12 * dir), (yyy + 3) + takasa, zzz - 1, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (12 * dir), (baseY + 3) + takasa, centerZ + 1, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (12 * dir), (baseY + 3) + takasa, centerZ - 1, Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (11 * dir), (yyy + 3) + takasa, zzz + 1, Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (11 * dir), (yyy + 3) + takasa, zzz - 1, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (11 * dir), (baseY + 3) + takasa, centerZ + 1, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (11 * dir), (baseY + 3) + takasa, centerZ - 1, Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (12 * dir), (yyy + 3) + takasa, zzz, Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (11 * dir), (yyy + 3) + takasa, zzz, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (12 * dir), (baseY + 3) + takasa, centerZ, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (11 * dir), (baseY + 3) + takasa, centerZ, Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (11 * dir), (yyy + 4) + takasa, zzz, Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (10 * dir), (yyy + 4) + takasa, zzz, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (11 * dir), (baseY + 4) + takasa, centerZ, Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (10 * dir), (baseY + 4) + takasa, centerZ, Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (11 * dir), (yyy + 4) + takasa, zzz + 1, Blocks.field_150370_cb, 3, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (11 * dir), (yyy + 4) + takasa, zzz - 1, Blocks.field_150370_cb, 2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (12 * dir), (yyy + 4) + takasa, zzz + 1, Blocks.field_150370_cb, faceU, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (12 * dir), (yyy + 4) + takasa, zzz - 1, Blocks.field_150370_cb, faceU, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (11 * dir), (baseY + 4) + takasa, centerZ + 1, Blocks.field_150370_cb, 3, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (11 * dir), (baseY + 4) + takasa, centerZ - 1, Blocks.field_150370_cb, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (12 * dir), (baseY + 4) + takasa, centerZ + 1, Blocks.field_150370_cb, faceU, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (12 * dir), (baseY + 4) + takasa, centerZ - 1, Blocks.field_150370_cb, faceU, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (12 * dir), (yyy + 4) + takasa, zzz, Blocks.field_150370_cb, faceU, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (13 * dir), (yyy + 3) + takasa, zzz, Blocks.field_150370_cb, faceU, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (12 * dir), (baseY + 4) + takasa, centerZ, Blocks.field_150370_cb, faceU, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (13 * dir), (baseY + 3) + takasa, centerZ, Blocks.field_150370_cb, faceU, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (13 * dir), (yyy + 2) + takasa, zzz + 1, Blocks.field_150370_cb, 3, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (13 * dir), (yyy + 2) + takasa, zzz - 1, Blocks.field_150370_cb, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (13 * dir), (baseY + 2) + takasa, centerZ + 1, Blocks.field_150370_cb, 3, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (13 * dir), (baseY + 2) + takasa, centerZ - 1, Blocks.field_150370_cb, 2, 2);
 
 			/**
 			 * 滑り台の空気部分
@@ -2016,7 +2016,7 @@ public class ThreadBuilderDama extends Thread
 				}
 				for (int y = 1; y <= 2; y++)
 				{
-					DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz, Blocks.field_150350_a, 0, 2);
+					DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ, Blocks.field_150350_a, 0, 2);
 				}
 			}
 
@@ -2036,22 +2036,22 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 1; y <= 3; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + (x * dir), (yyy + y) + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + (x * dir), (baseY + y) + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-9 * dir), (yyy + 4) + takasa, zzz + 8, DQDecorates.DqmBlockDaizaQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-9 * dir), (yyy + 5) + takasa, zzz + 8, DQDecorates.DqmBlockSKirapan, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-9 * dir), (baseY + 4) + takasa, centerZ + 8, DQDecorates.DqmBlockDaizaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-9 * dir), (baseY + 5) + takasa, centerZ + 8, DQDecorates.DqmBlockSKirapan, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-9 * dir), (yyy + 4) + takasa, zzz - 8, DQDecorates.DqmBlockDaizaQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-9 * dir), (yyy + 5) + takasa, zzz - 8, DQDecorates.DqmBlockSKirapan, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-9 * dir), (baseY + 4) + takasa, centerZ - 8, DQDecorates.DqmBlockDaizaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-9 * dir), (baseY + 5) + takasa, centerZ - 8, DQDecorates.DqmBlockSKirapan, 2, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-3 * dir), (yyy + 4) + takasa, zzz + 7, DQDecorates.DqmBlockDaizaQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-3 * dir), (yyy + 5) + takasa, zzz + 7, DQDecorates.DqmBlockSKirapan, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-3 * dir), (baseY + 4) + takasa, centerZ + 7, DQDecorates.DqmBlockDaizaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-3 * dir), (baseY + 5) + takasa, centerZ + 7, DQDecorates.DqmBlockSKirapan, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + (-3 * dir), (yyy + 4) + takasa, zzz - 7, DQDecorates.DqmBlockDaizaQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + (-3 * dir), (yyy + 5) + takasa, zzz - 7, DQDecorates.DqmBlockSKirapan, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-3 * dir), (baseY + 4) + takasa, centerZ - 7, DQDecorates.DqmBlockDaizaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + (-3 * dir), (baseY + 5) + takasa, centerZ - 7, DQDecorates.DqmBlockSKirapan, 2, 2);
 		}
 		else
 		{
@@ -2089,7 +2089,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 0; y <= 13; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -2108,7 +2108,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 0; y <= 13; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -2127,7 +2127,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 0; y <= 13; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -2146,7 +2146,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 2; y <= 11; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -2165,7 +2165,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 14; y <= 14; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -2183,7 +2183,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 15; y <= 15; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -2201,7 +2201,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 16; y <= 16; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -2219,7 +2219,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 17; y <= 17; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -2237,7 +2237,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 18; y <= 18; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -2255,7 +2255,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 14; y <= 14; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -2273,7 +2273,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 15; y <= 15; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -2282,7 +2282,7 @@ public class ThreadBuilderDama extends Thread
 			// 0, and their upside-down forms use 5 and 4.
 			for (int z = -21; z <= -18; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx - 7, (yyy + 0) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 7, (baseY + 0) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 1, 2);
 			}
 			try
 			{
@@ -2294,7 +2294,7 @@ public class ThreadBuilderDama extends Thread
 			}
 			for (int z = -21; z <= -18; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 7, (yyy + 0) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 7, (baseY + 0) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 0, 2);
 			}
 			try
 			{
@@ -2306,7 +2306,7 @@ public class ThreadBuilderDama extends Thread
 			}
 			for (int x = -21; x <= -7; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + 0) + takasa, zzz + (-21 * dir), Blocks.field_150370_cb, faceD, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + 0) + takasa, centerZ + (-21 * dir), Blocks.field_150370_cb, faceD, 2);
 			}
 			try
 			{
@@ -2318,7 +2318,7 @@ public class ThreadBuilderDama extends Thread
 			}
 			for (int x = 7; x <= 21; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + 0) + takasa, zzz + (-21 * dir), Blocks.field_150370_cb, faceD, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + 0) + takasa, centerZ + (-21 * dir), Blocks.field_150370_cb, faceD, 2);
 			}
 			try
 			{
@@ -2330,7 +2330,7 @@ public class ThreadBuilderDama extends Thread
 			}
 			for (int x = -21; x <= 21; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + 0) + takasa, zzz + (21 * dir), Blocks.field_150370_cb, faceU, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + 0) + takasa, centerZ + (21 * dir), Blocks.field_150370_cb, faceU, 2);
 			}
 			try
 			{
@@ -2342,7 +2342,7 @@ public class ThreadBuilderDama extends Thread
 			}
 			for (int z = -21; z <= 21; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 21, (yyy + 0) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 21, (baseY + 0) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 1, 2);
 			}
 			try
 			{
@@ -2354,7 +2354,7 @@ public class ThreadBuilderDama extends Thread
 			}
 			for (int z = -21; z <= 21; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx - 21, (yyy + 0) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 21, (baseY + 0) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 0, 2);
 			}
 			try
 			{
@@ -2366,7 +2366,7 @@ public class ThreadBuilderDama extends Thread
 			}
 			for (int x = -20; x <= 20; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + 13) + takasa, zzz + (20 * dir), Blocks.field_150370_cb, faceU, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + 13) + takasa, centerZ + (20 * dir), Blocks.field_150370_cb, faceU, 2);
 			}
 			try
 			{
@@ -2378,8 +2378,8 @@ public class ThreadBuilderDama extends Thread
 			}
 			for (int z = -20; z <= 20; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 20, (yyy + 13) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 1, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 20, (yyy + 13) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 20, (baseY + 13) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 20, (baseY + 13) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 0, 2);
 			}
 			try
 			{
@@ -2391,8 +2391,8 @@ public class ThreadBuilderDama extends Thread
 			}
 			for (int z = -20; z <= -18; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 11, (yyy + 14) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 1, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 11, (yyy + 14) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 11, (baseY + 14) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 11, (baseY + 14) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 0, 2);
 			}
 			try
 			{
@@ -2404,8 +2404,8 @@ public class ThreadBuilderDama extends Thread
 			}
 			for (int z = -20; z <= -18; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 8, (yyy + 15) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 1, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 8, (yyy + 15) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 8, (baseY + 15) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 8, (baseY + 15) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 0, 2);
 			}
 			try
 			{
@@ -2417,8 +2417,8 @@ public class ThreadBuilderDama extends Thread
 			}
 			for (int z = -20; z <= -18; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 5, (yyy + 16) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 1, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 5, (yyy + 16) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 5, (baseY + 16) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 5, (baseY + 16) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 0, 2);
 			}
 			try
 			{
@@ -2430,8 +2430,8 @@ public class ThreadBuilderDama extends Thread
 			}
 			for (int z = -20; z <= -18; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 2, (yyy + 17) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 1, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 2, (yyy + 17) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 2, (baseY + 17) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 2, (baseY + 17) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 0, 2);
 			}
 			try
 			{
@@ -2443,8 +2443,8 @@ public class ThreadBuilderDama extends Thread
 			}
 			for (int z = -20; z <= -18; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 1, (yyy + 18) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 1, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 1, (yyy + 18) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 1, (baseY + 18) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 1, (baseY + 18) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 0, 2);
 			}
 			try
 			{
@@ -2456,8 +2456,8 @@ public class ThreadBuilderDama extends Thread
 			}
 			for (int z = -20; z <= -18; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 1, (yyy + 15) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 4, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 1, (yyy + 15) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 5, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 1, (baseY + 15) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 4, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 1, (baseY + 15) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 5, 2);
 			}
 			try
 			{
@@ -2469,8 +2469,8 @@ public class ThreadBuilderDama extends Thread
 			}
 			for (int z = -20; z <= -18; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 4, (yyy + 14) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 4, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 4, (yyy + 14) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 5, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 4, (baseY + 14) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 4, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 4, (baseY + 14) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 5, 2);
 			}
 			try
 			{
@@ -2482,8 +2482,8 @@ public class ThreadBuilderDama extends Thread
 			}
 			for (int z = -20; z <= -18; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 7, (yyy + 13) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 4, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 7, (yyy + 13) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 5, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 7, (baseY + 13) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 4, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 7, (baseY + 13) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 5, 2);
 			}
 			try
 			{
@@ -2498,34 +2498,34 @@ public class ThreadBuilderDama extends Thread
 			 * かがり火
 			 */
 
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 17) + takasa, zzz + (-20 * dir), DQBlocks.DqmBlockKowareru7, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 17) + takasa, centerZ + (-20 * dir), DQBlocks.DqmBlockKowareru7, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 5, (yyy + 0) + takasa, zzz + (-21 * dir), DQDecorates.DqmBlockKagaribidai, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 5, (yyy + 1) + takasa, zzz + (-21 * dir), Blocks.field_150480_ab, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 5, (baseY + 0) + takasa, centerZ + (-21 * dir), DQDecorates.DqmBlockKagaribidai, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 5, (baseY + 1) + takasa, centerZ + (-21 * dir), Blocks.field_150480_ab, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx - 5, (yyy + 0) + takasa, zzz + (-21 * dir), DQDecorates.DqmBlockKagaribidai, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 5, (yyy + 1) + takasa, zzz + (-21 * dir), Blocks.field_150480_ab, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 5, (baseY + 0) + takasa, centerZ + (-21 * dir), DQDecorates.DqmBlockKagaribidai, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 5, (baseY + 1) + takasa, centerZ + (-21 * dir), Blocks.field_150480_ab, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 5, (yyy + 0) + takasa, zzz + (-17 * dir), DQDecorates.DqmBlockKagaribidai, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 5, (yyy + 1) + takasa, zzz + (-17 * dir), Blocks.field_150480_ab, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 5, (baseY + 0) + takasa, centerZ + (-17 * dir), DQDecorates.DqmBlockKagaribidai, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 5, (baseY + 1) + takasa, centerZ + (-17 * dir), Blocks.field_150480_ab, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx - 5, (yyy + 0) + takasa, zzz + (-17 * dir), DQDecorates.DqmBlockKagaribidai, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 5, (yyy + 1) + takasa, zzz + (-17 * dir), Blocks.field_150480_ab, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 5, (baseY + 0) + takasa, centerZ + (-17 * dir), DQDecorates.DqmBlockKagaribidai, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 5, (baseY + 1) + takasa, centerZ + (-17 * dir), Blocks.field_150480_ab, 0, 2);
 
 			/**
 			 * 2層かがり火
 			 */
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, (yyy + 4) + takasa, zzz + (-8 * dir), DQDecorates.DqmBlockKagaribidai, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, (yyy + 5) + takasa, zzz + (-8 * dir), Blocks.field_150480_ab, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, (baseY + 4) + takasa, centerZ + (-8 * dir), DQDecorates.DqmBlockKagaribidai, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, (baseY + 5) + takasa, centerZ + (-8 * dir), Blocks.field_150480_ab, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, (yyy + 4) + takasa, zzz + (-8 * dir), DQDecorates.DqmBlockKagaribidai, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, (yyy + 5) + takasa, zzz + (-8 * dir), Blocks.field_150480_ab, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, (baseY + 4) + takasa, centerZ + (-8 * dir), DQDecorates.DqmBlockKagaribidai, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, (baseY + 5) + takasa, centerZ + (-8 * dir), Blocks.field_150480_ab, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, (yyy + 4) + takasa, zzz + (-3 * dir), DQDecorates.DqmBlockKagaribidai, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, (yyy + 5) + takasa, zzz + (-3 * dir), Blocks.field_150480_ab, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, (baseY + 4) + takasa, centerZ + (-3 * dir), DQDecorates.DqmBlockKagaribidai, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, (baseY + 5) + takasa, centerZ + (-3 * dir), Blocks.field_150480_ab, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, (yyy + 4) + takasa, zzz + (-3 * dir), DQDecorates.DqmBlockKagaribidai, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, (yyy + 5) + takasa, zzz + (-3 * dir), Blocks.field_150480_ab, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, (baseY + 4) + takasa, centerZ + (-3 * dir), DQDecorates.DqmBlockKagaribidai, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, (baseY + 5) + takasa, centerZ + (-3 * dir), Blocks.field_150480_ab, 0, 2);
 
 			try
 			{
@@ -2541,136 +2541,136 @@ public class ThreadBuilderDama extends Thread
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx - 9, (yyy + y) + takasa, zzz + (-19 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 9, (baseY + y) + takasa, centerZ + (-19 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 9, (yyy + 11) + takasa, zzz + (-19 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 9, (yyy + 2) + takasa, zzz + (-19 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 9, (baseY + 11) + takasa, centerZ + (-19 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 9, (baseY + 2) + takasa, centerZ + (-19 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 9, (yyy + y) + takasa, zzz + (-19 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 9, (baseY + y) + takasa, centerZ + (-19 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 9, (yyy + 11) + takasa, zzz + (-19 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 9, (yyy + 2) + takasa, zzz + (-19 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 9, (baseY + 11) + takasa, centerZ + (-19 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 9, (baseY + 2) + takasa, centerZ + (-19 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx - 19, (yyy + y) + takasa, zzz + (-19 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 19, (baseY + y) + takasa, centerZ + (-19 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, (yyy + 11) + takasa, zzz + (-19 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, (yyy + 2) + takasa, zzz + (-19 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, (baseY + 11) + takasa, centerZ + (-19 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, (baseY + 2) + takasa, centerZ + (-19 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 19, (yyy + y) + takasa, zzz + (-19 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 19, (baseY + y) + takasa, centerZ + (-19 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, (yyy + 11) + takasa, zzz + (-19 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, (yyy + 2) + takasa, zzz + (-19 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, (baseY + 11) + takasa, centerZ + (-19 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, (baseY + 2) + takasa, centerZ + (-19 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx - 19, (yyy + y) + takasa, zzz, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 19, (baseY + y) + takasa, centerZ, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, (yyy + 11) + takasa, zzz, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, (yyy + 2) + takasa, zzz, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, (baseY + 11) + takasa, centerZ, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, (baseY + 2) + takasa, centerZ, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx - 19, (yyy + y) + takasa, zzz + (-9 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 19, (baseY + y) + takasa, centerZ + (-9 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, (yyy + 11) + takasa, zzz + (-9 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, (yyy + 2) + takasa, zzz + (-9 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, (baseY + 11) + takasa, centerZ + (-9 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, (baseY + 2) + takasa, centerZ + (-9 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx - 19, (yyy + y) + takasa, zzz + (9 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 19, (baseY + y) + takasa, centerZ + (9 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, (yyy + 11) + takasa, zzz + (9 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, (yyy + 2) + takasa, zzz + (9 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, (baseY + 11) + takasa, centerZ + (9 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, (baseY + 2) + takasa, centerZ + (9 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx - 19, (yyy + y) + takasa, zzz + (-19 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 19, (baseY + y) + takasa, centerZ + (-19 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, (yyy + 11) + takasa, zzz + (-19 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, (yyy + 2) + takasa, zzz + (-19 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, (baseY + 11) + takasa, centerZ + (-19 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, (baseY + 2) + takasa, centerZ + (-19 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx - 19, (yyy + y) + takasa, zzz + (19 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 19, (baseY + y) + takasa, centerZ + (19 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, (yyy + 11) + takasa, zzz + (19 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, (yyy + 2) + takasa, zzz + (19 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, (baseY + 11) + takasa, centerZ + (19 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, (baseY + 2) + takasa, centerZ + (19 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 19, (yyy + y) + takasa, zzz, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 19, (baseY + y) + takasa, centerZ, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, (yyy + 11) + takasa, zzz, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, (yyy + 2) + takasa, zzz, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, (baseY + 11) + takasa, centerZ, DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, (baseY + 2) + takasa, centerZ, DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 19, (yyy + y) + takasa, zzz + (-9 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 19, (baseY + y) + takasa, centerZ + (-9 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, (yyy + 11) + takasa, zzz + (-9 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, (yyy + 2) + takasa, zzz + (-9 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, (baseY + 11) + takasa, centerZ + (-9 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, (baseY + 2) + takasa, centerZ + (-9 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 19, (yyy + y) + takasa, zzz + (9 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 19, (baseY + y) + takasa, centerZ + (9 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, (yyy + 11) + takasa, zzz + (9 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, (yyy + 2) + takasa, zzz + (9 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, (baseY + 11) + takasa, centerZ + (9 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, (baseY + 2) + takasa, centerZ + (9 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 19, (yyy + y) + takasa, zzz + (-19 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 19, (baseY + y) + takasa, centerZ + (-19 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, (yyy + 11) + takasa, zzz + (-19 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, (yyy + 2) + takasa, zzz + (-19 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, (baseY + 11) + takasa, centerZ + (-19 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, (baseY + 2) + takasa, centerZ + (-19 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 19, (yyy + y) + takasa, zzz + (19 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 19, (baseY + y) + takasa, centerZ + (19 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, (yyy + 11) + takasa, zzz + (19 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, (yyy + 2) + takasa, zzz + (19 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, (baseY + 11) + takasa, centerZ + (19 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, (baseY + 2) + takasa, centerZ + (19 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx, (yyy + y) + takasa, zzz + (19 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX, (baseY + y) + takasa, centerZ + (19 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 11) + takasa, zzz + (19 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 2) + takasa, zzz + (19 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 11) + takasa, centerZ + (19 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 2) + takasa, centerZ + (19 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx - 9, (yyy + y) + takasa, zzz + (19 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 9, (baseY + y) + takasa, centerZ + (19 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 9, (yyy + 11) + takasa, zzz + (19 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 9, (yyy + 2) + takasa, zzz + (19 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 9, (baseY + 11) + takasa, centerZ + (19 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 9, (baseY + 2) + takasa, centerZ + (19 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 9, (yyy + y) + takasa, zzz + (19 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 9, (baseY + y) + takasa, centerZ + (19 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 9, (yyy + 11) + takasa, zzz + (19 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 9, (yyy + 2) + takasa, zzz + (19 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 9, (baseY + 11) + takasa, centerZ + (19 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 9, (baseY + 2) + takasa, centerZ + (19 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx - 19, (yyy + y) + takasa, zzz + (19 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 19, (baseY + y) + takasa, centerZ + (19 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, (yyy + 11) + takasa, zzz + (19 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, (yyy + 2) + takasa, zzz + (19 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, (baseY + 11) + takasa, centerZ + (19 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, (baseY + 2) + takasa, centerZ + (19 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			for (int y = 3; y <= 10; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 19, (yyy + y) + takasa, zzz + (19 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 19, (baseY + y) + takasa, centerZ + (19 * dir), DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, (yyy + 11) + takasa, zzz + (19 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, (yyy + 2) + takasa, zzz + (19 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, (baseY + 11) + takasa, centerZ + (19 * dir), DQDecorates.DqmBlockOokiihasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, (baseY + 2) + takasa, centerZ + (19 * dir), DQDecorates.DqmBlockOokiihasirasitaQ, 0, 2);
 
 			try
 			{
@@ -2697,7 +2697,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 3; y <= 3; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -2718,7 +2718,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 2; y <= 2; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -2737,7 +2737,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 1; y <= 1; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -2755,7 +2755,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = -1; y <= 0; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -2773,7 +2773,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 0; y <= 0; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150355_j, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150355_j, 0, 2);
 					}
 				}
 			}
@@ -2791,7 +2791,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 0; y <= 0; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -2805,76 +2805,76 @@ public class ThreadBuilderDama extends Thread
 				e.printStackTrace();
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, (yyy + 3) + takasa, zzz + (-11 * dir), Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, (yyy + 3) + takasa, zzz + (-11 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, (baseY + 3) + takasa, centerZ + (-11 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, (baseY + 3) + takasa, centerZ + (-11 * dir), Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, (yyy + 3) + takasa, zzz + (-12 * dir), Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, (yyy + 3) + takasa, zzz + (-12 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, (baseY + 3) + takasa, centerZ + (-12 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, (baseY + 3) + takasa, centerZ + (-12 * dir), Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, (yyy + 2) + takasa, zzz + (-12 * dir), Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, (yyy + 2) + takasa, zzz + (-12 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, (baseY + 2) + takasa, centerZ + (-12 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, (baseY + 2) + takasa, centerZ + (-12 * dir), Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, (yyy + 2) + takasa, zzz + (-13 * dir), Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, (yyy + 2) + takasa, zzz + (-13 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, (baseY + 2) + takasa, centerZ + (-13 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, (baseY + 2) + takasa, centerZ + (-13 * dir), Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, (yyy + 1) + takasa, zzz + (-13 * dir), Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, (yyy + 1) + takasa, zzz + (-13 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, (baseY + 1) + takasa, centerZ + (-13 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, (baseY + 1) + takasa, centerZ + (-13 * dir), Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, (yyy + 1) + takasa, zzz + (-14 * dir), Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, (yyy + 1) + takasa, zzz + (-14 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, (baseY + 1) + takasa, centerZ + (-14 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, (baseY + 1) + takasa, centerZ + (-14 * dir), Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, (yyy + 0) + takasa, zzz + (-14 * dir), Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, (yyy + 0) + takasa, zzz + (-14 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, (baseY + 0) + takasa, centerZ + (-14 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, (baseY + 0) + takasa, centerZ + (-14 * dir), Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, (yyy + 0) + takasa, zzz + (-15 * dir), Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, (yyy + 0) + takasa, zzz + (-15 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, (baseY + 0) + takasa, centerZ + (-15 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, (baseY + 0) + takasa, centerZ + (-15 * dir), Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, (yyy - 1) + takasa, zzz + (-15 * dir), Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, (yyy - 1) + takasa, zzz + (-15 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, (baseY - 1) + takasa, centerZ + (-15 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, (baseY - 1) + takasa, centerZ + (-15 * dir), Blocks.field_150371_ca, 0, 2);
 
 			for (int x = -2; x <= 2; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + 3) + takasa, zzz + (-11 * dir), Blocks.field_150370_cb, faceD, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + 3) + takasa, centerZ + (-11 * dir), Blocks.field_150370_cb, faceD, 2);
 			}
 			for (int x = -2; x <= 2; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + 2) + takasa, zzz + (-12 * dir), Blocks.field_150370_cb, faceD, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + 2) + takasa, centerZ + (-12 * dir), Blocks.field_150370_cb, faceD, 2);
 			}
 			for (int x = -2; x <= 2; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + 1) + takasa, zzz + (-13 * dir), Blocks.field_150370_cb, faceD, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + 1) + takasa, centerZ + (-13 * dir), Blocks.field_150370_cb, faceD, 2);
 			}
 			for (int x = -2; x <= 2; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + 0) + takasa, zzz + (-14 * dir), Blocks.field_150370_cb, faceD, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + 0) + takasa, centerZ + (-14 * dir), Blocks.field_150370_cb, faceD, 2);
 			}
 			for (int x = -2; x <= 2; x++)
 			{
 				// Same as the x layout: sets the y 0 cell at the foot of the steps (z -15 × dir)
 				// to air after the platform fill.
-				DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + 0) + takasa, zzz + (-15 * dir), Blocks.field_150350_a, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + 0) + takasa, centerZ + (-15 * dir), Blocks.field_150350_a, 2, 2);
 			}
 			for (int x = -2; x <= 2; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy - 1) + takasa, zzz + (-15 * dir), DQBlocks.DqmBlockKowareru6, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY - 1) + takasa, centerZ + (-15 * dir), DQBlocks.DqmBlockKowareru6, 2, 2);
 			}
 
 			/* 地下
 			 */
 			for (int x = -2; x <= 2; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy - 1) + takasa, zzz + (-21 * dir), DQBlocks.DqmBlockKowareru6, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY - 1) + takasa, centerZ + (-21 * dir), DQBlocks.DqmBlockKowareru6, 2, 2);
 			}
 			for (int z = -20; z <= -15; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 2, (yyy - 1) + takasa, zzz + (z * dir), DQBlocks.DqmBlockKowareru6, 2, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 2, (yyy - 1) + takasa, zzz + (z * dir), DQBlocks.DqmBlockKowareru6, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 2, (baseY - 1) + takasa, centerZ + (z * dir), DQBlocks.DqmBlockKowareru6, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 2, (baseY - 1) + takasa, centerZ + (z * dir), DQBlocks.DqmBlockKowareru6, 2, 2);
 			}
 			for (int x = -1; x <= 1; x++)
 			{
 				for (int z = -20; z <= -15; z++)
 				{
-					DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy - 1) + takasa, zzz + (z * dir), DQBlocks.DqmBlockKowareru5, 11, 2);
+					DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY - 1) + takasa, centerZ + (z * dir), DQBlocks.DqmBlockKowareru5, 11, 2);
 				}
 			}
 			/**
@@ -2882,8 +2882,8 @@ public class ThreadBuilderDama extends Thread
 			 */
 			for (int z = -21; z <= -16; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 3, (yyy + 0) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 1, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 3, (yyy + 0) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 3, (baseY + 0) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 3, (baseY + 0) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 0, 2);
 			}
 			try
 			{
@@ -2897,19 +2897,19 @@ public class ThreadBuilderDama extends Thread
 			{
 				for (int z = -10; z <= -2; z++)
 				{
-					DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + 3) + takasa, zzz + (z * dir), DQBlocks.DqmBlockKowareru5, 11, 2);
+					DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + 3) + takasa, centerZ + (z * dir), DQBlocks.DqmBlockKowareru5, 11, 2);
 				}
 			}
 
 			for (int z = -10; z <= -2; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 2, (yyy + 3) + takasa, zzz + (z * dir), DQBlocks.DqmBlockKowareru6, 11, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 2, (yyy + 3) + takasa, zzz + (z * dir), DQBlocks.DqmBlockKowareru6, 11, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 2, (baseY + 3) + takasa, centerZ + (z * dir), DQBlocks.DqmBlockKowareru6, 11, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 2, (baseY + 3) + takasa, centerZ + (z * dir), DQBlocks.DqmBlockKowareru6, 11, 2);
 			}
 
 			for (int x = -1; x <= 1; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + 3) + takasa, zzz + (-1 * dir), DQBlocks.DqmBlockKowareru6, 11, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + 3) + takasa, centerZ + (-1 * dir), DQBlocks.DqmBlockKowareru6, 11, 2);
 			}
 
 			for (int x = -5; x <= 5; x++)
@@ -2927,7 +2927,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 4; y <= 4; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150355_j, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150355_j, 0, 2);
 					}
 				}
 			}
@@ -2946,7 +2946,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 4; y <= 5; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -2965,7 +2965,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 6; y <= 7; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -2984,7 +2984,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 8; y <= 9; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -3003,7 +3003,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 4; y <= 4; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150370_cb, faceD, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, faceD, 2);
 					}
 				}
 			}
@@ -3022,7 +3022,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 4; y <= 4; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150370_cb, faceU, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, faceU, 2);
 					}
 				}
 			}
@@ -3041,7 +3041,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 4; y <= 4; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 1, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 1, 2);
 					}
 				}
 			}
@@ -3060,7 +3060,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 4; y <= 4; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 0, 2);
 					}
 				}
 			}
@@ -3072,42 +3072,42 @@ public class ThreadBuilderDama extends Thread
 			{
 				e.printStackTrace();
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 5, (yyy + 4) + takasa, zzz + 0, Blocks.field_150371_ca, 2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 5, (yyy + 4) + takasa, zzz + 0, Blocks.field_150371_ca, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 5, (baseY + 4) + takasa, centerZ + 0, Blocks.field_150371_ca, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 5, (baseY + 4) + takasa, centerZ + 0, Blocks.field_150371_ca, 2, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 2, (yyy + 4) + takasa, zzz + 0, Blocks.field_150371_ca, 2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 2, (yyy + 4) + takasa, zzz + 0, Blocks.field_150371_ca, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 2, (baseY + 4) + takasa, centerZ + 0, Blocks.field_150371_ca, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 2, (baseY + 4) + takasa, centerZ + 0, Blocks.field_150371_ca, 2, 2);
 
 			for (int x = -1; x <= 1; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + 4) + takasa, zzz + 0, Blocks.field_150370_cb, faceD, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + 4) + takasa, centerZ + 0, Blocks.field_150370_cb, faceD, 2);
 			}
 
 			for (int x = -1; x <= 1; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + 5) + takasa, zzz + (1 * dir), Blocks.field_150370_cb, faceD, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + 5) + takasa, centerZ + (1 * dir), Blocks.field_150370_cb, faceD, 2);
 			}
 
 			for (int x = -1; x <= 1; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + 6) + takasa, zzz + (2 * dir), Blocks.field_150370_cb, faceD, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + 6) + takasa, centerZ + (2 * dir), Blocks.field_150370_cb, faceD, 2);
 			}
 
 			for (int x = -1; x <= 1; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + 7) + takasa, zzz + (3 * dir), Blocks.field_150370_cb, faceD, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + 7) + takasa, centerZ + (3 * dir), Blocks.field_150370_cb, faceD, 2);
 			}
 
 			for (int x = -1; x <= 1; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + 8) + takasa, zzz + (4 * dir), Blocks.field_150370_cb, faceD, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + 8) + takasa, centerZ + (4 * dir), Blocks.field_150370_cb, faceD, 2);
 			}
 
 			for (int x = -1; x <= 1; x++)
 			{
 				// Removes x -1..1 from the stair ring set at 2830, joining the path capped at z -1
 				// × dir to the ascending stairs at z 0.
-				DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + 4) + takasa, zzz + (-1 * dir), Blocks.field_150350_a, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + 4) + takasa, centerZ + (-1 * dir), Blocks.field_150350_a, 2, 2);
 			}
 
 			for (int x = -1; x <= 1; x++)
@@ -3125,7 +3125,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 9; y <= 10; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -3144,7 +3144,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 8; y <= 10; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -3163,7 +3163,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 7; y <= 10; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -3183,99 +3183,99 @@ public class ThreadBuilderDama extends Thread
 
 			for (int y = 5; y <= 8; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 5, (yyy + y) + takasa, zzz + (-8 * dir), DQDecorates.DqmBlockHasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 5, (baseY + y) + takasa, centerZ + (-8 * dir), DQDecorates.DqmBlockHasiranakaQ, 0, 2);
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 5, (yyy + 9) + takasa, zzz + (-8 * dir), DQDecorates.DqmBlockHasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 5, (yyy + 4) + takasa, zzz + (-8 * dir), DQDecorates.DqmBlockHasiraQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 5, (baseY + 9) + takasa, centerZ + (-8 * dir), DQDecorates.DqmBlockHasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 5, (baseY + 4) + takasa, centerZ + (-8 * dir), DQDecorates.DqmBlockHasiraQ, 0, 2);
 
 			for (int y = 5; y <= 8; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx - 5, (yyy + y) + takasa, zzz + (-8 * dir), DQDecorates.DqmBlockHasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 5, (baseY + y) + takasa, centerZ + (-8 * dir), DQDecorates.DqmBlockHasiranakaQ, 0, 2);
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx - 5, (yyy + 9) + takasa, zzz + (-8 * dir), DQDecorates.DqmBlockHasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 5, (yyy + 4) + takasa, zzz + (-8 * dir), DQDecorates.DqmBlockHasiraQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 5, (baseY + 9) + takasa, centerZ + (-8 * dir), DQDecorates.DqmBlockHasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 5, (baseY + 4) + takasa, centerZ + (-8 * dir), DQDecorates.DqmBlockHasiraQ, 0, 2);
 
 			for (int y = 5; y <= 8; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 5, (yyy + y) + takasa, zzz + (-4 * dir), DQDecorates.DqmBlockHasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 5, (baseY + y) + takasa, centerZ + (-4 * dir), DQDecorates.DqmBlockHasiranakaQ, 0, 2);
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 5, (yyy + 9) + takasa, zzz + (-4 * dir), DQDecorates.DqmBlockHasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 5, (yyy + 4) + takasa, zzz + (-4 * dir), DQDecorates.DqmBlockHasiraQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 5, (baseY + 9) + takasa, centerZ + (-4 * dir), DQDecorates.DqmBlockHasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 5, (baseY + 4) + takasa, centerZ + (-4 * dir), DQDecorates.DqmBlockHasiraQ, 0, 2);
 
 			for (int y = 5; y <= 8; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx - 5, (yyy + y) + takasa, zzz + (-4 * dir), DQDecorates.DqmBlockHasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 5, (baseY + y) + takasa, centerZ + (-4 * dir), DQDecorates.DqmBlockHasiranakaQ, 0, 2);
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx - 5, (yyy + 9) + takasa, zzz + (-4 * dir), DQDecorates.DqmBlockHasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 5, (yyy + 4) + takasa, zzz + (-4 * dir), DQDecorates.DqmBlockHasiraQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 5, (baseY + 9) + takasa, centerZ + (-4 * dir), DQDecorates.DqmBlockHasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 5, (baseY + 4) + takasa, centerZ + (-4 * dir), DQDecorates.DqmBlockHasiraQ, 0, 2);
 
 			for (int y = 6; y <= 8; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 5, (yyy + y) + takasa, zzz, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 5, (baseY + y) + takasa, centerZ, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 5, (yyy + 9) + takasa, zzz, DQDecorates.DqmBlockHasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 5, (yyy + 5) + takasa, zzz, DQDecorates.DqmBlockHasiraQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 5, (baseY + 9) + takasa, centerZ, DQDecorates.DqmBlockHasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 5, (baseY + 5) + takasa, centerZ, DQDecorates.DqmBlockHasiraQ, 0, 2);
 
 			for (int y = 6; y <= 8; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx - 5, (yyy + y) + takasa, zzz, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 5, (baseY + y) + takasa, centerZ, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx - 5, (yyy + 9) + takasa, zzz, DQDecorates.DqmBlockHasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 5, (yyy + 5) + takasa, zzz, DQDecorates.DqmBlockHasiraQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 5, (baseY + 9) + takasa, centerZ, DQDecorates.DqmBlockHasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 5, (baseY + 5) + takasa, centerZ, DQDecorates.DqmBlockHasiraQ, 0, 2);
 
 			for (int y = 5; y <= 8; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 9, (yyy + y) + takasa, zzz, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 9, (baseY + y) + takasa, centerZ, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 9, (yyy + 9) + takasa, zzz, DQDecorates.DqmBlockHasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 9, (yyy + 4) + takasa, zzz, DQDecorates.DqmBlockHasiraQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 9, (baseY + 9) + takasa, centerZ, DQDecorates.DqmBlockHasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 9, (baseY + 4) + takasa, centerZ, DQDecorates.DqmBlockHasiraQ, 0, 2);
 
 			for (int y = 5; y <= 8; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx - 9, (yyy + y) + takasa, zzz, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 9, (baseY + y) + takasa, centerZ, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx - 9, (yyy + 9) + takasa, zzz, DQDecorates.DqmBlockHasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 9, (yyy + 4) + takasa, zzz, DQDecorates.DqmBlockHasiraQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 9, (baseY + 9) + takasa, centerZ, DQDecorates.DqmBlockHasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 9, (baseY + 4) + takasa, centerZ, DQDecorates.DqmBlockHasiraQ, 0, 2);
 
 			for (int y = 5; y <= 8; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 9, (yyy + y) + takasa, zzz + (5 * dir), DQDecorates.DqmBlockHasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 9, (baseY + y) + takasa, centerZ + (5 * dir), DQDecorates.DqmBlockHasiranakaQ, 0, 2);
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 9, (yyy + 9) + takasa, zzz + (5 * dir), DQDecorates.DqmBlockHasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 9, (yyy + 4) + takasa, zzz + (5 * dir), DQDecorates.DqmBlockHasiraQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 9, (baseY + 9) + takasa, centerZ + (5 * dir), DQDecorates.DqmBlockHasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 9, (baseY + 4) + takasa, centerZ + (5 * dir), DQDecorates.DqmBlockHasiraQ, 0, 2);
 
 			for (int y = 5; y <= 8; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx - 9, (yyy + y) + takasa, zzz + (5 * dir), DQDecorates.DqmBlockHasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 9, (baseY + y) + takasa, centerZ + (5 * dir), DQDecorates.DqmBlockHasiranakaQ, 0, 2);
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx - 9, (yyy + 9) + takasa, zzz + (5 * dir), DQDecorates.DqmBlockHasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 9, (yyy + 4) + takasa, zzz + (5 * dir), DQDecorates.DqmBlockHasiraQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 9, (baseY + 9) + takasa, centerZ + (5 * dir), DQDecorates.DqmBlockHasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 9, (baseY + 4) + takasa, centerZ + (5 * dir), DQDecorates.DqmBlockHasiraQ, 0, 2);
 
 			for (int y = 5; y <= 8; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 9, (yyy + y) + takasa, zzz + (9 * dir), DQDecorates.DqmBlockHasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 9, (baseY + y) + takasa, centerZ + (9 * dir), DQDecorates.DqmBlockHasiranakaQ, 0, 2);
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 9, (yyy + 9) + takasa, zzz + (9 * dir), DQDecorates.DqmBlockHasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 9, (yyy + 4) + takasa, zzz + (9 * dir), DQDecorates.DqmBlockHasiraQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 9, (baseY + 9) + takasa, centerZ + (9 * dir), DQDecorates.DqmBlockHasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 9, (baseY + 4) + takasa, centerZ + (9 * dir), DQDecorates.DqmBlockHasiraQ, 0, 2);
 
 			for (int y = 5; y <= 8; y++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx - 9, (yyy + y) + takasa, zzz + (9 * dir), DQDecorates.DqmBlockHasiranakaQ, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 9, (baseY + y) + takasa, centerZ + (9 * dir), DQDecorates.DqmBlockHasiranakaQ, 0, 2);
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx - 9, (yyy + 9) + takasa, zzz + (9 * dir), DQDecorates.DqmBlockHasiraueQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 9, (yyy + 4) + takasa, zzz + (9 * dir), DQDecorates.DqmBlockHasiraQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 9, (baseY + 9) + takasa, centerZ + (9 * dir), DQDecorates.DqmBlockHasiraueQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 9, (baseY + 4) + takasa, centerZ + (9 * dir), DQDecorates.DqmBlockHasiraQ, 0, 2);
 
 			try
 			{
@@ -3303,7 +3303,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 10; y <= 10; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -3321,7 +3321,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 11; y <= 11; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -3340,7 +3340,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 12; y <= 12; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -3358,7 +3358,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 13; y <= 13; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -3376,7 +3376,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 14; y <= 14; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -3394,7 +3394,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 15; y <= 15; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -3415,7 +3415,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 10; y <= 10; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -3433,7 +3433,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 11; y <= 11; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -3452,7 +3452,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 12; y <= 12; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -3470,7 +3470,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 13; y <= 13; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -3481,7 +3481,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 14; y <= 14; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -3500,7 +3500,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 10; y <= 10; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -3519,7 +3519,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 11; y <= 11; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -3538,7 +3538,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 12; y <= 12; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -3556,7 +3556,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 13; y <= 13; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -3574,7 +3574,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 14; y <= 14; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150371_ca, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150371_ca, 0, 2);
 					}
 				}
 			}
@@ -3589,44 +3589,44 @@ public class ThreadBuilderDama extends Thread
 			}
 			for (int z = -8; z <= -1; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 6, (yyy + 10) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 1, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 6, (yyy + 10) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 6, (baseY + 10) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 6, (baseY + 10) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 0, 2);
 			}
 
 			for (int z = -6; z <= 0; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 2, (yyy + 13) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 1, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 2, (yyy + 13) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 2, (baseY + 13) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 2, (baseY + 13) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 0, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, (yyy + 13) + takasa, zzz + (-7 * dir), Blocks.field_150370_cb, 1, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, (yyy + 13) + takasa, zzz + (-7 * dir), Blocks.field_150370_cb, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, (baseY + 13) + takasa, centerZ + (-7 * dir), Blocks.field_150370_cb, 1, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, (baseY + 13) + takasa, centerZ + (-7 * dir), Blocks.field_150370_cb, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 13) + takasa, zzz + (-8 * dir), Blocks.field_150370_cb, faceD, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, (yyy + 13) + takasa, zzz + (-8 * dir), Blocks.field_150370_cb, faceD, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, (yyy + 13) + takasa, zzz + (-8 * dir), Blocks.field_150370_cb, faceD, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 13) + takasa, centerZ + (-8 * dir), Blocks.field_150370_cb, faceD, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, (baseY + 13) + takasa, centerZ + (-8 * dir), Blocks.field_150370_cb, faceD, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, (baseY + 13) + takasa, centerZ + (-8 * dir), Blocks.field_150370_cb, faceD, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, (yyy + 12) + takasa, zzz + (-8 * dir), Blocks.field_150370_cb, 1, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, (yyy + 12) + takasa, zzz + (-8 * dir), Blocks.field_150370_cb, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, (baseY + 12) + takasa, centerZ + (-8 * dir), Blocks.field_150370_cb, 1, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, (baseY + 12) + takasa, centerZ + (-8 * dir), Blocks.field_150370_cb, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 5, (yyy + 11) + takasa, zzz + (-8 * dir), Blocks.field_150370_cb, 1, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 5, (yyy + 11) + takasa, zzz + (-8 * dir), Blocks.field_150370_cb, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 5, (baseY + 11) + takasa, centerZ + (-8 * dir), Blocks.field_150370_cb, 1, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 5, (baseY + 11) + takasa, centerZ + (-8 * dir), Blocks.field_150370_cb, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 14) + takasa, zzz + (-7 * dir), Blocks.field_150370_cb, faceD, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 14) + takasa, centerZ + (-7 * dir), Blocks.field_150370_cb, faceD, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 12) + takasa, zzz + (-8 * dir), DQBlocks.DqmBlockKowareru7, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 12) + takasa, centerZ + (-8 * dir), DQBlocks.DqmBlockKowareru7, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, (yyy + 10) + takasa, zzz + (-8 * dir), Blocks.field_150350_a, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, (yyy + 10) + takasa, zzz + (-8 * dir), Blocks.field_150350_a, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, (baseY + 10) + takasa, centerZ + (-8 * dir), Blocks.field_150350_a, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, (baseY + 10) + takasa, centerZ + (-8 * dir), Blocks.field_150350_a, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, (yyy + 10) + takasa, zzz + (-8 * dir), Blocks.field_150350_a, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, (yyy + 10) + takasa, zzz + (-8 * dir), Blocks.field_150350_a, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, (baseY + 10) + takasa, centerZ + (-8 * dir), Blocks.field_150350_a, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, (baseY + 10) + takasa, centerZ + (-8 * dir), Blocks.field_150350_a, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 10) + takasa, zzz + (-8 * dir), Blocks.field_150370_cb, faceL, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 2, (yyy + 10) + takasa, zzz + (-8 * dir), Blocks.field_150370_cb, faceL, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 2, (yyy + 10) + takasa, zzz + (-8 * dir), Blocks.field_150370_cb, faceL, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 10) + takasa, centerZ + (-8 * dir), Blocks.field_150370_cb, faceL, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 2, (baseY + 10) + takasa, centerZ + (-8 * dir), Blocks.field_150370_cb, faceL, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 2, (baseY + 10) + takasa, centerZ + (-8 * dir), Blocks.field_150370_cb, faceL, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 15) + takasa, zzz, Blocks.field_150370_cb, faceD, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 15) + takasa, zzz + (4 * dir), Blocks.field_150370_cb, faceU, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 15) + takasa, centerZ, Blocks.field_150370_cb, faceD, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 15) + takasa, centerZ + (4 * dir), Blocks.field_150370_cb, faceU, 2);
 			try
 			{
 				this.sleep(DQRconfigs.cfg_build_sleep);
@@ -3637,33 +3637,33 @@ public class ThreadBuilderDama extends Thread
 			}
 			for (int z = 2; z <= 4; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 1, (yyy + 15) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 1, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 1, (yyy + 15) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 1, (baseY + 15) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 1, (baseY + 15) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 0, 2);
 			}
 
 			for (int z = -6; z <= 0; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 1, (yyy + 14) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 1, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 1, (yyy + 14) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 1, (baseY + 14) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 1, (baseY + 14) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 0, 2);
 			}
 
 			for (int x = 6; x <= 10; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + 10) + takasa, zzz + (-1 * dir), Blocks.field_150370_cb, faceD, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + 10) + takasa, centerZ + (-1 * dir), Blocks.field_150370_cb, faceD, 2);
 			}
 			for (int x = -10; x <= -6; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + 10) + takasa, zzz + (-1 * dir), Blocks.field_150370_cb, faceD, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + 10) + takasa, centerZ + (-1 * dir), Blocks.field_150370_cb, faceD, 2);
 			}
 			for (int z = -1; z <= 10; z++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + 10, (yyy + 10) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 1, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 10, (yyy + 10) + takasa, zzz + (z * dir), Blocks.field_150370_cb, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 10, (baseY + 10) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 10, (baseY + 10) + takasa, centerZ + (z * dir), Blocks.field_150370_cb, 0, 2);
 			}
 
 			for (int x = -10; x <= 10; x++)
 			{
-				DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + 10) + takasa, zzz + (10 * dir), Blocks.field_150370_cb, faceU, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + 10) + takasa, centerZ + (10 * dir), Blocks.field_150370_cb, faceU, 2);
 			}
 
 			try
@@ -3691,7 +3691,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 10; y <= 10; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -3709,7 +3709,7 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 11; y <= 11; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -3728,24 +3728,24 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 12; y <= 12; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
 			// Clears the NPC cell (z 6 × dir, y 9). The air writes at z 5 × dir are overwritten by
 			// the solid blocks at 3577..3579.
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 9) + takasa, zzz + (6 * dir), Blocks.field_150350_a, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 9) + takasa, zzz + (5 * dir), Blocks.field_150350_a, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 9) + takasa, centerZ + (6 * dir), Blocks.field_150350_a, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 9) + takasa, centerZ + (5 * dir), Blocks.field_150350_a, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, (yyy + 9) + takasa, zzz + (5 * dir), Blocks.field_150350_a, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, (yyy + 9) + takasa, zzz + (5 * dir), Blocks.field_150350_a, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, (baseY + 9) + takasa, centerZ + (5 * dir), Blocks.field_150350_a, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, (baseY + 9) + takasa, centerZ + (5 * dir), Blocks.field_150350_a, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 10) + takasa, zzz + (7 * dir), Blocks.field_150370_cb, faceU, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, (yyy + 10) + takasa, zzz + (6 * dir), Blocks.field_150370_cb, 1, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, (yyy + 10) + takasa, zzz + (6 * dir), Blocks.field_150370_cb, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 9) + takasa, zzz + (5 * dir), Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, (yyy + 9) + takasa, zzz + (5 * dir), Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, (yyy + 9) + takasa, zzz + (5 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 10) + takasa, centerZ + (7 * dir), Blocks.field_150370_cb, faceU, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, (baseY + 10) + takasa, centerZ + (6 * dir), Blocks.field_150370_cb, 1, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, (baseY + 10) + takasa, centerZ + (6 * dir), Blocks.field_150370_cb, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 9) + takasa, centerZ + (5 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, (baseY + 9) + takasa, centerZ + (5 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, (baseY + 9) + takasa, centerZ + (5 * dir), Blocks.field_150371_ca, 0, 2);
 
 			try
 			{
@@ -3762,46 +3762,46 @@ public class ThreadBuilderDama extends Thread
 			entitysilverfish.setOwnerName2(buildPlayer.func_70005_c_());
 			entitysilverfish.setOwnerUUID2(buildPlayer.func_110124_au().toString());
 			// Mirror of the x layout's spawn point, with the 6 × dir offset on z instead of x.
-			entitysilverfish.func_70012_b((double) (xxx + 0.5F), (double) ((yyy + 9) + takasa), (double) (zzz + (6 * dir) + 0.5F), 0.0F, 0.0F);
+			entitysilverfish.func_70012_b((double) (centerX + 0.5F), (double) ((baseY + 9) + takasa), (double) (centerZ + (6 * dir) + 0.5F), 0.0F, 0.0F);
 			par3World.func_72838_d(entitysilverfish);
 
 			/**
 			 * 滑り台
 			 */
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 0) + takasa, zzz + (14 * dir), Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, (yyy + 0) + takasa, zzz + (14 * dir), Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, (yyy + 0) + takasa, zzz + (14 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 0) + takasa, centerZ + (14 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, (baseY + 0) + takasa, centerZ + (14 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, (baseY + 0) + takasa, centerZ + (14 * dir), Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, (yyy + 1) + takasa, zzz + (13 * dir), Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, (yyy + 1) + takasa, zzz + (13 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, (baseY + 1) + takasa, centerZ + (13 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, (baseY + 1) + takasa, centerZ + (13 * dir), Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, (yyy + 2) + takasa, zzz + (12 * dir), Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, (yyy + 2) + takasa, zzz + (12 * dir), Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 2, (yyy + 2) + takasa, zzz + (12 * dir), Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 2, (yyy + 2) + takasa, zzz + (12 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, (baseY + 2) + takasa, centerZ + (12 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, (baseY + 2) + takasa, centerZ + (12 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 2, (baseY + 2) + takasa, centerZ + (12 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 2, (baseY + 2) + takasa, centerZ + (12 * dir), Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, (yyy + 3) + takasa, zzz + (12 * dir), Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, (yyy + 3) + takasa, zzz + (12 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, (baseY + 3) + takasa, centerZ + (12 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, (baseY + 3) + takasa, centerZ + (12 * dir), Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, (yyy + 3) + takasa, zzz + (11 * dir), Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, (yyy + 3) + takasa, zzz + (11 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, (baseY + 3) + takasa, centerZ + (11 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, (baseY + 3) + takasa, centerZ + (11 * dir), Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 3) + takasa, zzz + (12 * dir), Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 3) + takasa, zzz + (11 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 3) + takasa, centerZ + (12 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 3) + takasa, centerZ + (11 * dir), Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 4) + takasa, zzz + (11 * dir), Blocks.field_150371_ca, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 4) + takasa, zzz + (10 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 4) + takasa, centerZ + (11 * dir), Blocks.field_150371_ca, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 4) + takasa, centerZ + (10 * dir), Blocks.field_150371_ca, 0, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, (yyy + 4) + takasa, zzz + (11 * dir), Blocks.field_150370_cb, 1, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, (yyy + 4) + takasa, zzz + (11 * dir), Blocks.field_150370_cb, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, (yyy + 4) + takasa, zzz + (12 * dir), Blocks.field_150370_cb, faceU, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, (yyy + 4) + takasa, zzz + (12 * dir), Blocks.field_150370_cb, faceU, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, (baseY + 4) + takasa, centerZ + (11 * dir), Blocks.field_150370_cb, 1, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, (baseY + 4) + takasa, centerZ + (11 * dir), Blocks.field_150370_cb, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, (baseY + 4) + takasa, centerZ + (12 * dir), Blocks.field_150370_cb, faceU, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, (baseY + 4) + takasa, centerZ + (12 * dir), Blocks.field_150370_cb, faceU, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 4) + takasa, zzz + (12 * dir), Blocks.field_150370_cb, faceU, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx, (yyy + 3) + takasa, zzz + (13 * dir), Blocks.field_150370_cb, faceU, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 4) + takasa, centerZ + (12 * dir), Blocks.field_150370_cb, faceU, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 3) + takasa, centerZ + (13 * dir), Blocks.field_150370_cb, faceU, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, (yyy + 2) + takasa, zzz + (13 * dir), Blocks.field_150370_cb, 1, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, (yyy + 2) + takasa, zzz + (13 * dir), Blocks.field_150370_cb, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, (baseY + 2) + takasa, centerZ + (13 * dir), Blocks.field_150370_cb, 1, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, (baseY + 2) + takasa, centerZ + (13 * dir), Blocks.field_150370_cb, 0, 2);
 
 			/**
 			 * 滑り台の空気部分
@@ -3819,7 +3819,7 @@ public class ThreadBuilderDama extends Thread
 				}
 				for (int y = 1; y <= 2; y++)
 				{
-					DQR.func.setBlockAndCheck(par3World, xxx, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150350_a, 0, 2);
+					DQR.func.setBlockAndCheck(par3World, centerX, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150350_a, 0, 2);
 				}
 			}
 
@@ -3839,22 +3839,22 @@ public class ThreadBuilderDama extends Thread
 				{
 					for (int y = 1; y <= 3; y++)
 					{
-						DQR.func.setBlockAndCheck(par3World, xxx + x, (yyy + y) + takasa, zzz + (z * dir), Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + y) + takasa, centerZ + (z * dir), Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 8, (yyy + 4) + takasa, zzz + (-9 * dir), DQDecorates.DqmBlockDaizaQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 8, (yyy + 5) + takasa, zzz + (-9 * dir), DQDecorates.DqmBlockSKirapan, 3, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 8, (baseY + 4) + takasa, centerZ + (-9 * dir), DQDecorates.DqmBlockDaizaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 8, (baseY + 5) + takasa, centerZ + (-9 * dir), DQDecorates.DqmBlockSKirapan, 3, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx - 8, (yyy + 4) + takasa, zzz + (-9 * dir), DQDecorates.DqmBlockDaizaQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 8, (yyy + 5) + takasa, zzz + (-9 * dir), DQDecorates.DqmBlockSKirapan, 1, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 8, (baseY + 4) + takasa, centerZ + (-9 * dir), DQDecorates.DqmBlockDaizaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 8, (baseY + 5) + takasa, centerZ + (-9 * dir), DQDecorates.DqmBlockSKirapan, 1, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx + 7, (yyy + 4) + takasa, zzz + (-3 * dir), DQDecorates.DqmBlockDaizaQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 7, (yyy + 5) + takasa, zzz + (-3 * dir), DQDecorates.DqmBlockSKirapan, 3, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 7, (baseY + 4) + takasa, centerZ + (-3 * dir), DQDecorates.DqmBlockDaizaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 7, (baseY + 5) + takasa, centerZ + (-3 * dir), DQDecorates.DqmBlockSKirapan, 3, 2);
 
-			DQR.func.setBlockAndCheck(par3World, xxx - 7, (yyy + 4) + takasa, zzz + (-3 * dir), DQDecorates.DqmBlockDaizaQ, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 7, (yyy + 5) + takasa, zzz + (-3 * dir), DQDecorates.DqmBlockSKirapan, 1, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 7, (baseY + 4) + takasa, centerZ + (-3 * dir), DQDecorates.DqmBlockDaizaQ, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 7, (baseY + 5) + takasa, centerZ + (-3 * dir), DQDecorates.DqmBlockSKirapan, 1, 2);
 		}
 	}
 }

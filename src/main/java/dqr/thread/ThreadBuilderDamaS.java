@@ -32,10 +32,10 @@ public class ThreadBuilderDamaS extends Thread {
 	private int mode;
 
 	/** X座標 */
-	private int xxx;
+	private int centerX;
 
 	/** Z座標 */
-	private int zzz;
+	private int centerZ;
 
 	/**
 	 * settingFace from the tag. 0 and 2 pick the z-mirrored layout, 1 and 3 the x-mirrored one.
@@ -84,8 +84,8 @@ public class ThreadBuilderDamaS extends Thread {
 		// The stack must carry a tag holding settingX, settingY, settingZ, settingFace and
 		// buildReady before the thread starts. nbt is used without a check.
 		NBTTagCompound nbt = ist.func_77978_p();
-		this.xxx = nbt.func_74762_e("settingX");
-		this.zzz = nbt.func_74762_e("settingZ");
+		this.centerX = nbt.func_74762_e("settingX");
+		this.centerZ = nbt.func_74762_e("settingZ");
 		this.yMain = nbt.func_74762_e("settingY");
 		this.Hougaku = nbt.func_74762_e("settingFace");
 		// Moves the center 24 blocks along the stored face, so the 49-wide floor (±24) begins
@@ -94,15 +94,15 @@ public class ThreadBuilderDamaS extends Thread {
 		// x 52 to 100. A face outside 0 to 3 matches no case, so the center stays on the set point
 		// itself. The frame box, the floor and every later coordinate all use this shifted center.
 		switch(Hougaku){
-		case 0:	zzz += 24;	break;
-		case 1:	xxx -= 24;	break;
-		case 2:	zzz -= 24;	break;
-		case 3:	xxx += 24;	break;
+		case 0:	centerZ += 24;	break;
+		case 1:	centerX -= 24;	break;
+		case 2:	centerZ -= 24;	break;
+		case 3:	centerX += 24;	break;
 		}
-		// takasa is fixed at 0, so yyy + y + takasa is always yMain + y. All heights below are
+		// takasa is fixed at 0, so baseY + y + takasa is always yMain + y. All heights below are
 		// relative to settingY. The floor is at -1 and the tallest parts at +18.
 		int takasa = 0;
-		int yyy = this.yMain + takasa;
+		int baseY = this.yMain + takasa;
 		// Only when buildReady is 1: every DqmBlockBuilderFrame block on the twelve edges of the
 		// box x, z in -size to size and y in under to height (relative to the shifted center)
 		// becomes air. Any other block on those edges is left. Example: size 3, under -1 and
@@ -111,20 +111,20 @@ public class ThreadBuilderDamaS extends Thread {
 		if (nbt.func_74762_e("buildReady") == 1) {
 			{
 				for (int x = size * -1; x <= size; x++) {
-					if (par3World.func_147439_a(xxx + x, yyy + height, zzz + size) == DQBlocks.DqmBlockBuilderFrame) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + height, zzz + size, Blocks.field_150350_a, 0, 2);
+					if (par3World.func_147439_a(centerX + x, baseY + height, centerZ + size) == DQBlocks.DqmBlockBuilderFrame) {
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + height, centerZ + size, Blocks.field_150350_a, 0, 2);
 					}
-					if (par3World.func_147439_a(xxx + x, yyy + height, zzz
+					if (par3World.func_147439_a(centerX + x, baseY + height, centerZ
 							+ (size * -1)) == DQBlocks.DqmBlockBuilderFrame) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + height, zzz + (size * -1),
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + height, centerZ + (size * -1),
 								Blocks.field_150350_a, 0, 2);
 					}
-					if (par3World.func_147439_a(xxx + x, yyy + under, zzz + size) == DQBlocks.DqmBlockBuilderFrame) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + under, zzz + size, Blocks.field_150350_a, 0, 2);
+					if (par3World.func_147439_a(centerX + x, baseY + under, centerZ + size) == DQBlocks.DqmBlockBuilderFrame) {
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + under, centerZ + size, Blocks.field_150350_a, 0, 2);
 					}
-					if (par3World.func_147439_a(xxx + x, yyy + under, zzz
+					if (par3World.func_147439_a(centerX + x, baseY + under, centerZ
 							+ (size * -1)) == DQBlocks.DqmBlockBuilderFrame) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + under, zzz + (size * -1), Blocks.field_150350_a,
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + under, centerZ + (size * -1), Blocks.field_150350_a,
 								0, 2);
 					}
 				}
@@ -135,22 +135,22 @@ public class ThreadBuilderDamaS extends Thread {
 			}
 			{
 				for (int z = size * -1; z <= size; z++) {
-					if (par3World.func_147439_a(xxx + size, yyy + height, zzz
+					if (par3World.func_147439_a(centerX + size, baseY + height, centerZ
 							+ z) == DQBlocks.DqmBlockBuilderFrame) {
-						DQR.func.setBlockAndCheck(par3World, xxx + size, yyy + height, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + size, baseY + height, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
-					if (par3World.func_147439_a(xxx + (size * -1), yyy + height,
-							zzz + z) == DQBlocks.DqmBlockBuilderFrame) {
-						DQR.func.setBlockAndCheck(par3World, xxx + (size * -1), yyy + height, zzz + z, Blocks.field_150350_a,
+					if (par3World.func_147439_a(centerX + (size * -1), baseY + height,
+							centerZ + z) == DQBlocks.DqmBlockBuilderFrame) {
+						DQR.func.setBlockAndCheck(par3World, centerX + (size * -1), baseY + height, centerZ + z, Blocks.field_150350_a,
 								0, 2);
 					}
-					if (par3World.func_147439_a(xxx + size, yyy + under, zzz
+					if (par3World.func_147439_a(centerX + size, baseY + under, centerZ
 							+ z) == DQBlocks.DqmBlockBuilderFrame) {
-						DQR.func.setBlockAndCheck(par3World, xxx + size, yyy + under, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + size, baseY + under, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
-					if (par3World.func_147439_a(xxx + (size * -1), yyy + under,
-							zzz + z) == DQBlocks.DqmBlockBuilderFrame) {
-						DQR.func.setBlockAndCheck(par3World, xxx + (size * -1), yyy + under, zzz + z, Blocks.field_150350_a,
+					if (par3World.func_147439_a(centerX + (size * -1), baseY + under,
+							centerZ + z) == DQBlocks.DqmBlockBuilderFrame) {
+						DQR.func.setBlockAndCheck(par3World, centerX + (size * -1), baseY + under, centerZ + z, Blocks.field_150350_a,
 								0, 2);
 					}
 				}
@@ -161,23 +161,23 @@ public class ThreadBuilderDamaS extends Thread {
 				// corner cells that the two row passes above already handled. A cell that is
 				// already air fails the frame test and is skipped.
 				for (int y = under; y <= height; y++) {
-					if (par3World.func_147439_a(xxx + size, yyy + y, zzz
+					if (par3World.func_147439_a(centerX + size, baseY + y, centerZ
 							+ size) == DQBlocks.DqmBlockBuilderFrame) {
-						DQR.func.setBlockAndCheck(par3World, xxx + size, yyy + y, zzz + size, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + size, baseY + y, centerZ + size, Blocks.field_150350_a, 0, 2);
 					}
-					if (par3World.func_147439_a(xxx + size, yyy + y, zzz
+					if (par3World.func_147439_a(centerX + size, baseY + y, centerZ
 							+ (size * -1)) == DQBlocks.DqmBlockBuilderFrame) {
-						DQR.func.setBlockAndCheck(par3World, xxx + size, yyy + y, zzz + (size * -1), Blocks.field_150350_a, 0,
+						DQR.func.setBlockAndCheck(par3World, centerX + size, baseY + y, centerZ + (size * -1), Blocks.field_150350_a, 0,
 								2);
 					}
-					if (par3World.func_147439_a(xxx + (size * -1), yyy + y,
-							zzz + size) == DQBlocks.DqmBlockBuilderFrame) {
-						DQR.func.setBlockAndCheck(par3World, xxx + (size * -1), yyy + y, zzz + size, Blocks.field_150350_a, 0,
+					if (par3World.func_147439_a(centerX + (size * -1), baseY + y,
+							centerZ + size) == DQBlocks.DqmBlockBuilderFrame) {
+						DQR.func.setBlockAndCheck(par3World, centerX + (size * -1), baseY + y, centerZ + size, Blocks.field_150350_a, 0,
 								2);
 					}
-					if (par3World.func_147439_a(xxx + (size * -1), yyy + y,
-							zzz + (size * -1)) == DQBlocks.DqmBlockBuilderFrame) {
-						DQR.func.setBlockAndCheck(par3World, xxx + (size * -1), yyy + y, zzz + (size * -1),
+					if (par3World.func_147439_a(centerX + (size * -1), baseY + y,
+							centerZ + (size * -1)) == DQBlocks.DqmBlockBuilderFrame) {
+						DQR.func.setBlockAndCheck(par3World, centerX + (size * -1), baseY + y, centerZ + (size * -1),
 								Blocks.field_150350_a, 0, 2);
 					}
 				}
@@ -187,12 +187,12 @@ public class ThreadBuilderDamaS extends Thread {
 		// 底つくり
 		int dim = par3World.field_73011_w.field_76574_g;
 		// The floor block depends on the dimension id. Ids -1 and 1 get fixed blocks. Every other
-		// id takes the top block reported for the center column (xxx, zzz), so the floor matches
+		// id takes the top block reported for the center column (centerX, centerZ), so the floor matches
 		// the ground at the middle of the site, not at each cell.
 		Block topBlock = null;
 		if(dim == -1)	topBlock = Blocks.field_150424_aL;
 		else if(dim == 1)	topBlock = Blocks.field_150377_bs;
-		else{	topBlock = par3World.func_72807_a(xxx, zzz).field_76752_A;	}
+		else{	topBlock = par3World.func_72807_a(centerX, centerZ).field_76752_A;	}
 
 		// When no top block is found, the whole floor is skipped and the build goes on with
 		// whatever lies at y -1.
@@ -203,7 +203,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -24; z <= 24; z++) {
 					for (int y = -1; y <= -1; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z, topBlock, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z, topBlock, 0, 2);
 					}
 				}
 			}
@@ -227,7 +227,7 @@ public class ThreadBuilderDamaS extends Thread {
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int z = -24; z <= 24; z++) {
 				for (int y = 0; y <= 18; y++) {
-					DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+					DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 				}
 			}
 		}
@@ -254,7 +254,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -20; z <= 20; z++) {
 					for (int y = 0; y <= 13; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -263,7 +263,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -17; z <= 17; z++) {
 					for (int y = 0; y <= 13; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -273,7 +273,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -20; z <= -16; z++) {
 					for (int y = 0; y <= 13; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -284,7 +284,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -20; z <= 20; z++) {
 					for (int y = 2; y <= 11; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -294,7 +294,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -20; z <= -18; z++) {
 					for (int y = 14; y <= 14; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -302,7 +302,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -20; z <= -18; z++) {
 					for (int y = 15; y <= 15; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -310,7 +310,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -20; z <= -18; z++) {
 					for (int y = 16; y <= 16; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -318,7 +318,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -20; z <= -18; z++) {
 					for (int y = 17; y <= 17; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -326,7 +326,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -20; z <= -18; z++) {
 					for (int y = 18; y <= 18; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -336,7 +336,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -20; z <= -18; z++) {
 					for (int y = 14; y <= 14; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -344,214 +344,214 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -20; z <= -18; z++) {
 					for (int y = 15; y <= 15; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int z = -21; z <= -18; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 7, yyy + 0 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 7, baseY + 0 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 1, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int z = -21; z <= -18; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 7, yyy + 0 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 7, baseY + 0 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 0, 2);
 			}
 			// Front ring at y 0 stops at x ±7. The gap of x -6 to 6 lines up with the doorway, and
 			// the two rows at x ±7 (z -21 to -18) border it.
 			for (int x = -21; x <= -7; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + 0 + takasa, zzz - 21 * byVal, Blocks.field_150390_bg, metaV1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + 0 + takasa, centerZ - 21 * byVal, Blocks.field_150390_bg, metaV1, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int x = 7; x <= 21; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + 0 + takasa, zzz - 21 * byVal, Blocks.field_150390_bg, metaV1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + 0 + takasa, centerZ - 21 * byVal, Blocks.field_150390_bg, metaV1, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			// The back and the two sides of the y 0 ring run the full -21 to 21, so their corners
 			// are written twice. The last pass to touch a corner wins.
 			for (int x = -21; x <= 21; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + 0 + takasa, zzz + 21 * byVal, Blocks.field_150390_bg, metaV2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + 0 + takasa, centerZ + 21 * byVal, Blocks.field_150390_bg, metaV2, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int z = -21; z <= 21; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 21, yyy + 0 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 21, baseY + 0 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 1, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int z = -21; z <= 21; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 21, yyy + 0 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 21, baseY + 0 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 0, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			// The y 13 ring covers only the back and the two sides. The front at that height is
 			// the base of the gable.
 			for (int x = -20; x <= 20; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + 13 + takasa, zzz + 20 * byVal, Blocks.field_150390_bg, metaV2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + 13 + takasa, centerZ + 20 * byVal, Blocks.field_150390_bg, metaV2, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int z = -20; z <= 20; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 20, yyy + 13 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 1, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 20, yyy + 13 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 20, baseY + 13 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 20, baseY + 13 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 0, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			// Edge pieces along each step of the gable outline, from y 14 out at ±11 up to y 18 at
 			// ±1. Literal 1 and 0 are used because these face along x, which this branch does not
 			// mirror.
 			for (int z = -20; z <= -18; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 11, yyy + 14 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 1, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 11, yyy + 14 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 11, baseY + 14 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 11, baseY + 14 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 0, 2);
 			}
 			for (int z = -20; z <= -18; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 8, yyy + 15 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 1, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 8, yyy + 15 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 8, baseY + 15 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 8, baseY + 15 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 0, 2);
 			}
 			for (int z = -20; z <= -18; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 5, yyy + 16 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 1, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 5, yyy + 16 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 5, baseY + 16 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 5, baseY + 16 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 0, 2);
 			}
 			for (int z = -20; z <= -18; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 2, yyy + 17 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 1, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 2, yyy + 17 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 2, baseY + 17 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 2, baseY + 17 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 0, 2);
 			}
 			for (int z = -20; z <= -18; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 1, yyy + 18 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 1, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 1, yyy + 18 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 1, baseY + 18 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 1, baseY + 18 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 0, 2);
 			}
 			// 4 and 5 sit inside the hollow under each step (y 13 to 15). These are literal
 			// because they are on the unmirrored axis.
 			for (int z = -20; z <= -18; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 1, yyy + 15 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 4, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 1, yyy + 15 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 5, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 1, baseY + 15 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 4, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 1, baseY + 15 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 5, 2);
 			}
 			for (int z = -20; z <= -18; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 4, yyy + 14 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 4, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 4, yyy + 14 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 5, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 4, baseY + 14 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 4, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 4, baseY + 14 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 5, 2);
 			}
 			for (int z = -20; z <= -18; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 7, yyy + 13 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 4, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 7, yyy + 13 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 5, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 7, baseY + 13 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 4, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 7, baseY + 13 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 5, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			// Single DqmBlockKowareru7 in the middle of the gable face at y 17. Its twin at y 12
 			// on the raised roof is placed later.
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 17 + takasa, zzz - 20 * byVal, DQBlocks.DqmBlockKowareru7, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 17 + takasa, centerZ - 20 * byVal, DQBlocks.DqmBlockKowareru7, 0, 2);
 			// Each fire goes one block above its stand. Keep the stand written first so the fire
 			// has a block under it when it is set.
-			DQR.func.setBlockAndCheck(par3World, xxx + 5, yyy + 0 + takasa, zzz - 21 * byVal, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
-			DQR.func.setBlockAndCheck(par3World, xxx + 5, yyy + 1 + takasa, zzz - 21 * byVal, Blocks.field_150480_ab, 0, 2);	// ファイアー
-			DQR.func.setBlockAndCheck(par3World, xxx - 5, yyy + 0 + takasa, zzz - 21 * byVal, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
-			DQR.func.setBlockAndCheck(par3World, xxx - 5, yyy + 1 + takasa, zzz - 21 * byVal, Blocks.field_150480_ab, 0, 2);	// ファイアー
-			DQR.func.setBlockAndCheck(par3World, xxx + 5, yyy + 0 + takasa, zzz - 17 * byVal, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
-			DQR.func.setBlockAndCheck(par3World, xxx + 5, yyy + 1 + takasa, zzz - 17 * byVal, Blocks.field_150480_ab, 0, 2);	// ファイアー
-			DQR.func.setBlockAndCheck(par3World, xxx - 5, yyy + 0 + takasa, zzz - 17 * byVal, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
-			DQR.func.setBlockAndCheck(par3World, xxx - 5, yyy + 1 + takasa, zzz - 17 * byVal, Blocks.field_150480_ab, 0, 2);	// ファイアー
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, yyy + 4 + takasa, zzz - 8 * byVal, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, yyy + 5 + takasa, zzz - 8 * byVal, Blocks.field_150480_ab, 0, 2);	// ファイアー
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, yyy + 4 + takasa, zzz - 8 * byVal, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, yyy + 5 + takasa, zzz - 8 * byVal, Blocks.field_150480_ab, 0, 2);	// ファイアー
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, yyy + 4 + takasa, zzz - 3 * byVal, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, yyy + 5 + takasa, zzz - 3 * byVal, Blocks.field_150480_ab, 0, 2);	// ファイアー
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, yyy + 4 + takasa, zzz - 3 * byVal, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, yyy + 5 + takasa, zzz - 3 * byVal, Blocks.field_150480_ab, 0, 2);	// ファイアー
+			DQR.func.setBlockAndCheck(par3World, centerX + 5, baseY + 0 + takasa, centerZ - 21 * byVal, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
+			DQR.func.setBlockAndCheck(par3World, centerX + 5, baseY + 1 + takasa, centerZ - 21 * byVal, Blocks.field_150480_ab, 0, 2);	// ファイアー
+			DQR.func.setBlockAndCheck(par3World, centerX - 5, baseY + 0 + takasa, centerZ - 21 * byVal, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
+			DQR.func.setBlockAndCheck(par3World, centerX - 5, baseY + 1 + takasa, centerZ - 21 * byVal, Blocks.field_150480_ab, 0, 2);	// ファイアー
+			DQR.func.setBlockAndCheck(par3World, centerX + 5, baseY + 0 + takasa, centerZ - 17 * byVal, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
+			DQR.func.setBlockAndCheck(par3World, centerX + 5, baseY + 1 + takasa, centerZ - 17 * byVal, Blocks.field_150480_ab, 0, 2);	// ファイアー
+			DQR.func.setBlockAndCheck(par3World, centerX - 5, baseY + 0 + takasa, centerZ - 17 * byVal, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
+			DQR.func.setBlockAndCheck(par3World, centerX - 5, baseY + 1 + takasa, centerZ - 17 * byVal, Blocks.field_150480_ab, 0, 2);	// ファイアー
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, baseY + 4 + takasa, centerZ - 8 * byVal, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, baseY + 5 + takasa, centerZ - 8 * byVal, Blocks.field_150480_ab, 0, 2);	// ファイアー
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, baseY + 4 + takasa, centerZ - 8 * byVal, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, baseY + 5 + takasa, centerZ - 8 * byVal, Blocks.field_150480_ab, 0, 2);	// ファイアー
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, baseY + 4 + takasa, centerZ - 3 * byVal, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, baseY + 5 + takasa, centerZ - 3 * byVal, Blocks.field_150480_ab, 0, 2);	// ファイアー
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, baseY + 4 + takasa, centerZ - 3 * byVal, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, baseY + 5 + takasa, centerZ - 3 * byVal, Blocks.field_150480_ab, 0, 2);	// ファイアー
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			// Big columns: middle y 3 to 10, top at 11, bottom at 2. They fill the y 2 to 11 gap
 			// cut through the outer wall. Some corner positions appear in more than one group;
 			// writing them again gives the same blocks.
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 9, yyy + y + takasa, zzz - 19 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);		// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 9, baseY + y + takasa, centerZ - 19 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);		// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 9, yyy + 11 + takasa, zzz - 19 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 9, yyy + 2 + takasa, zzz - 19 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 9, baseY + 11 + takasa, centerZ - 19 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 9, baseY + 2 + takasa, centerZ - 19 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 9, yyy + y + takasa, zzz - 19 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 9, baseY + y + takasa, centerZ - 19 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 9, yyy + 11 + takasa, zzz - 19 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 9, yyy + 2 + takasa, zzz - 19 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 9, baseY + 11 + takasa, centerZ - 19 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 9, baseY + 2 + takasa, centerZ - 19 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 19, yyy + y + takasa, zzz - 19 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 19, baseY + y + takasa, centerZ - 19 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, yyy + 11 + takasa, zzz - 19 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, yyy + 2 + takasa, zzz - 19 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, baseY + 11 + takasa, centerZ - 19 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, baseY + 2 + takasa, centerZ - 19 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 19, yyy + y + takasa, zzz - 19 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 19, baseY + y + takasa, centerZ - 19 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, yyy + 11 + takasa, zzz - 19 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, yyy + 2 + takasa, zzz - 19 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, baseY + 11 + takasa, centerZ - 19 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, baseY + 2 + takasa, centerZ - 19 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 19, yyy + y + takasa, zzz, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);		// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 19, baseY + y + takasa, centerZ, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);		// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, yyy + 11 + takasa, zzz, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, yyy + 2 + takasa, zzz, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);		// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, baseY + 11 + takasa, centerZ, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, baseY + 2 + takasa, centerZ, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);		// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 19, yyy + y + takasa, zzz - 9 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 19, baseY + y + takasa, centerZ - 9 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, yyy + 11 + takasa, zzz - 9 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, yyy + 2 + takasa, zzz - 9 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, baseY + 11 + takasa, centerZ - 9 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, baseY + 2 + takasa, centerZ - 9 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 19, yyy + y + takasa, zzz + 9 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 19, baseY + y + takasa, centerZ + 9 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, yyy + 11 + takasa, zzz + 9 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, yyy + 2 + takasa, zzz + 9 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, baseY + 11 + takasa, centerZ + 9 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, baseY + 2 + takasa, centerZ + 9 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 19, yyy + y + takasa, zzz - 19 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 19, baseY + y + takasa, centerZ - 19 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, yyy + 11 + takasa, zzz - 19 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, yyy + 2 + takasa, zzz - 19 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, baseY + 11 + takasa, centerZ - 19 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, baseY + 2 + takasa, centerZ - 19 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 19, yyy + y + takasa, zzz + 19 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 19, baseY + y + takasa, centerZ + 19 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, yyy + 11 + takasa, zzz + 19 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, yyy + 2 + takasa, zzz + 19 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, baseY + 11 + takasa, centerZ + 19 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, baseY + 2 + takasa, centerZ + 19 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 19, yyy + y + takasa, zzz, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);		// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 19, baseY + y + takasa, centerZ, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);		// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, yyy + 11 + takasa, zzz, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, yyy + 2 + takasa, zzz, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, baseY + 11 + takasa, centerZ, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, baseY + 2 + takasa, centerZ, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 19, yyy + y + takasa, zzz - 9 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 19, baseY + y + takasa, centerZ - 9 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, yyy + 11 + takasa, zzz - 9 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, yyy + 2 + takasa, zzz - 9 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, baseY + 11 + takasa, centerZ - 9 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, baseY + 2 + takasa, centerZ - 9 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 19, yyy + y + takasa, zzz + 9 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 19, baseY + y + takasa, centerZ + 9 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, yyy + 11 + takasa, zzz + 9 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, yyy + 2 + takasa, zzz + 9 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, baseY + 11 + takasa, centerZ + 9 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, baseY + 2 + takasa, centerZ + 9 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 19, yyy + y + takasa, zzz - 19 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 19, baseY + y + takasa, centerZ - 19 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, yyy + 11 + takasa, zzz - 19 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, yyy + 2 + takasa, zzz - 19 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, baseY + 11 + takasa, centerZ - 19 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, baseY + 2 + takasa, centerZ - 19 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 19, yyy + y + takasa, zzz + 19 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 19, baseY + y + takasa, centerZ + 19 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, yyy + 11 + takasa, zzz + 19 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, yyy + 2 + takasa, zzz + 19 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, baseY + 11 + takasa, centerZ + 19 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, baseY + 2 + takasa, centerZ + 19 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx, yyy + y + takasa, zzz + 19 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);		// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX, baseY + y + takasa, centerZ + 19 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);		// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 11 + takasa, zzz + 19 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 2 + takasa, zzz + 19 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 11 + takasa, centerZ + 19 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 2 + takasa, centerZ + 19 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 9, yyy + y + takasa, zzz + 19 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 9, baseY + y + takasa, centerZ + 19 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 9, yyy + 11 + takasa, zzz + 19 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 9, yyy + 2 + takasa, zzz + 19 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 9, baseY + 11 + takasa, centerZ + 19 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 9, baseY + 2 + takasa, centerZ + 19 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 9, yyy + y + takasa, zzz + 19 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 9, baseY + y + takasa, centerZ + 19 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 9, yyy + 11 + takasa, zzz + 19 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 9, yyy + 2 + takasa, zzz + 19 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 9, baseY + 11 + takasa, centerZ + 19 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 9, baseY + 2 + takasa, centerZ + 19 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 19, yyy + y + takasa, zzz + 19 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 19, baseY + y + takasa, centerZ + 19 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, yyy + 11 + takasa, zzz + 19 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 19, yyy + 2 + takasa, zzz + 19 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, baseY + 11 + takasa, centerZ + 19 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 19, baseY + 2 + takasa, centerZ + 19 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 19, yyy + y + takasa, zzz + 19 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);		// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 19, baseY + y + takasa, centerZ + 19 * byVal, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);		// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, yyy + 11 + takasa, zzz + 19 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 19, yyy + 2 + takasa, zzz + 19 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, baseY + 11 + takasa, centerZ + 19 * byVal, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19, baseY + 2 + takasa, centerZ + 19 * byVal, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			// Stepped platform: 21 by 21 at y 3, then 23 by 23 at y 2 and 25 by 25 at y 1, over a
 			// 31 by 31 base at y -1 to 0. Later water and stone passes cut into the y 0 layer
@@ -560,7 +560,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -10; z <= 10; z++) {
 					for (int y = 3; y <= 3; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -568,7 +568,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -11; z <= 11; z++) {
 					for (int y = 2; y <= 2; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -576,7 +576,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -12; z <= 12; z++) {
 					for (int y = 1; y <= 1; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -584,7 +584,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -15; z <= 15; z++) {
 					for (int y = -1; y <= 0; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -595,7 +595,7 @@ public class ThreadBuilderDamaS extends Thread {
 						// Fills y 0 from -14 to 14 with water over the stone of the 31 by 31 base
 						// just laid. Only the outer ring survives, because the next pass covers
 						// the middle 27 by 27.
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150355_j, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150355_j, 0, 2);
 					}
 				}
 			}
@@ -607,90 +607,90 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -13; z <= 13; z++) {
 					for (int y = 0; y <= 0; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
 			// Side blocks of the front stairs at x ±3, each pair one step lower and one block
 			// further out. They run from (y 3, z -11) down to (y -1, z -15).
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, yyy + 3 + takasa, zzz - 11 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, yyy + 3 + takasa, zzz - 11 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, yyy + 3 + takasa, zzz - 12 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, yyy + 3 + takasa, zzz - 12 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, yyy + 2 + takasa, zzz - 12 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, yyy + 2 + takasa, zzz - 12 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, yyy + 2 + takasa, zzz - 13 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, yyy + 2 + takasa, zzz - 13 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, yyy + 1 + takasa, zzz - 13 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, yyy + 1 + takasa, zzz - 13 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, yyy + 1 + takasa, zzz - 14 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, yyy + 1 + takasa, zzz - 14 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, yyy + 0 + takasa, zzz - 14 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, yyy + 0 + takasa, zzz - 14 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, yyy + 0 + takasa, zzz - 15 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, yyy + 0 + takasa, zzz - 15 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, yyy - 1 + takasa, zzz - 15 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, yyy - 1 + takasa, zzz - 15 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, baseY + 3 + takasa, centerZ - 11 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, baseY + 3 + takasa, centerZ - 11 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, baseY + 3 + takasa, centerZ - 12 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, baseY + 3 + takasa, centerZ - 12 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, baseY + 2 + takasa, centerZ - 12 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, baseY + 2 + takasa, centerZ - 12 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, baseY + 2 + takasa, centerZ - 13 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, baseY + 2 + takasa, centerZ - 13 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, baseY + 1 + takasa, centerZ - 13 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, baseY + 1 + takasa, centerZ - 13 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, baseY + 1 + takasa, centerZ - 14 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, baseY + 1 + takasa, centerZ - 14 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, baseY + 0 + takasa, centerZ - 14 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, baseY + 0 + takasa, centerZ - 14 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, baseY + 0 + takasa, centerZ - 15 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, baseY + 0 + takasa, centerZ - 15 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, baseY - 1 + takasa, centerZ - 15 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, baseY - 1 + takasa, centerZ - 15 * byVal, Blocks.field_150417_aV, 0, 2);
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			// The steps follow the platform edges: y 3 at z -11 down to y 0 at z -14, all with
 			// metaV1 so they match in both directions.
 			for (int x = -2; x <= 2; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + 3 + takasa, zzz - 11 * byVal, Blocks.field_150390_bg, metaV1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + 3 + takasa, centerZ - 11 * byVal, Blocks.field_150390_bg, metaV1, 2);
 			}
 			for (int x = -2; x <= 2; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + 2 + takasa, zzz - 12 * byVal, Blocks.field_150390_bg, metaV1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + 2 + takasa, centerZ - 12 * byVal, Blocks.field_150390_bg, metaV1, 2);
 			}
 			for (int x = -2; x <= 2; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + 1 + takasa, zzz - 13 * byVal, Blocks.field_150390_bg, metaV1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + 1 + takasa, centerZ - 13 * byVal, Blocks.field_150390_bg, metaV1, 2);
 			}
 			for (int x = -2; x <= 2; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + 0 + takasa, zzz - 14 * byVal, Blocks.field_150390_bg, metaV1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + 0 + takasa, centerZ - 14 * byVal, Blocks.field_150390_bg, metaV1, 2);
 			}
 			for (int x = -2; x <= 2; x++) {
 				// Opens the y 0 cell at z -15 that the 31 by 31 base filled, so the bottom of the
 				// stairs leads onto the path at y -1.
-				DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + 0 + takasa, zzz - 15 * byVal, Blocks.field_150350_a, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + 0 + takasa, centerZ - 15 * byVal, Blocks.field_150350_a, 2, 2);
 			}
 			for (int x = -2; x <= 2; x++) {
 				// The path at y -1 runs from z -15 out to z -21. Its ends and its x ±2 edges are
 				// DqmBlockKowareru6 with 2, and the middle three columns are DqmBlockKowareru5
 				// with 11.
-				DQR.func.setBlockAndCheck(par3World, xxx + x, yyy - 1 + takasa, zzz - 15 * byVal, DQBlocks.DqmBlockKowareru6, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, baseY - 1 + takasa, centerZ - 15 * byVal, DQBlocks.DqmBlockKowareru6, 2, 2);
 			}
 			for (int x = -2; x <= 2; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x, yyy - 1 + takasa, zzz - 21 * byVal, DQBlocks.DqmBlockKowareru6, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, baseY - 1 + takasa, centerZ - 21 * byVal, DQBlocks.DqmBlockKowareru6, 2, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int z = -20; z <= -15; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 2, yyy - 1 + takasa, zzz + z * byVal, DQBlocks.DqmBlockKowareru6, 2, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 2, yyy - 1 + takasa, zzz + z * byVal, DQBlocks.DqmBlockKowareru6, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 2, baseY - 1 + takasa, centerZ + z * byVal, DQBlocks.DqmBlockKowareru6, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 2, baseY - 1 + takasa, centerZ + z * byVal, DQBlocks.DqmBlockKowareru6, 2, 2);
 			}
 			for (int x = -1; x <= 1; x++) {
 				for (int z = -20; z <= -15; z++) {
-					DQR.func.setBlockAndCheck(par3World, xxx + x, yyy - 1 + takasa, zzz + z * byVal, DQBlocks.DqmBlockKowareru5, 11, 2);
+					DQR.func.setBlockAndCheck(par3World, centerX + x, baseY - 1 + takasa, centerZ + z * byVal, DQBlocks.DqmBlockKowareru5, 11, 2);
 				}
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			// Edging rows at x ±3, y 0 from z -21 to -16, beside the path. Literal 1 and 0 because
 			// they face along x.
 			for (int z = -21; z <= -16; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 3, yyy + 0 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 1, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 3, yyy + 0 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 3, baseY + 0 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 3, baseY + 0 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 0, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			// Top path across the y 3 platform from z -10 to -2, with DqmBlockKowareru6 edges at x
 			// ±2 and a closing row at z -1.
 			for (int x = -1; x <= 1; x++) {
 				for (int z = -10; z <= -2; z++) {
-					DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + 3 + takasa, zzz + z * byVal, DQBlocks.DqmBlockKowareru5, 11, 2);
+					DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + 3 + takasa, centerZ + z * byVal, DQBlocks.DqmBlockKowareru5, 11, 2);
 				}
 			}
 			for (int z = -10; z <= -2; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 2, yyy + 3 + takasa, zzz + z * byVal, DQBlocks.DqmBlockKowareru6, 11, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 2, yyy + 3 + takasa, zzz + z * byVal, DQBlocks.DqmBlockKowareru6, 11, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 2, baseY + 3 + takasa, centerZ + z * byVal, DQBlocks.DqmBlockKowareru6, 11, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 2, baseY + 3 + takasa, centerZ + z * byVal, DQBlocks.DqmBlockKowareru6, 11, 2);
 			}
 			for (int x = -1; x <= 1; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + 3 + takasa, zzz - 1 * byVal, DQBlocks.DqmBlockKowareru6, 11, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + 3 + takasa, centerZ - 1 * byVal, DQBlocks.DqmBlockKowareru6, 11, 2);
 			}
 			// Water at y 4 over x -5 to 5, z 0 to 9. The stone pass next covers x -4 to 4, z 1 to
 			// 8, so a 110 − 72 = 38-cell water ring is left around the raised block.
@@ -698,7 +698,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = 0; z <= 9; z++) {
 					for (int y = 4; y <= 4; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150355_j, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150355_j, 0, 2);
 					}
 				}
 			}
@@ -706,7 +706,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = 1; z <= 8; z++) {
 					for (int y = 4; y <= 5; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -716,7 +716,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = 2; z <= 8; z++) {
 					for (int y = 6; y <= 7; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -724,7 +724,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = 3; z <= 7; z++) {
 					for (int y = 8; y <= 9; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -734,7 +734,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -1; z <= -1; z++) {
 					for (int y = 4; y <= 4; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150390_bg, metaV1, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150390_bg, metaV1, 2);
 					}
 				}
 			}
@@ -742,7 +742,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = 10; z <= 10; z++) {
 					for (int y = 4; y <= 4; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150390_bg, metaV2, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150390_bg, metaV2, 2);
 					}
 				}
 			}
@@ -753,7 +753,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -1; z <= 10; z++) {
 					for (int y = 4; y <= 4; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150390_bg, 1, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 1, 2);
 					}
 				}
 			}
@@ -761,38 +761,38 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -1; z <= 10; z++) {
 					for (int y = 4; y <= 4; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150390_bg, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 0, 2);
 					}
 				}
 			}
 			// Stone on the entrance row at x ±5 and ±2. The two at ±5 are the bases under the
 			// shorter columns placed further down.
-			DQR.func.setBlockAndCheck(par3World, xxx + 5, yyy + 4 + takasa, zzz + 0, Blocks.field_150417_aV, 2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 5, yyy + 4 + takasa, zzz + 0, Blocks.field_150417_aV, 2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 2, yyy + 4 + takasa, zzz + 0, Blocks.field_150417_aV, 2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 2, yyy + 4 + takasa, zzz + 0, Blocks.field_150417_aV, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 5, baseY + 4 + takasa, centerZ + 0, Blocks.field_150417_aV, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 5, baseY + 4 + takasa, centerZ + 0, Blocks.field_150417_aV, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 2, baseY + 4 + takasa, centerZ + 0, Blocks.field_150417_aV, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 2, baseY + 4 + takasa, centerZ + 0, Blocks.field_150417_aV, 2, 2);
 			// Steps climbing one block up and one block in per row, from (y 4, z 0) to (y 8, z 4),
 			// onto the top of the raised block.
 			for (int x = -1; x <= 1; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + 4 + takasa, zzz + 0, Blocks.field_150390_bg, metaV1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + 4 + takasa, centerZ + 0, Blocks.field_150390_bg, metaV1, 2);
 			}
 			for (int x = -1; x <= 1; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + 5 + takasa, zzz + 1 * byVal, Blocks.field_150390_bg, metaV1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + 5 + takasa, centerZ + 1 * byVal, Blocks.field_150390_bg, metaV1, 2);
 			}
 			for (int x = -1; x <= 1; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + 6 + takasa, zzz + 2 * byVal, Blocks.field_150390_bg, metaV1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + 6 + takasa, centerZ + 2 * byVal, Blocks.field_150390_bg, metaV1, 2);
 			}
 			for (int x = -1; x <= 1; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + 7 + takasa, zzz + 3 * byVal, Blocks.field_150390_bg, metaV1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + 7 + takasa, centerZ + 3 * byVal, Blocks.field_150390_bg, metaV1, 2);
 			}
 			for (int x = -1; x <= 1; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + 8 + takasa, zzz + 4 * byVal, Blocks.field_150390_bg, metaV1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + 8 + takasa, centerZ + 4 * byVal, Blocks.field_150390_bg, metaV1, 2);
 			}
 			for (int x = -1; x <= 1; x++) {
 				// Opens x -1 to 1 of the z -1 ring row at y 4. The steps that rise from (y 4, z 0)
 				// to (y 8, z 4) are reached through this gap. It must come after the ring pass at
 				// the top, or the ring closes it again.
-				DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + 4 + takasa, zzz - 1 * byVal, Blocks.field_150350_a, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + 4 + takasa, centerZ - 1 * byVal, Blocks.field_150350_a, 2, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			// These three air passes make the headroom over the steps at y 5 to 8. Each one starts
@@ -803,7 +803,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = 1; z <= 4; z++) {
 					for (int y = 9; y <= 10; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -811,7 +811,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = 1; z <= 3; z++) {
 					for (int y = 8; y <= 10; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -819,7 +819,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = 1; z <= 2; z++) {
 					for (int y = 7; y <= 10; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -827,68 +827,68 @@ public class ThreadBuilderDamaS extends Thread {
 			// Small columns: base at y 4, middle y 5 to 8, top at y 9. That is the height of the y
 			// 10 roof placed next.
 			for (int y = 5; y <= 8; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 5, yyy + y + takasa, zzz - 8 * byVal, DQDecorates.DqmBlockHasiranaka, 0, 2);			// 石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 5, baseY + y + takasa, centerZ - 8 * byVal, DQDecorates.DqmBlockHasiranaka, 0, 2);			// 石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 5, yyy + 9 + takasa, zzz - 8 * byVal, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 5, yyy + 4 + takasa, zzz - 8 * byVal, DQDecorates.DqmBlockHasira, 0, 2);	// 石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 5, baseY + 9 + takasa, centerZ - 8 * byVal, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 5, baseY + 4 + takasa, centerZ - 8 * byVal, DQDecorates.DqmBlockHasira, 0, 2);	// 石柱下部
 			for (int y = 5; y <= 8; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 5, yyy + y + takasa, zzz - 8 * byVal, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 5, baseY + y + takasa, centerZ - 8 * byVal, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 5, yyy + 9 + takasa, zzz - 8 * byVal, DQDecorates.DqmBlockHasiraue, 0, 2);		// 石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 5, yyy + 4 + takasa, zzz - 8 * byVal, DQDecorates.DqmBlockHasira, 0, 2);		// 石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 5, baseY + 9 + takasa, centerZ - 8 * byVal, DQDecorates.DqmBlockHasiraue, 0, 2);		// 石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 5, baseY + 4 + takasa, centerZ - 8 * byVal, DQDecorates.DqmBlockHasira, 0, 2);		// 石柱下部
 			for (int y = 5; y <= 8; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 5, yyy + y + takasa, zzz - 4 * byVal, DQDecorates.DqmBlockHasiranaka, 0, 2);	// 石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 5, baseY + y + takasa, centerZ - 4 * byVal, DQDecorates.DqmBlockHasiranaka, 0, 2);	// 石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 5, yyy + 9 + takasa, zzz - 4 * byVal, DQDecorates.DqmBlockHasiraue, 0, 2);		// 石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 5, yyy + 4 + takasa, zzz - 4 * byVal, DQDecorates.DqmBlockHasira, 0, 2);			// 石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 5, baseY + 9 + takasa, centerZ - 4 * byVal, DQDecorates.DqmBlockHasiraue, 0, 2);		// 石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 5, baseY + 4 + takasa, centerZ - 4 * byVal, DQDecorates.DqmBlockHasira, 0, 2);			// 石柱下部
 			for (int y = 5; y <= 8; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 5, yyy + y + takasa, zzz - 4 * byVal, DQDecorates.DqmBlockHasiranaka, 0, 2);	// 石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 5, baseY + y + takasa, centerZ - 4 * byVal, DQDecorates.DqmBlockHasiranaka, 0, 2);	// 石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 5, yyy + 9 + takasa, zzz - 4 * byVal, DQDecorates.DqmBlockHasiraue, 0, 2);		// 石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 5, yyy + 4 + takasa, zzz - 4 * byVal, DQDecorates.DqmBlockHasira, 0, 2);			// 石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 5, baseY + 9 + takasa, centerZ - 4 * byVal, DQDecorates.DqmBlockHasiraue, 0, 2);		// 石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 5, baseY + 4 + takasa, centerZ - 4 * byVal, DQDecorates.DqmBlockHasira, 0, 2);			// 石柱下部
 			// These two columns start one block higher (base at y 5, middle y 6 to 8) than the
 			// others. The cell under them at (±5, 4, 0) is the stone written at y 4 on the
 			// entrance row. The top stays at y 9 like every other column.
 			for (int y = 6; y <= 8; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 5, yyy + y + takasa, zzz, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 5, baseY + y + takasa, centerZ, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 5, yyy + 9 + takasa, zzz, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 5, yyy + 5 + takasa, zzz, DQDecorates.DqmBlockHasira, 0, 2);		// 石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 5, baseY + 9 + takasa, centerZ, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 5, baseY + 5 + takasa, centerZ, DQDecorates.DqmBlockHasira, 0, 2);		// 石柱下部
 			for (int y = 6; y <= 8; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 5, yyy + y + takasa, zzz, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 5, baseY + y + takasa, centerZ, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 5, yyy + 9 + takasa, zzz, DQDecorates.DqmBlockHasiraue, 0, 2);		// 石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 5, yyy + 5 + takasa, zzz, DQDecorates.DqmBlockHasira, 0, 2);		// 石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 5, baseY + 9 + takasa, centerZ, DQDecorates.DqmBlockHasiraue, 0, 2);		// 石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 5, baseY + 5 + takasa, centerZ, DQDecorates.DqmBlockHasira, 0, 2);		// 石柱下部
 			for (int y = 5; y <= 8; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 9, yyy + y + takasa, zzz, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 9, baseY + y + takasa, centerZ, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 9, yyy + 9 + takasa, zzz, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 9, yyy + 4 + takasa, zzz, DQDecorates.DqmBlockHasira, 0, 2);	// 石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 9, baseY + 9 + takasa, centerZ, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 9, baseY + 4 + takasa, centerZ, DQDecorates.DqmBlockHasira, 0, 2);	// 石柱下部
 			for (int y = 5; y <= 8; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 9, yyy + y + takasa, zzz, DQDecorates.DqmBlockHasiranaka, 0, 2);	// 石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 9, baseY + y + takasa, centerZ, DQDecorates.DqmBlockHasiranaka, 0, 2);	// 石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 9, yyy + 9 + takasa, zzz, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 9, yyy + 4 + takasa, zzz, DQDecorates.DqmBlockHasira, 0, 2);	// 石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 9, baseY + 9 + takasa, centerZ, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 9, baseY + 4 + takasa, centerZ, DQDecorates.DqmBlockHasira, 0, 2);	// 石柱下部
 			for (int y = 5; y <= 8; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 9, yyy + y + takasa, zzz + 5 * byVal, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 9, baseY + y + takasa, centerZ + 5 * byVal, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 9, yyy + 9 + takasa, zzz + 5 * byVal, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 9, yyy + 4 + takasa, zzz + 5 * byVal, DQDecorates.DqmBlockHasira, 0, 2);		// 石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 9, baseY + 9 + takasa, centerZ + 5 * byVal, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 9, baseY + 4 + takasa, centerZ + 5 * byVal, DQDecorates.DqmBlockHasira, 0, 2);		// 石柱下部
 			for (int y = 5; y <= 8; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 9, yyy + y + takasa, zzz + 5 * byVal, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 9, baseY + y + takasa, centerZ + 5 * byVal, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 9, yyy + 9 + takasa, zzz + 5 * byVal, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 9, yyy + 4 + takasa, zzz + 5 * byVal, DQDecorates.DqmBlockHasira, 0, 2);	// 石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 9, baseY + 9 + takasa, centerZ + 5 * byVal, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 9, baseY + 4 + takasa, centerZ + 5 * byVal, DQDecorates.DqmBlockHasira, 0, 2);	// 石柱下部
 			for (int y = 5; y <= 8; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 9, yyy + y + takasa, zzz + 9 * byVal, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 9, baseY + y + takasa, centerZ + 9 * byVal, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 9, yyy + 9 + takasa, zzz + 9 * byVal, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 9, yyy + 4 + takasa, zzz + 9 * byVal, DQDecorates.DqmBlockHasira, 0, 2);	// 石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 9, baseY + 9 + takasa, centerZ + 9 * byVal, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 9, baseY + 4 + takasa, centerZ + 9 * byVal, DQDecorates.DqmBlockHasira, 0, 2);	// 石柱下部
 			for (int y = 5; y <= 8; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 9, yyy + y + takasa, zzz + 9 * byVal, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 9, baseY + y + takasa, centerZ + 9 * byVal, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 9, yyy + 9 + takasa, zzz + 9 * byVal, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 9, yyy + 4 + takasa, zzz + 9 * byVal, DQDecorates.DqmBlockHasira, 0, 2);	// 石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 9, baseY + 9 + takasa, centerZ + 9 * byVal, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 9, baseY + 4 + takasa, centerZ + 9 * byVal, DQDecorates.DqmBlockHasira, 0, 2);	// 石柱下部
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			// Roof over the raised block, narrowing by row up to a single line at y 15. The passes
 			// after it hollow each layer one block in, so the roof is a shell one block thick.
@@ -896,7 +896,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = 0; z <= 9; z++) {
 					for (int y = 10; y <= 10; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -904,7 +904,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = 1; z <= 8; z++) {
 					for (int y = 11; y <= 11; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -912,7 +912,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = 1; z <= 7; z++) {
 					for (int y = 12; y <= 12; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -920,7 +920,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = 1; z <= 6; z++) {
 					for (int y = 13; y <= 13; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -928,7 +928,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = 1; z <= 5; z++) {
 					for (int y = 14; y <= 14; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -936,7 +936,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = 1; z <= 3; z++) {
 					for (int y = 15; y <= 15; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -946,7 +946,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = 2; z <= 8; z++) {
 					for (int y = 10; y <= 10; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -954,7 +954,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = 2; z <= 7; z++) {
 					for (int y = 11; y <= 11; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -962,7 +962,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = 2; z <= 6; z++) {
 					for (int y = 12; y <= 12; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -970,7 +970,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = 2; z <= 5; z++) {
 					for (int y = 13; y <= 13; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -978,7 +978,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = 2; z <= 3; z++) {
 					for (int y = 14; y <= 14; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -988,7 +988,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -8; z <= -1; z++) {
 					for (int y = 10; y <= 10; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -996,7 +996,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -8; z <= 0; z++) {
 					for (int y = 11; y <= 11; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -1004,7 +1004,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -8; z <= 0; z++) {
 					for (int y = 12; y <= 12; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -1012,7 +1012,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -7; z <= 0; z++) {
 					for (int y = 13; y <= 13; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -1020,70 +1020,70 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -6; z <= 0; z++) {
 					for (int y = 14; y <= 14; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
 			// Eave pieces along the two roofs. Literal 1 and 0 on the x sides, because this branch
 			// does not mirror x.
 			for (int z = -8; z <= -1; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 6, yyy + 10 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 1, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 6, yyy + 10 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 6, baseY + 10 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 6, baseY + 10 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 0, 2);
 			}
 			for (int z = -6; z <= 0; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 2, yyy + 13 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 1, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 2, yyy + 13 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 2, baseY + 13 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 2, baseY + 13 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 0, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			// The front ridge end at z -7 and -8, with pieces stepping down to y 11 at x ±5 along
 			// the z -8 face.
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, yyy + 13 + takasa, zzz - 7 * byVal, Blocks.field_150390_bg, 1, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, yyy + 13 + takasa, zzz - 7 * byVal, Blocks.field_150390_bg, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 13 + takasa, zzz - 8 * byVal, Blocks.field_150390_bg, metaV1, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, yyy + 13 + takasa, zzz - 8 * byVal, Blocks.field_150390_bg, metaV1, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, yyy + 13 + takasa, zzz - 8 * byVal, Blocks.field_150390_bg, metaV1, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, yyy + 12 + takasa, zzz - 8 * byVal, Blocks.field_150390_bg, 1, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, yyy + 12 + takasa, zzz - 8 * byVal, Blocks.field_150390_bg, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 5, yyy + 11 + takasa, zzz - 8 * byVal, Blocks.field_150390_bg, 1, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 5, yyy + 11 + takasa, zzz - 8 * byVal, Blocks.field_150390_bg, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 14 + takasa, zzz - 7 * byVal, Blocks.field_150390_bg, metaV1, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, baseY + 13 + takasa, centerZ - 7 * byVal, Blocks.field_150390_bg, 1, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, baseY + 13 + takasa, centerZ - 7 * byVal, Blocks.field_150390_bg, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 13 + takasa, centerZ - 8 * byVal, Blocks.field_150390_bg, metaV1, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, baseY + 13 + takasa, centerZ - 8 * byVal, Blocks.field_150390_bg, metaV1, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, baseY + 13 + takasa, centerZ - 8 * byVal, Blocks.field_150390_bg, metaV1, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, baseY + 12 + takasa, centerZ - 8 * byVal, Blocks.field_150390_bg, 1, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, baseY + 12 + takasa, centerZ - 8 * byVal, Blocks.field_150390_bg, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 5, baseY + 11 + takasa, centerZ - 8 * byVal, Blocks.field_150390_bg, 1, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 5, baseY + 11 + takasa, centerZ - 8 * byVal, Blocks.field_150390_bg, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 14 + takasa, centerZ - 7 * byVal, Blocks.field_150390_bg, metaV1, 2);
 			// DqmBlockKowareru7 at the middle of the front roof face (y 12), under the ridge.
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 12 + takasa, zzz - 8 * byVal, DQBlocks.DqmBlockKowareru7, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 12 + takasa, centerZ - 8 * byVal, DQBlocks.DqmBlockKowareru7, 0, 2);
 			// At y 10 on z -8 the odd x cells become air and the even x cells (0, ±2) take metaV3
 			// pieces.
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, yyy + 10 + takasa, zzz - 8 * byVal, Blocks.field_150350_a, 0, 2);	// 空気
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, yyy + 10 + takasa, zzz - 8 * byVal, Blocks.field_150350_a, 0, 2);	// 空気
-			DQR.func.setBlockAndCheck(par3World, xxx + 3, yyy + 10 + takasa, zzz - 8 * byVal, Blocks.field_150350_a, 0, 2);	// 空気
-			DQR.func.setBlockAndCheck(par3World, xxx - 3, yyy + 10 + takasa, zzz - 8 * byVal, Blocks.field_150350_a, 0, 2);	// 空気
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 10 + takasa, zzz - 8 * byVal, Blocks.field_150390_bg, metaV3, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 2, yyy + 10 + takasa, zzz - 8 * byVal, Blocks.field_150390_bg, metaV3, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 2, yyy + 10 + takasa, zzz - 8 * byVal, Blocks.field_150390_bg, metaV3, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, baseY + 10 + takasa, centerZ - 8 * byVal, Blocks.field_150350_a, 0, 2);	// 空気
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, baseY + 10 + takasa, centerZ - 8 * byVal, Blocks.field_150350_a, 0, 2);	// 空気
+			DQR.func.setBlockAndCheck(par3World, centerX + 3, baseY + 10 + takasa, centerZ - 8 * byVal, Blocks.field_150350_a, 0, 2);	// 空気
+			DQR.func.setBlockAndCheck(par3World, centerX - 3, baseY + 10 + takasa, centerZ - 8 * byVal, Blocks.field_150350_a, 0, 2);	// 空気
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 10 + takasa, centerZ - 8 * byVal, Blocks.field_150390_bg, metaV3, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 2, baseY + 10 + takasa, centerZ - 8 * byVal, Blocks.field_150390_bg, metaV3, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 2, baseY + 10 + takasa, centerZ - 8 * byVal, Blocks.field_150390_bg, metaV3, 2);
 			// Caps the main ridge at y 15, with metaV1 at z 0 and metaV2 at z 4. Edge pieces
 			// follow on z 2 to 4.
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 15 + takasa, zzz, Blocks.field_150390_bg, metaV1, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 15 + takasa, zzz + 4 * byVal, Blocks.field_150390_bg, metaV2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 15 + takasa, centerZ, Blocks.field_150390_bg, metaV1, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 15 + takasa, centerZ + 4 * byVal, Blocks.field_150390_bg, metaV2, 2);
 			for (int z = 2; z <= 4; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 1, yyy + 15 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 1, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 1, yyy + 15 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 1, baseY + 15 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 1, baseY + 15 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 0, 2);
 			}
 			for (int z = -6; z <= 0; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 1, yyy + 14 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 1, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 1, yyy + 14 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 1, baseY + 14 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 1, baseY + 14 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 0, 2);
 			}
 			// Ring of pieces at y 10 around the main roof's base: z -1 on both sides of the front
 			// roof, x ±10, and the back at z 10.
 			for (int x = 6; x <= 10; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + 10 + takasa, zzz - 1 * byVal, Blocks.field_150390_bg, metaV1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + 10 + takasa, centerZ - 1 * byVal, Blocks.field_150390_bg, metaV1, 2);
 			}
 			for (int x = -10; x <= -6; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + 10 + takasa, zzz - 1 * byVal, Blocks.field_150390_bg, metaV1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + 10 + takasa, centerZ - 1 * byVal, Blocks.field_150390_bg, metaV1, 2);
 			}
 			for (int z = -1; z <= 10; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 10, yyy + 10 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 1, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx - 10, yyy + 10 + takasa, zzz + z * byVal, Blocks.field_150390_bg, 0, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 10, baseY + 10 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 10, baseY + 10 + takasa, centerZ + z * byVal, Blocks.field_150390_bg, 0, 2);
 			}
 			for (int x = -10; x <= 10; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + 10 + takasa, zzz + 10 * byVal, Blocks.field_150390_bg, metaV2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + 10 + takasa, centerZ + 10 * byVal, Blocks.field_150390_bg, metaV2, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			// Hollows under the front roof (y 10 to 12, z -7 to 1) so it opens into the space over
@@ -1092,7 +1092,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -7; z <= 1; z++) {
 					for (int y = 10; y <= 10; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1100,7 +1100,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -7; z <= 1; z++) {
 					for (int y = 11; y <= 11; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1108,7 +1108,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -7; z <= 1; z++) {
 					for (int y = 12; y <= 12; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1116,16 +1116,16 @@ public class ThreadBuilderDamaS extends Thread {
 			// Only (0, 9, 6) stays air after this group. The three air writes at z 5 are replaced
 			// by stone a few lines down. That air cell is where the NPC below is placed: it stands
 			// on the y 8 stone of the raised block, with the metaV2 piece at (0, 10, 7) behind it.
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 9 + takasa, zzz + 6 * byVal, Blocks.field_150350_a, 0, 2);	// 空気
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 9 + takasa, zzz + 5 * byVal, Blocks.field_150350_a, 0, 2);	// 空気
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, yyy + 9 + takasa, zzz + 5 * byVal, Blocks.field_150350_a, 0, 2);	// 空気
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, yyy + 9 + takasa, zzz + 5 * byVal, Blocks.field_150350_a, 0, 2);	// 空気
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 10 + takasa, zzz + 7 * byVal, Blocks.field_150390_bg, metaV2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, yyy + 10 + takasa, zzz + 6 * byVal, Blocks.field_150390_bg, 1, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, yyy + 10 + takasa, zzz + 6 * byVal, Blocks.field_150390_bg, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 9 + takasa, zzz + 5 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, yyy + 9 + takasa, zzz + 5 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, yyy + 9 + takasa, zzz + 5 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 9 + takasa, centerZ + 6 * byVal, Blocks.field_150350_a, 0, 2);	// 空気
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 9 + takasa, centerZ + 5 * byVal, Blocks.field_150350_a, 0, 2);	// 空気
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, baseY + 9 + takasa, centerZ + 5 * byVal, Blocks.field_150350_a, 0, 2);	// 空気
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, baseY + 9 + takasa, centerZ + 5 * byVal, Blocks.field_150350_a, 0, 2);	// 空気
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 10 + takasa, centerZ + 7 * byVal, Blocks.field_150390_bg, metaV2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, baseY + 10 + takasa, centerZ + 6 * byVal, Blocks.field_150390_bg, 1, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, baseY + 10 + takasa, centerZ + 6 * byVal, Blocks.field_150390_bg, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 9 + takasa, centerZ + 5 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, baseY + 9 + takasa, centerZ + 5 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, baseY + 9 + takasa, centerZ + 5 * byVal, Blocks.field_150417_aV, 0, 2);
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			// 神官を配置
 			DqmEntityNPCSinkan2 entitysilverfish = new DqmEntityNPCSinkan2(par3World);
@@ -1133,44 +1133,44 @@ public class ThreadBuilderDamaS extends Thread {
 			// it only after that cell is cleared, or it is placed inside stone. buildPlayer is
 			// dereferenced here for the owner name and UUID, so it must not be null when the
 			// thread is started.
-			entitysilverfish.func_70012_b(xxx + 0.5F, yyy + 9 + takasa, zzz + 6 * byVal + 0.5F, 0.0F, 0.0F);
+			entitysilverfish.func_70012_b(centerX + 0.5F, baseY + 9 + takasa, centerZ + 6 * byVal + 0.5F, 0.0F, 0.0F);
 			entitysilverfish.setOwnerName2(buildPlayer.func_70005_c_());
 			entitysilverfish.setOwnerUUID2(buildPlayer.func_110124_au().toString());
 			par3World.func_72838_d(entitysilverfish);
 			// Stone and pieces forming the back stairs. They go from the top of the raised block
 			// at y 4 (z 10 to 11) down to y 0 at z 14.
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 0 + takasa, zzz + 14 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, yyy + 0 + takasa, zzz + 14 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, yyy + 0 + takasa, zzz + 14 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, yyy + 1 + takasa, zzz + 13 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, yyy + 1 + takasa, zzz + 13 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, yyy + 2 + takasa, zzz + 12 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, yyy + 2 + takasa, zzz + 12 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 2, yyy + 2 + takasa, zzz + 12 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 2, yyy + 2 + takasa, zzz + 12 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, yyy + 3 + takasa, zzz + 12 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, yyy + 3 + takasa, zzz + 12 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, yyy + 3 + takasa, zzz + 11 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, yyy + 3 + takasa, zzz + 11 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 3 + takasa, zzz + 12 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 3 + takasa, zzz + 11 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 4 + takasa, zzz + 11 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 4 + takasa, zzz + 10 * byVal, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, yyy + 4 + takasa, zzz + 11 * byVal, Blocks.field_150390_bg, 1, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, yyy + 4 + takasa, zzz + 11 * byVal, Blocks.field_150390_bg, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, yyy + 4 + takasa, zzz + 12 * byVal, Blocks.field_150390_bg, metaV2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, yyy + 4 + takasa, zzz + 12 * byVal, Blocks.field_150390_bg, metaV2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 4 + takasa, zzz + 12 * byVal, Blocks.field_150390_bg, metaV2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 3 + takasa, zzz + 13 * byVal, Blocks.field_150390_bg, metaV2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 1, yyy + 2 + takasa, zzz + 13 * byVal, Blocks.field_150390_bg, 1, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 1, yyy + 2 + takasa, zzz + 13 * byVal, Blocks.field_150390_bg, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 0 + takasa, centerZ + 14 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, baseY + 0 + takasa, centerZ + 14 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, baseY + 0 + takasa, centerZ + 14 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, baseY + 1 + takasa, centerZ + 13 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, baseY + 1 + takasa, centerZ + 13 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, baseY + 2 + takasa, centerZ + 12 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, baseY + 2 + takasa, centerZ + 12 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 2, baseY + 2 + takasa, centerZ + 12 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 2, baseY + 2 + takasa, centerZ + 12 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, baseY + 3 + takasa, centerZ + 12 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, baseY + 3 + takasa, centerZ + 12 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, baseY + 3 + takasa, centerZ + 11 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, baseY + 3 + takasa, centerZ + 11 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 3 + takasa, centerZ + 12 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 3 + takasa, centerZ + 11 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 4 + takasa, centerZ + 11 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 4 + takasa, centerZ + 10 * byVal, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, baseY + 4 + takasa, centerZ + 11 * byVal, Blocks.field_150390_bg, 1, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, baseY + 4 + takasa, centerZ + 11 * byVal, Blocks.field_150390_bg, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, baseY + 4 + takasa, centerZ + 12 * byVal, Blocks.field_150390_bg, metaV2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, baseY + 4 + takasa, centerZ + 12 * byVal, Blocks.field_150390_bg, metaV2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 4 + takasa, centerZ + 12 * byVal, Blocks.field_150390_bg, metaV2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 3 + takasa, centerZ + 13 * byVal, Blocks.field_150390_bg, metaV2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 1, baseY + 2 + takasa, centerZ + 13 * byVal, Blocks.field_150390_bg, 1, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 1, baseY + 2 + takasa, centerZ + 13 * byVal, Blocks.field_150390_bg, 0, 2);
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			// Opens x 0, y 1 to 2 from z 9 to 12 through the platform. It joins the room cut next
 			// to the open cells at z 13.
 			for (int z = 9; z <= 12; z++) {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int y = 1; y <= 2; y++) {
-					DQR.func.setBlockAndCheck(par3World, xxx, yyy + y + takasa, zzz + z * byVal, Blocks.field_150350_a, 0, 2);
+					DQR.func.setBlockAndCheck(par3World, centerX, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150350_a, 0, 2);
 				}
 			}
 			// Cuts a room at y 1 to 3, x -3 to 3, z 1 to 8 inside the stepped platform, under the
@@ -1179,20 +1179,20 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = 1; z <= 8; z++) {
 					for (int y = 1; y <= 3; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
 			// Each DaizaS stand goes at y 4 with its DqmBlockSKirapan on top at y 5. The ±x pairs
 			// use 3 and 1.
-			DQR.func.setBlockAndCheck(par3World, xxx + 8, yyy + 4 + takasa, zzz - 9 * byVal, DQDecorates.DqmBlockDaizaS, 0, 2);	// ダイザ
-			DQR.func.setBlockAndCheck(par3World, xxx + 8, yyy + 5 + takasa, zzz - 9 * byVal, DQDecorates.DqmBlockSKirapan, 3, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 8, yyy + 4 + takasa, zzz - 9 * byVal, DQDecorates.DqmBlockDaizaS, 0, 2);	// ダイザ
-			DQR.func.setBlockAndCheck(par3World, xxx - 8, yyy + 5 + takasa, zzz - 9 * byVal, DQDecorates.DqmBlockSKirapan, 1, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 7, yyy + 4 + takasa, zzz - 3 * byVal, DQDecorates.DqmBlockDaizaS, 0, 2);	// ダイザ
-			DQR.func.setBlockAndCheck(par3World, xxx + 7, yyy + 5 + takasa, zzz - 3 * byVal, DQDecorates.DqmBlockSKirapan, 3, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 7, yyy + 4 + takasa, zzz - 3 * byVal, DQDecorates.DqmBlockDaizaS, 0, 2);	// ダイザ
-			DQR.func.setBlockAndCheck(par3World, xxx - 7, yyy + 5 + takasa, zzz - 3 * byVal, DQDecorates.DqmBlockSKirapan, 1, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 8, baseY + 4 + takasa, centerZ - 9 * byVal, DQDecorates.DqmBlockDaizaS, 0, 2);	// ダイザ
+			DQR.func.setBlockAndCheck(par3World, centerX + 8, baseY + 5 + takasa, centerZ - 9 * byVal, DQDecorates.DqmBlockSKirapan, 3, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 8, baseY + 4 + takasa, centerZ - 9 * byVal, DQDecorates.DqmBlockDaizaS, 0, 2);	// ダイザ
+			DQR.func.setBlockAndCheck(par3World, centerX - 8, baseY + 5 + takasa, centerZ - 9 * byVal, DQDecorates.DqmBlockSKirapan, 1, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 7, baseY + 4 + takasa, centerZ - 3 * byVal, DQDecorates.DqmBlockDaizaS, 0, 2);	// ダイザ
+			DQR.func.setBlockAndCheck(par3World, centerX + 7, baseY + 5 + takasa, centerZ - 3 * byVal, DQDecorates.DqmBlockSKirapan, 3, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 7, baseY + 4 + takasa, centerZ - 3 * byVal, DQDecorates.DqmBlockDaizaS, 0, 2);	// ダイザ
+			DQR.func.setBlockAndCheck(par3World, centerX - 7, baseY + 5 + takasa, centerZ - 3 * byVal, DQDecorates.DqmBlockSKirapan, 1, 2);
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 		} else {
 			// This branch mirrors the layout along x: x offsets are multiplied by byVal, z offsets
@@ -1217,7 +1217,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = -20; x <= 20; x++) {
 					for (int y = 0; y <= 13; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -1225,7 +1225,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = -17; x <= 17; x++) {
 					for (int y = 0; y <= 13; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1233,7 +1233,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = -20; x <= -16; x++) {
 					for (int y = 0; y <= 13; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1243,7 +1243,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = -20; x <= 20; x++) {
 					for (int y = 2; y <= 11; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1253,7 +1253,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = -20; x <= -18; x++) {
 					for (int y = 14; y <= 14; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -1261,7 +1261,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = -20; x <= -18; x++) {
 					for (int y = 15; y <= 15; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -1269,7 +1269,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = -20; x <= -18; x++) {
 					for (int y = 16; y <= 16; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -1277,7 +1277,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = -20; x <= -18; x++) {
 					for (int y = 17; y <= 17; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -1285,7 +1285,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = -20; x <= -18; x++) {
 					for (int y = 18; y <= 18; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -1293,7 +1293,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = -20; x <= -18; x++) {
 					for (int y = 14; y <= 14; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1301,7 +1301,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = -20; x <= -18; x++) {
 					for (int y = 15; y <= 15; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1309,202 +1309,202 @@ public class ThreadBuilderDamaS extends Thread {
 			for (int x = -21; x <= -18; x++) {
 				// Doorway edge rows at z ±7. The literal 3 and 2 take the place of 1 and 0 in the
 				// other branch, because here these pieces face along the unmirrored z axis.
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 0 + takasa, zzz - 7, Blocks.field_150390_bg, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 0 + takasa, centerZ - 7, Blocks.field_150390_bg, 3, 2);
 			}
 			for (int x = -21; x <= -18; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 0 + takasa, zzz + 7, Blocks.field_150390_bg, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 0 + takasa, centerZ + 7, Blocks.field_150390_bg, 2, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			// Front ring on the x side stops at z ±7, matching the doorway cut at z -7 to 7.
 			for (int z = -21; z <= -7; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 21 * byVal, yyy + 0 + takasa, zzz + z, Blocks.field_150390_bg, metaV1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 21 * byVal, baseY + 0 + takasa, centerZ + z, Blocks.field_150390_bg, metaV1, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int z = 7; z <= 21; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 21 * byVal, yyy + 0 + takasa, zzz + z, Blocks.field_150390_bg, metaV1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 21 * byVal, baseY + 0 + takasa, centerZ + z, Blocks.field_150390_bg, metaV1, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int z = -21; z <= 21; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 21 * byVal, yyy + 0 + takasa, zzz + z, Blocks.field_150390_bg, metaV2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 21 * byVal, baseY + 0 + takasa, centerZ + z, Blocks.field_150390_bg, metaV2, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int x = -21; x <= 21; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 0 + takasa, zzz + 21, Blocks.field_150390_bg, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 0 + takasa, centerZ + 21, Blocks.field_150390_bg, 3, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int x = -21; x <= 21; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 0 + takasa, zzz - 21, Blocks.field_150390_bg, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 0 + takasa, centerZ - 21, Blocks.field_150390_bg, 2, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int z = -20; z <= 20; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 20 * byVal, yyy + 13 + takasa, zzz + z, Blocks.field_150390_bg, metaV2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 20 * byVal, baseY + 13 + takasa, centerZ + z, Blocks.field_150390_bg, metaV2, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int x = -20; x <= 20; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 13 + takasa, zzz + 20, Blocks.field_150390_bg, 3, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 13 + takasa, zzz - 20, Blocks.field_150390_bg, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 13 + takasa, centerZ + 20, Blocks.field_150390_bg, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 13 + takasa, centerZ - 20, Blocks.field_150390_bg, 2, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			// Gable edge pieces at z ±11, ±8, ±5, ±2 and ±1. Literal 3 and 2, plus 6 and 7 under
 			// the steps.
 			for (int x = -20; x <= -18; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 14 + takasa, zzz + 11, Blocks.field_150390_bg, 3, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 14 + takasa, zzz - 11, Blocks.field_150390_bg, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 14 + takasa, centerZ + 11, Blocks.field_150390_bg, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 14 + takasa, centerZ - 11, Blocks.field_150390_bg, 2, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int x = -20; x <= -18; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 15 + takasa, zzz + 8, Blocks.field_150390_bg, 3, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 15 + takasa, zzz - 8, Blocks.field_150390_bg, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 15 + takasa, centerZ + 8, Blocks.field_150390_bg, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 15 + takasa, centerZ - 8, Blocks.field_150390_bg, 2, 2);
 			}
 			for (int x = -20; x <= -18; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 16 + takasa, zzz + 5, Blocks.field_150390_bg, 3, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 16 + takasa, zzz - 5, Blocks.field_150390_bg, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 16 + takasa, centerZ + 5, Blocks.field_150390_bg, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 16 + takasa, centerZ - 5, Blocks.field_150390_bg, 2, 2);
 			}
 			for (int x = -20; x <= -18; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 17 + takasa, zzz + 2, Blocks.field_150390_bg, 3, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 17 + takasa, zzz - 2, Blocks.field_150390_bg, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 17 + takasa, centerZ + 2, Blocks.field_150390_bg, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 17 + takasa, centerZ - 2, Blocks.field_150390_bg, 2, 2);
 			}
 			for (int x = -20; x <= -18; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 18 + takasa, zzz + 1, Blocks.field_150390_bg, 3, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 18 + takasa, zzz - 1, Blocks.field_150390_bg, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 18 + takasa, centerZ + 1, Blocks.field_150390_bg, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 18 + takasa, centerZ - 1, Blocks.field_150390_bg, 2, 2);
 			}
 			for (int x = -20; x <= -18; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 15 + takasa, zzz + 1, Blocks.field_150390_bg, 6, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 15 + takasa, zzz - 1, Blocks.field_150390_bg, 7, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 15 + takasa, centerZ + 1, Blocks.field_150390_bg, 6, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 15 + takasa, centerZ - 1, Blocks.field_150390_bg, 7, 2);
 			}
 			for (int x = -20; x <= -18; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 14 + takasa, zzz + 4, Blocks.field_150390_bg, 6, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 14 + takasa, zzz - 4, Blocks.field_150390_bg, 7, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 14 + takasa, centerZ + 4, Blocks.field_150390_bg, 6, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 14 + takasa, centerZ - 4, Blocks.field_150390_bg, 7, 2);
 			}
 			for (int x = -20; x <= -18; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 13 + takasa, zzz + 7, Blocks.field_150390_bg, 6, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 13 + takasa, zzz - 7, Blocks.field_150390_bg, 7, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 13 + takasa, centerZ + 7, Blocks.field_150390_bg, 6, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 13 + takasa, centerZ - 7, Blocks.field_150390_bg, 7, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			// DqmBlockKowareru7 at the middle of the gable face (y 17), on the x-facing side.
-			DQR.func.setBlockAndCheck(par3World, xxx - 20 * byVal, yyy + 17 + takasa, zzz, DQBlocks.DqmBlockKowareru7, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 20 * byVal, baseY + 17 + takasa, centerZ, DQBlocks.DqmBlockKowareru7, 0, 2);
 			// Same stand-then-fire pairs as in the other branch, placed along z at ±5 and ±3 on
 			// the x-facing side.
-			DQR.func.setBlockAndCheck(par3World, xxx - 21 * byVal, yyy + 0 + takasa, zzz + 5, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
-			DQR.func.setBlockAndCheck(par3World, xxx - 21 * byVal, yyy + 1 + takasa, zzz + 5, Blocks.field_150480_ab, 0, 2);	// ファイアー
-			DQR.func.setBlockAndCheck(par3World, xxx - 21 * byVal, yyy + 0 + takasa, zzz - 5, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
-			DQR.func.setBlockAndCheck(par3World, xxx - 21 * byVal, yyy + 1 + takasa, zzz - 5, Blocks.field_150480_ab, 0, 2);	// ファイアー
-			DQR.func.setBlockAndCheck(par3World, xxx - 17 * byVal, yyy + 0 + takasa, zzz + 5, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
-			DQR.func.setBlockAndCheck(par3World, xxx - 17 * byVal, yyy + 1 + takasa, zzz + 5, Blocks.field_150480_ab, 0, 2);	// ファイアー
-			DQR.func.setBlockAndCheck(par3World, xxx - 17 * byVal, yyy + 0 + takasa, zzz - 5, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
-			DQR.func.setBlockAndCheck(par3World, xxx - 17 * byVal, yyy + 1 + takasa, zzz - 5, Blocks.field_150480_ab, 0, 2);	// ファイアー
-			DQR.func.setBlockAndCheck(par3World, xxx - 8 * byVal, yyy + 4 + takasa, zzz + 3, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
-			DQR.func.setBlockAndCheck(par3World, xxx - 8 * byVal, yyy + 5 + takasa, zzz + 3, Blocks.field_150480_ab, 0, 2);	// ファイアー
-			DQR.func.setBlockAndCheck(par3World, xxx - 8 * byVal, yyy + 4 + takasa, zzz - 3, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
-			DQR.func.setBlockAndCheck(par3World, xxx - 8 * byVal, yyy + 5 + takasa, zzz - 3, Blocks.field_150480_ab, 0, 2);	// ファイアー
-			DQR.func.setBlockAndCheck(par3World, xxx - 3 * byVal, yyy + 4 + takasa, zzz + 3, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
-			DQR.func.setBlockAndCheck(par3World, xxx - 3 * byVal, yyy + 5 + takasa, zzz + 3, Blocks.field_150480_ab, 0, 2);	// ファイアー
-			DQR.func.setBlockAndCheck(par3World, xxx - 3 * byVal, yyy + 4 + takasa, zzz - 3, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
-			DQR.func.setBlockAndCheck(par3World, xxx - 3 * byVal, yyy + 5 + takasa, zzz - 3, Blocks.field_150480_ab, 0, 2);	// ファイアー
+			DQR.func.setBlockAndCheck(par3World, centerX - 21 * byVal, baseY + 0 + takasa, centerZ + 5, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
+			DQR.func.setBlockAndCheck(par3World, centerX - 21 * byVal, baseY + 1 + takasa, centerZ + 5, Blocks.field_150480_ab, 0, 2);	// ファイアー
+			DQR.func.setBlockAndCheck(par3World, centerX - 21 * byVal, baseY + 0 + takasa, centerZ - 5, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
+			DQR.func.setBlockAndCheck(par3World, centerX - 21 * byVal, baseY + 1 + takasa, centerZ - 5, Blocks.field_150480_ab, 0, 2);	// ファイアー
+			DQR.func.setBlockAndCheck(par3World, centerX - 17 * byVal, baseY + 0 + takasa, centerZ + 5, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
+			DQR.func.setBlockAndCheck(par3World, centerX - 17 * byVal, baseY + 1 + takasa, centerZ + 5, Blocks.field_150480_ab, 0, 2);	// ファイアー
+			DQR.func.setBlockAndCheck(par3World, centerX - 17 * byVal, baseY + 0 + takasa, centerZ - 5, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
+			DQR.func.setBlockAndCheck(par3World, centerX - 17 * byVal, baseY + 1 + takasa, centerZ - 5, Blocks.field_150480_ab, 0, 2);	// ファイアー
+			DQR.func.setBlockAndCheck(par3World, centerX - 8 * byVal, baseY + 4 + takasa, centerZ + 3, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
+			DQR.func.setBlockAndCheck(par3World, centerX - 8 * byVal, baseY + 5 + takasa, centerZ + 3, Blocks.field_150480_ab, 0, 2);	// ファイアー
+			DQR.func.setBlockAndCheck(par3World, centerX - 8 * byVal, baseY + 4 + takasa, centerZ - 3, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
+			DQR.func.setBlockAndCheck(par3World, centerX - 8 * byVal, baseY + 5 + takasa, centerZ - 3, Blocks.field_150480_ab, 0, 2);	// ファイアー
+			DQR.func.setBlockAndCheck(par3World, centerX - 3 * byVal, baseY + 4 + takasa, centerZ + 3, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
+			DQR.func.setBlockAndCheck(par3World, centerX - 3 * byVal, baseY + 5 + takasa, centerZ + 3, Blocks.field_150480_ab, 0, 2);	// ファイアー
+			DQR.func.setBlockAndCheck(par3World, centerX - 3 * byVal, baseY + 4 + takasa, centerZ - 3, DQDecorates.DqmBlockKagaribidai, 0, 2);	// かがり火台
+			DQR.func.setBlockAndCheck(par3World, centerX - 3 * byVal, baseY + 5 + takasa, centerZ - 3, Blocks.field_150480_ab, 0, 2);	// ファイアー
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 19 * byVal, yyy + y + takasa, zzz - 9, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);		// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 19 * byVal, baseY + y + takasa, centerZ - 9, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);		// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 19 * byVal, yyy + 11 + takasa, zzz - 9, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 19 * byVal, yyy + 2 + takasa, zzz - 9, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 19 * byVal, baseY + 11 + takasa, centerZ - 9, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 19 * byVal, baseY + 2 + takasa, centerZ - 9, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 19 * byVal, yyy + y + takasa, zzz + 9, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 19 * byVal, baseY + y + takasa, centerZ + 9, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 19 * byVal, yyy + 11 + takasa, zzz + 9, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 19 * byVal, yyy + 2 + takasa, zzz + 9, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 19 * byVal, baseY + 11 + takasa, centerZ + 9, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 19 * byVal, baseY + 2 + takasa, centerZ + 9, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 19 * byVal, yyy + y + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 19 * byVal, baseY + y + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 19 * byVal, yyy + 11 + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 19 * byVal, yyy + 2 + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 19 * byVal, baseY + 11 + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 19 * byVal, baseY + 2 + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 19 * byVal, yyy + y + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 19 * byVal, baseY + y + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 19 * byVal, yyy + 11 + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 19 * byVal, yyy + 2 + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 19 * byVal, baseY + 11 + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 19 * byVal, baseY + 2 + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx, yyy + y + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);				// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX, baseY + y + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);				// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 11 + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);					// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 2 + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);					// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 11 + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);					// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 2 + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);					// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 9 * byVal, yyy + y + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);		// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 9 * byVal, baseY + y + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);		// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 9 * byVal, yyy + 11 + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 9 * byVal, yyy + 2 + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 9 * byVal, baseY + 11 + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 9 * byVal, baseY + 2 + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 9 * byVal, yyy + y + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);		// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 9 * byVal, baseY + y + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);		// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 9 * byVal, yyy + 11 + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 9 * byVal, yyy + 2 + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);		// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 9 * byVal, baseY + 11 + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 9 * byVal, baseY + 2 + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);		// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 19 * byVal, yyy + y + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);		// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 19 * byVal, baseY + y + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);		// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 19 * byVal, yyy + 11 + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 19 * byVal, yyy + 2 + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);		// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 19 * byVal, baseY + 11 + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 19 * byVal, baseY + 2 + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);		// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 19 * byVal, yyy + y + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);		// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 19 * byVal, baseY + y + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);		// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 19 * byVal, yyy + 11 + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 19 * byVal, yyy + 2 + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);		// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19 * byVal, baseY + 11 + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19 * byVal, baseY + 2 + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);		// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx, yyy + y + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);		// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX, baseY + y + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);		// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 11 + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 2 + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 11 + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 2 + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 9 * byVal, yyy + y + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 9 * byVal, baseY + y + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 9 * byVal, yyy + 11 + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 9 * byVal, yyy + 2 + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 9 * byVal, baseY + 11 + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 9 * byVal, baseY + 2 + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 9 * byVal, yyy + y + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 9 * byVal, baseY + y + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 9 * byVal, yyy + 11 + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 9 * byVal, yyy + 2 + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 9 * byVal, baseY + 11 + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 9 * byVal, baseY + 2 + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 19 * byVal, yyy + y + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 19 * byVal, baseY + y + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 19 * byVal, yyy + 11 + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 19 * byVal, yyy + 2 + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 19 * byVal, baseY + 11 + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 19 * byVal, baseY + 2 + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 19 * byVal, yyy + y + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 19 * byVal, baseY + y + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 19 * byVal, yyy + 11 + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 19 * byVal, yyy + 2 + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);		// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19 * byVal, baseY + 11 + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19 * byVal, baseY + 2 + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);		// 大きい石柱下部
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 19 * byVal, yyy + y + takasa, zzz, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);		// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 19 * byVal, baseY + y + takasa, centerZ, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);		// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 19 * byVal, yyy + 11 + takasa, zzz, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 19 * byVal, yyy + 2 + takasa, zzz, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19 * byVal, baseY + 11 + takasa, centerZ, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19 * byVal, baseY + 2 + takasa, centerZ, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 19 * byVal, yyy + y + takasa, zzz - 9, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 19 * byVal, baseY + y + takasa, centerZ - 9, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 19 * byVal, yyy + 11 + takasa, zzz - 9, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 19 * byVal, yyy + 2 + takasa, zzz - 9, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19 * byVal, baseY + 11 + takasa, centerZ - 9, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19 * byVal, baseY + 2 + takasa, centerZ - 9, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 19 * byVal, yyy + y + takasa, zzz + 9, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 19 * byVal, baseY + y + takasa, centerZ + 9, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 19 * byVal, yyy + 11 + takasa, zzz + 9, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 19 * byVal, yyy + 2 + takasa, zzz + 9, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19 * byVal, baseY + 11 + takasa, centerZ + 9, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19 * byVal, baseY + 2 + takasa, centerZ + 9, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 19 * byVal, yyy + y + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 19 * byVal, baseY + y + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 19 * byVal, yyy + 11 + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 19 * byVal, yyy + 2 + takasa, zzz - 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19 * byVal, baseY + 11 + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);	// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19 * byVal, baseY + 2 + takasa, centerZ - 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			for (int y = 3; y <= 10; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 19 * byVal, yyy + y + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 19 * byVal, baseY + y + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiranakaS, 0, 2);	// 大きい石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 19 * byVal, yyy + 11 + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 19 * byVal, yyy + 2 + takasa, zzz + 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19 * byVal, baseY + 11 + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasiraueS, 0, 2);		// 大きい石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 19 * byVal, baseY + 2 + takasa, centerZ + 19, DQDecorates.DqmBlockOokiihasirasitaS, 0, 2);	// 大きい石柱下部
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int z = -10; z <= 10; z++) {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = -10; x <= 10; x++) {
 					for (int y = 3; y <= 3; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -1512,7 +1512,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -11; z <= 11; z++) {
 					for (int y = 2; y <= 2; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -1520,7 +1520,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -12; z <= 12; z++) {
 					for (int y = 1; y <= 1; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -1528,7 +1528,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -15; z <= 15; z++) {
 					for (int y = -1; y <= 0; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -1536,7 +1536,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -14; z <= 14; z++) {
 					for (int y = 0; y <= 0; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150355_j, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150355_j, 0, 2);
 					}
 				}
 			}
@@ -1547,62 +1547,62 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int z = -13; z <= 13; z++) {
 					for (int y = 0; y <= 0; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, yyy + y + takasa, zzz + z * byVal, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x, baseY + y + takasa, centerZ + z * byVal, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
-			DQR.func.setBlockAndCheck(par3World, xxx - 11 * byVal, yyy + 3 + takasa, zzz + 3, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 11 * byVal, yyy + 3 + takasa, zzz - 3, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 12 * byVal, yyy + 3 + takasa, zzz + 3, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 12 * byVal, yyy + 3 + takasa, zzz - 3, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 12 * byVal, yyy + 2 + takasa, zzz + 3, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 12 * byVal, yyy + 2 + takasa, zzz - 3, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 13 * byVal, yyy + 2 + takasa, zzz + 3, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 13 * byVal, yyy + 2 + takasa, zzz - 3, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 13 * byVal, yyy + 1 + takasa, zzz + 3, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 13 * byVal, yyy + 1 + takasa, zzz - 3, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 14 * byVal, yyy + 1 + takasa, zzz + 3, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 14 * byVal, yyy + 1 + takasa, zzz - 3, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 14 * byVal, yyy + 0 + takasa, zzz + 3, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 14 * byVal, yyy + 0 + takasa, zzz - 3, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 15 * byVal, yyy + 0 + takasa, zzz + 3, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 15 * byVal, yyy + 0 + takasa, zzz - 3, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 15 * byVal, yyy - 1 + takasa, zzz + 3, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 15 * byVal, yyy - 1 + takasa, zzz - 3, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 11 * byVal, baseY + 3 + takasa, centerZ + 3, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 11 * byVal, baseY + 3 + takasa, centerZ - 3, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 12 * byVal, baseY + 3 + takasa, centerZ + 3, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 12 * byVal, baseY + 3 + takasa, centerZ - 3, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 12 * byVal, baseY + 2 + takasa, centerZ + 3, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 12 * byVal, baseY + 2 + takasa, centerZ - 3, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 13 * byVal, baseY + 2 + takasa, centerZ + 3, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 13 * byVal, baseY + 2 + takasa, centerZ - 3, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 13 * byVal, baseY + 1 + takasa, centerZ + 3, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 13 * byVal, baseY + 1 + takasa, centerZ - 3, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 14 * byVal, baseY + 1 + takasa, centerZ + 3, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 14 * byVal, baseY + 1 + takasa, centerZ - 3, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 14 * byVal, baseY + 0 + takasa, centerZ + 3, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 14 * byVal, baseY + 0 + takasa, centerZ - 3, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 15 * byVal, baseY + 0 + takasa, centerZ + 3, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 15 * byVal, baseY + 0 + takasa, centerZ - 3, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 15 * byVal, baseY - 1 + takasa, centerZ + 3, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 15 * byVal, baseY - 1 + takasa, centerZ - 3, Blocks.field_150417_aV, 0, 2);
 			for (int z = -2; z <= 2; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 11 * byVal, yyy + 3 + takasa, zzz + z, Blocks.field_150390_bg, metaV1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 11 * byVal, baseY + 3 + takasa, centerZ + z, Blocks.field_150390_bg, metaV1, 2);
 			}
 			for (int z = -2; z <= 2; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 12 * byVal, yyy + 2 + takasa, zzz + z, Blocks.field_150390_bg, metaV1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 12 * byVal, baseY + 2 + takasa, centerZ + z, Blocks.field_150390_bg, metaV1, 2);
 			}
 			for (int z = -2; z <= 2; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 13 * byVal, yyy + 1 + takasa, zzz + z, Blocks.field_150390_bg, metaV1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 13 * byVal, baseY + 1 + takasa, centerZ + z, Blocks.field_150390_bg, metaV1, 2);
 			}
 			for (int z = -2; z <= 2; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 14 * byVal, yyy + 0 + takasa, zzz + z, Blocks.field_150390_bg, metaV1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 14 * byVal, baseY + 0 + takasa, centerZ + z, Blocks.field_150390_bg, metaV1, 2);
 			}
 			for (int z = -2; z <= 2; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 15 * byVal, yyy + 0 + takasa, zzz + z, Blocks.field_150350_a, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 15 * byVal, baseY + 0 + takasa, centerZ + z, Blocks.field_150350_a, 2, 2);
 			}
 			for (int z = -2; z <= 2; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 15 * byVal, yyy - 1 + takasa, zzz + z, DQBlocks.DqmBlockKowareru6, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 15 * byVal, baseY - 1 + takasa, centerZ + z, DQBlocks.DqmBlockKowareru6, 2, 2);
 			}
 			for (int z = -2; z <= 2; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 21 * byVal, yyy - 1 + takasa, zzz + z, DQBlocks.DqmBlockKowareru6, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 21 * byVal, baseY - 1 + takasa, centerZ + z, DQBlocks.DqmBlockKowareru6, 2, 2);
 			}
 			for (int x = -20; x <= -15; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy - 1 + takasa, zzz + 2, DQBlocks.DqmBlockKowareru6, 2, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy - 1 + takasa, zzz - 2, DQBlocks.DqmBlockKowareru6, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY - 1 + takasa, centerZ + 2, DQBlocks.DqmBlockKowareru6, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY - 1 + takasa, centerZ - 2, DQBlocks.DqmBlockKowareru6, 2, 2);
 			}
 			for (int z = -1; z <= 1; z++) {
 				for (int x = -20; x <= -15; x++) {
-					DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy - 1 + takasa, zzz + z, DQBlocks.DqmBlockKowareru5, 11, 2);
+					DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY - 1 + takasa, centerZ + z, DQBlocks.DqmBlockKowareru5, 11, 2);
 				}
 			}
 			for (int x = -21; x <= -16; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 0 + takasa, zzz + 3, Blocks.field_150390_bg, 3, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 0 + takasa, zzz - 3, Blocks.field_150390_bg, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 0 + takasa, centerZ + 3, Blocks.field_150390_bg, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 0 + takasa, centerZ - 3, Blocks.field_150390_bg, 2, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			// Both z ranges here are symmetric (-1 to 1), so multiplying z by byVal reaches the
@@ -1610,15 +1610,15 @@ public class ThreadBuilderDamaS extends Thread {
 			for (int z = -1; z <= 1; z++) {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = -10; x <= -2; x++) {
-					DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 3 + takasa, zzz + z * byVal, DQBlocks.DqmBlockKowareru5, 11, 2);
+					DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 3 + takasa, centerZ + z * byVal, DQBlocks.DqmBlockKowareru5, 11, 2);
 				}
 			}
 			for (int x = -10; x <= -2; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 3 + takasa, zzz + 2, DQBlocks.DqmBlockKowareru6, 11, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 3 + takasa, zzz - 2, DQBlocks.DqmBlockKowareru6, 11, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 3 + takasa, centerZ + 2, DQBlocks.DqmBlockKowareru6, 11, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 3 + takasa, centerZ - 2, DQBlocks.DqmBlockKowareru6, 11, 2);
 			}
 			for (int z = -1; z <= 1; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 1 * byVal, yyy + 3 + takasa, zzz + z, DQBlocks.DqmBlockKowareru6, 11, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 1 * byVal, baseY + 3 + takasa, centerZ + z, DQBlocks.DqmBlockKowareru6, 11, 2);
 			}
 			// Water ring around the raised block along x (x 0 to 9, z -5 to 5). The stone pass
 			// next keeps 110 − 72 = 38 water cells at its edge.
@@ -1626,7 +1626,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = 0; x <= 9; x++) {
 					for (int y = 4; y <= 4; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150355_j, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150355_j, 0, 2);
 					}
 				}
 			}
@@ -1634,7 +1634,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = 1; x <= 8; x++) {
 					for (int y = 4; y <= 5; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -1642,7 +1642,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = 2; x <= 8; x++) {
 					for (int y = 6; y <= 7; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -1650,7 +1650,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = 3; x <= 7; x++) {
 					for (int y = 8; y <= 9; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -1658,7 +1658,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = -1; x <= -1; x++) {
 					for (int y = 4; y <= 4; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150390_bg, metaV1, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150390_bg, metaV1, 2);
 					}
 				}
 			}
@@ -1666,7 +1666,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = 10; x <= 10; x++) {
 					for (int y = 4; y <= 4; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150390_bg, metaV2, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150390_bg, metaV2, 2);
 					}
 				}
 			}
@@ -1676,7 +1676,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = -1; x <= 10; x++) {
 					for (int y = 4; y <= 4; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150390_bg, 3, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150390_bg, 3, 2);
 					}
 				}
 			}
@@ -1684,36 +1684,36 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = -1; x <= 10; x++) {
 					for (int y = 4; y <= 4; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150390_bg, 2, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150390_bg, 2, 2);
 					}
 				}
 			}
 			// On the z axis at x 0. These match the ±5 and ±2 entrance-row stones of the other
 			// branch, and the ones at z ±5 carry the shorter columns.
-			DQR.func.setBlockAndCheck(par3World, xxx + 0, yyy + 4 + takasa, zzz + 5, Blocks.field_150417_aV, 2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 0, yyy + 4 + takasa, zzz - 5, Blocks.field_150417_aV, 2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 0, yyy + 4 + takasa, zzz + 2, Blocks.field_150417_aV, 2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 0, yyy + 4 + takasa, zzz - 2, Blocks.field_150417_aV, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 0, baseY + 4 + takasa, centerZ + 5, Blocks.field_150417_aV, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 0, baseY + 4 + takasa, centerZ - 5, Blocks.field_150417_aV, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 0, baseY + 4 + takasa, centerZ + 2, Blocks.field_150417_aV, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 0, baseY + 4 + takasa, centerZ - 2, Blocks.field_150417_aV, 2, 2);
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int z = -1; z <= 1; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 0, yyy + 4 + takasa, zzz + z, Blocks.field_150390_bg, metaV1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 0, baseY + 4 + takasa, centerZ + z, Blocks.field_150390_bg, metaV1, 2);
 			}
 			for (int z = -1; z <= 1; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 1 * byVal, yyy + 5 + takasa, zzz + z, Blocks.field_150390_bg, metaV1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 1 * byVal, baseY + 5 + takasa, centerZ + z, Blocks.field_150390_bg, metaV1, 2);
 			}
 			for (int z = -1; z <= 1; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 2 * byVal, yyy + 6 + takasa, zzz + z, Blocks.field_150390_bg, metaV1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 2 * byVal, baseY + 6 + takasa, centerZ + z, Blocks.field_150390_bg, metaV1, 2);
 			}
 			for (int z = -1; z <= 1; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 3 * byVal, yyy + 7 + takasa, zzz + z, Blocks.field_150390_bg, metaV1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 3 * byVal, baseY + 7 + takasa, centerZ + z, Blocks.field_150390_bg, metaV1, 2);
 			}
 			for (int z = -1; z <= 1; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 4 * byVal, yyy + 8 + takasa, zzz + z, Blocks.field_150390_bg, metaV1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 4 * byVal, baseY + 8 + takasa, centerZ + z, Blocks.field_150390_bg, metaV1, 2);
 			}
 			for (int z = -1; z <= 1; z++) {
 				// Opens the middle three cells of the x = -1 ring row, in front of the steps that
 				// climb along +x.
-				DQR.func.setBlockAndCheck(par3World, xxx - 1 * byVal, yyy + 4 + takasa, zzz + z, Blocks.field_150350_a, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 1 * byVal, baseY + 4 + takasa, centerZ + z, Blocks.field_150350_a, 2, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			// Headroom over the x-axis steps. As in the other branch, each air pass starts one
@@ -1722,7 +1722,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = 1; x <= 4; x++) {
 					for (int y = 9; y <= 10; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1730,7 +1730,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = 1; x <= 3; x++) {
 					for (int y = 8; y <= 10; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1738,79 +1738,79 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = 1; x <= 2; x++) {
 					for (int y = 7; y <= 10; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int y = 5; y <= 8; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 8 * byVal, yyy + y + takasa, zzz + 5, DQDecorates.DqmBlockHasiranaka, 0, 2);			// 石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 8 * byVal, baseY + y + takasa, centerZ + 5, DQDecorates.DqmBlockHasiranaka, 0, 2);			// 石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 8 * byVal, yyy + 9 + takasa, zzz + 5, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 8 * byVal, yyy + 4 + takasa, zzz + 5, DQDecorates.DqmBlockHasira, 0, 2);	// 石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 8 * byVal, baseY + 9 + takasa, centerZ + 5, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 8 * byVal, baseY + 4 + takasa, centerZ + 5, DQDecorates.DqmBlockHasira, 0, 2);	// 石柱下部
 			for (int y = 5; y <= 8; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 8 * byVal, yyy + y + takasa, zzz - 5, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 8 * byVal, baseY + y + takasa, centerZ - 5, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 8 * byVal, yyy + 9 + takasa, zzz - 5, DQDecorates.DqmBlockHasiraue, 0, 2);		// 石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 8 * byVal, yyy + 4 + takasa, zzz - 5, DQDecorates.DqmBlockHasira, 0, 2);		// 石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 8 * byVal, baseY + 9 + takasa, centerZ - 5, DQDecorates.DqmBlockHasiraue, 0, 2);		// 石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 8 * byVal, baseY + 4 + takasa, centerZ - 5, DQDecorates.DqmBlockHasira, 0, 2);		// 石柱下部
 			for (int y = 5; y <= 8; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 4 * byVal, yyy + y + takasa, zzz + 5, DQDecorates.DqmBlockHasiranaka, 0, 2);	// 石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 4 * byVal, baseY + y + takasa, centerZ + 5, DQDecorates.DqmBlockHasiranaka, 0, 2);	// 石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 4 * byVal, yyy + 9 + takasa, zzz + 5, DQDecorates.DqmBlockHasiraue, 0, 2);		// 石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 4 * byVal, yyy + 4 + takasa, zzz + 5, DQDecorates.DqmBlockHasira, 0, 2);			// 石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 4 * byVal, baseY + 9 + takasa, centerZ + 5, DQDecorates.DqmBlockHasiraue, 0, 2);		// 石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 4 * byVal, baseY + 4 + takasa, centerZ + 5, DQDecorates.DqmBlockHasira, 0, 2);			// 石柱下部
 			for (int y = 5; y <= 8; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 4 * byVal, yyy + y + takasa, zzz - 5, DQDecorates.DqmBlockHasiranaka, 0, 2);	// 石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX - 4 * byVal, baseY + y + takasa, centerZ - 5, DQDecorates.DqmBlockHasiranaka, 0, 2);	// 石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 4 * byVal, yyy + 9 + takasa, zzz - 5, DQDecorates.DqmBlockHasiraue, 0, 2);		// 石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx - 4 * byVal, yyy + 4 + takasa, zzz - 5, DQDecorates.DqmBlockHasira, 0, 2);			// 石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX - 4 * byVal, baseY + 9 + takasa, centerZ - 5, DQDecorates.DqmBlockHasiraue, 0, 2);		// 石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX - 4 * byVal, baseY + 4 + takasa, centerZ - 5, DQDecorates.DqmBlockHasira, 0, 2);			// 石柱下部
 			// Base at y 5 for the same reason as in the other branch: (0, 4, ±5) holds the stone
 			// written at y 4 a few passes earlier.
 			for (int y = 6; y <= 8; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx, yyy + y + takasa, zzz + 5, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX, baseY + y + takasa, centerZ + 5, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 9 + takasa, zzz + 5, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 5 + takasa, zzz + 5, DQDecorates.DqmBlockHasira, 0, 2);		// 石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 9 + takasa, centerZ + 5, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 5 + takasa, centerZ + 5, DQDecorates.DqmBlockHasira, 0, 2);		// 石柱下部
 			for (int y = 6; y <= 8; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx, yyy + y + takasa, zzz - 5, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX, baseY + y + takasa, centerZ - 5, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 9 + takasa, zzz - 5, DQDecorates.DqmBlockHasiraue, 0, 2);		// 石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 5 + takasa, zzz - 5, DQDecorates.DqmBlockHasira, 0, 2);		// 石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 9 + takasa, centerZ - 5, DQDecorates.DqmBlockHasiraue, 0, 2);		// 石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 5 + takasa, centerZ - 5, DQDecorates.DqmBlockHasira, 0, 2);		// 石柱下部
 			for (int y = 5; y <= 8; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx, yyy + y + takasa, zzz + 9, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX, baseY + y + takasa, centerZ + 9, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 9 + takasa, zzz + 9, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 4 + takasa, zzz + 9, DQDecorates.DqmBlockHasira, 0, 2);	// 石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 9 + takasa, centerZ + 9, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 4 + takasa, centerZ + 9, DQDecorates.DqmBlockHasira, 0, 2);	// 石柱下部
 			for (int y = 5; y <= 8; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx, yyy + y + takasa, zzz - 9, DQDecorates.DqmBlockHasiranaka, 0, 2);	// 石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX, baseY + y + takasa, centerZ - 9, DQDecorates.DqmBlockHasiranaka, 0, 2);	// 石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 9 + takasa, zzz - 9, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 4 + takasa, zzz - 9, DQDecorates.DqmBlockHasira, 0, 2);	// 石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 9 + takasa, centerZ - 9, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 4 + takasa, centerZ - 9, DQDecorates.DqmBlockHasira, 0, 2);	// 石柱下部
 			for (int y = 5; y <= 8; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 5 * byVal, yyy + y + takasa, zzz + 9, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 5 * byVal, baseY + y + takasa, centerZ + 9, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 5 * byVal, yyy + 9 + takasa, zzz + 9, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 5 * byVal, yyy + 4 + takasa, zzz + 9, DQDecorates.DqmBlockHasira, 0, 2);		// 石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 5 * byVal, baseY + 9 + takasa, centerZ + 9, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 5 * byVal, baseY + 4 + takasa, centerZ + 9, DQDecorates.DqmBlockHasira, 0, 2);		// 石柱下部
 			for (int y = 5; y <= 8; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 5 * byVal, yyy + y + takasa, zzz - 9, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 5 * byVal, baseY + y + takasa, centerZ - 9, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 5 * byVal, yyy + 9 + takasa, zzz - 9, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 5 * byVal, yyy + 4 + takasa, zzz - 9, DQDecorates.DqmBlockHasira, 0, 2);	// 石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 5 * byVal, baseY + 9 + takasa, centerZ - 9, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 5 * byVal, baseY + 4 + takasa, centerZ - 9, DQDecorates.DqmBlockHasira, 0, 2);	// 石柱下部
 			for (int y = 5; y <= 8; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 9 * byVal, yyy + y + takasa, zzz + 9, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 9 * byVal, baseY + y + takasa, centerZ + 9, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 9 * byVal, yyy + 9 + takasa, zzz + 9, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 9 * byVal, yyy + 4 + takasa, zzz + 9, DQDecorates.DqmBlockHasira, 0, 2);	// 石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 9 * byVal, baseY + 9 + takasa, centerZ + 9, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 9 * byVal, baseY + 4 + takasa, centerZ + 9, DQDecorates.DqmBlockHasira, 0, 2);	// 石柱下部
 			for (int y = 5; y <= 8; y++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 9 * byVal, yyy + y + takasa, zzz - 9, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
+				DQR.func.setBlockAndCheck(par3World, centerX + 9 * byVal, baseY + y + takasa, centerZ - 9, DQDecorates.DqmBlockHasiranaka, 0, 2);		// 石柱中
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx + 9 * byVal, yyy + 9 + takasa, zzz - 9, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
-			DQR.func.setBlockAndCheck(par3World, xxx + 9 * byVal, yyy + 4 + takasa, zzz - 9, DQDecorates.DqmBlockHasira, 0, 2);	// 石柱下部
+			DQR.func.setBlockAndCheck(par3World, centerX + 9 * byVal, baseY + 9 + takasa, centerZ - 9, DQDecorates.DqmBlockHasiraue, 0, 2);	// 石柱上部
+			DQR.func.setBlockAndCheck(par3World, centerX + 9 * byVal, baseY + 4 + takasa, centerZ - 9, DQDecorates.DqmBlockHasira, 0, 2);	// 石柱下部
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int z = -9; z <= 9; z++) {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = 0; x <= 9; x++) {
 					for (int y = 10; y <= 10; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -1818,7 +1818,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = 1; x <= 8; x++) {
 					for (int y = 11; y <= 11; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -1826,7 +1826,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = 1; x <= 7; x++) {
 					for (int y = 12; y <= 12; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -1834,7 +1834,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = 1; x <= 6; x++) {
 					for (int y = 13; y <= 13; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -1842,7 +1842,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = 1; x <= 5; x++) {
 					for (int y = 14; y <= 14; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -1850,7 +1850,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = 1; x <= 3; x++) {
 					for (int y = 15; y <= 15; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -1858,7 +1858,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = 2; x <= 8; x++) {
 					for (int y = 10; y <= 10; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1866,7 +1866,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = 2; x <= 7; x++) {
 					for (int y = 11; y <= 11; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1874,7 +1874,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = 2; x <= 6; x++) {
 					for (int y = 12; y <= 12; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1882,7 +1882,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = 2; x <= 5; x++) {
 					for (int y = 13; y <= 13; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1890,7 +1890,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = 2; x <= 3; x++) {
 					for (int y = 14; y <= 14; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1898,7 +1898,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = -8; x <= -1; x++) {
 					for (int y = 10; y <= 10; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -1906,7 +1906,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = -8; x <= 0; x++) {
 					for (int y = 11; y <= 11; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -1914,7 +1914,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = -8; x <= 0; x++) {
 					for (int y = 12; y <= 12; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -1922,7 +1922,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = -7; x <= 0; x++) {
 					for (int y = 13; y <= 13; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
@@ -1930,67 +1930,67 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = -6; x <= 0; x++) {
 					for (int y = 14; y <= 14; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150417_aV, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150417_aV, 0, 2);
 					}
 				}
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int x = -8; x <= -1; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 10 + takasa, zzz + 6, Blocks.field_150390_bg, 3, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 10 + takasa, zzz - 6, Blocks.field_150390_bg, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 10 + takasa, centerZ + 6, Blocks.field_150390_bg, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 10 + takasa, centerZ - 6, Blocks.field_150390_bg, 2, 2);
 			}
 			for (int x = -6; x <= 0; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 13 + takasa, zzz + 2, Blocks.field_150390_bg, 3, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 13 + takasa, zzz - 2, Blocks.field_150390_bg, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 13 + takasa, centerZ + 2, Blocks.field_150390_bg, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 13 + takasa, centerZ - 2, Blocks.field_150390_bg, 2, 2);
 			}
-			DQR.func.setBlockAndCheck(par3World, xxx - 7 * byVal, yyy + 13 + takasa, zzz + 1, Blocks.field_150390_bg, 3, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 7 * byVal, yyy + 13 + takasa, zzz - 1, Blocks.field_150390_bg, 2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 8 * byVal, yyy + 13 + takasa, zzz, Blocks.field_150390_bg, metaV1, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 8 * byVal, yyy + 13 + takasa, zzz + 1, Blocks.field_150390_bg, metaV1, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 8 * byVal, yyy + 13 + takasa, zzz - 1, Blocks.field_150390_bg, metaV1, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 8 * byVal, yyy + 12 + takasa, zzz + 3, Blocks.field_150390_bg, 3, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 8 * byVal, yyy + 12 + takasa, zzz - 3, Blocks.field_150390_bg, 2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 8 * byVal, yyy + 11 + takasa, zzz + 5, Blocks.field_150390_bg, 3, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 8 * byVal, yyy + 11 + takasa, zzz - 5, Blocks.field_150390_bg, 2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 7 * byVal, yyy + 14 + takasa, zzz, Blocks.field_150390_bg, metaV1, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 8 * byVal, yyy + 12 + takasa, zzz, DQBlocks.DqmBlockKowareru7, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 8 * byVal, yyy + 10 + takasa, zzz + 1, Blocks.field_150350_a, 0, 2);	// 空気
-			DQR.func.setBlockAndCheck(par3World, xxx - 8 * byVal, yyy + 10 + takasa, zzz - 1, Blocks.field_150350_a, 0, 2);	// 空気
-			DQR.func.setBlockAndCheck(par3World, xxx - 8 * byVal, yyy + 10 + takasa, zzz + 3, Blocks.field_150350_a, 0, 2);	// 空気
-			DQR.func.setBlockAndCheck(par3World, xxx - 8 * byVal, yyy + 10 + takasa, zzz - 3, Blocks.field_150350_a, 0, 2);	// 空気
-			DQR.func.setBlockAndCheck(par3World, xxx - 8 * byVal, yyy + 10 + takasa, zzz, Blocks.field_150390_bg, metaV3, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 8 * byVal, yyy + 10 + takasa, zzz + 2, Blocks.field_150390_bg, metaV3, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 8 * byVal, yyy + 10 + takasa, zzz - 2, Blocks.field_150390_bg, metaV3, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx, yyy + 15 + takasa, zzz, Blocks.field_150390_bg, metaV1, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 4 * byVal, yyy + 15 + takasa, zzz, Blocks.field_150390_bg, metaV2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 7 * byVal, baseY + 13 + takasa, centerZ + 1, Blocks.field_150390_bg, 3, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 7 * byVal, baseY + 13 + takasa, centerZ - 1, Blocks.field_150390_bg, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 8 * byVal, baseY + 13 + takasa, centerZ, Blocks.field_150390_bg, metaV1, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 8 * byVal, baseY + 13 + takasa, centerZ + 1, Blocks.field_150390_bg, metaV1, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 8 * byVal, baseY + 13 + takasa, centerZ - 1, Blocks.field_150390_bg, metaV1, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 8 * byVal, baseY + 12 + takasa, centerZ + 3, Blocks.field_150390_bg, 3, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 8 * byVal, baseY + 12 + takasa, centerZ - 3, Blocks.field_150390_bg, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 8 * byVal, baseY + 11 + takasa, centerZ + 5, Blocks.field_150390_bg, 3, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 8 * byVal, baseY + 11 + takasa, centerZ - 5, Blocks.field_150390_bg, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 7 * byVal, baseY + 14 + takasa, centerZ, Blocks.field_150390_bg, metaV1, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 8 * byVal, baseY + 12 + takasa, centerZ, DQBlocks.DqmBlockKowareru7, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 8 * byVal, baseY + 10 + takasa, centerZ + 1, Blocks.field_150350_a, 0, 2);	// 空気
+			DQR.func.setBlockAndCheck(par3World, centerX - 8 * byVal, baseY + 10 + takasa, centerZ - 1, Blocks.field_150350_a, 0, 2);	// 空気
+			DQR.func.setBlockAndCheck(par3World, centerX - 8 * byVal, baseY + 10 + takasa, centerZ + 3, Blocks.field_150350_a, 0, 2);	// 空気
+			DQR.func.setBlockAndCheck(par3World, centerX - 8 * byVal, baseY + 10 + takasa, centerZ - 3, Blocks.field_150350_a, 0, 2);	// 空気
+			DQR.func.setBlockAndCheck(par3World, centerX - 8 * byVal, baseY + 10 + takasa, centerZ, Blocks.field_150390_bg, metaV3, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 8 * byVal, baseY + 10 + takasa, centerZ + 2, Blocks.field_150390_bg, metaV3, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 8 * byVal, baseY + 10 + takasa, centerZ - 2, Blocks.field_150390_bg, metaV3, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 15 + takasa, centerZ, Blocks.field_150390_bg, metaV1, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 4 * byVal, baseY + 15 + takasa, centerZ, Blocks.field_150390_bg, metaV2, 2);
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int x = 2; x <= 4; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 15 + takasa, zzz + 1, Blocks.field_150390_bg, 3, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 15 + takasa, zzz - 1, Blocks.field_150390_bg, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 15 + takasa, centerZ + 1, Blocks.field_150390_bg, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 15 + takasa, centerZ - 1, Blocks.field_150390_bg, 2, 2);
 			}
 			for (int x = -6; x <= 0; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 14 + takasa, zzz + 1, Blocks.field_150390_bg, 3, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 14 + takasa, zzz - 1, Blocks.field_150390_bg, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 14 + takasa, centerZ + 1, Blocks.field_150390_bg, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 14 + takasa, centerZ - 1, Blocks.field_150390_bg, 2, 2);
 			}
 			for (int z = 6; z <= 10; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 1 * byVal, yyy + 10 + takasa, zzz + z, Blocks.field_150390_bg, metaV1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 1 * byVal, baseY + 10 + takasa, centerZ + z, Blocks.field_150390_bg, metaV1, 2);
 			}
 			for (int z = -10; z <= -6; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx - 1 * byVal, yyy + 10 + takasa, zzz + z, Blocks.field_150390_bg, metaV1, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX - 1 * byVal, baseY + 10 + takasa, centerZ + z, Blocks.field_150390_bg, metaV1, 2);
 			}
 			for (int x = -1; x <= 10; x++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 10 + takasa, zzz + 10, Blocks.field_150390_bg, 3, 2);
-				DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + 10 + takasa, zzz - 10, Blocks.field_150390_bg, 2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 10 + takasa, centerZ + 10, Blocks.field_150390_bg, 3, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + 10 + takasa, centerZ - 10, Blocks.field_150390_bg, 2, 2);
 			}
 			for (int z = -10; z <= 10; z++) {
-				DQR.func.setBlockAndCheck(par3World, xxx + 10 * byVal, yyy + 10 + takasa, zzz + z, Blocks.field_150390_bg, metaV2, 2);
+				DQR.func.setBlockAndCheck(par3World, centerX + 10 * byVal, baseY + 10 + takasa, centerZ + z, Blocks.field_150390_bg, metaV2, 2);
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			for (int z = -4; z <= 4; z++) {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = -7; x <= 1; x++) {
 					for (int y = 10; y <= 10; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -1998,7 +1998,7 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = -7; x <= 1; x++) {
 					for (int y = 11; y <= 11; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
@@ -2006,87 +2006,87 @@ public class ThreadBuilderDamaS extends Thread {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = -7; x <= 1; x++) {
 					for (int y = 12; y <= 12; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			// Only (6·byVal, 9, 0) stays air. The three writes at 5·byVal are replaced by stone a
 			// few lines down, which leaves one cell for the NPC.
-			DQR.func.setBlockAndCheck(par3World, xxx + 6 * byVal, yyy + 9 + takasa, zzz, Blocks.field_150350_a, 0, 2);	// 空気
-			DQR.func.setBlockAndCheck(par3World, xxx + 5 * byVal, yyy + 9 + takasa, zzz, Blocks.field_150350_a, 0, 2);	// 空気
-			DQR.func.setBlockAndCheck(par3World, xxx + 5 * byVal, yyy + 9 + takasa, zzz + 1, Blocks.field_150350_a, 0, 2);	// 空気
-			DQR.func.setBlockAndCheck(par3World, xxx + 5 * byVal, yyy + 9 + takasa, zzz - 1, Blocks.field_150350_a, 0, 2);	// 空気
-			DQR.func.setBlockAndCheck(par3World, xxx + 7 * byVal, yyy + 10 + takasa, zzz, Blocks.field_150390_bg, metaV2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 6 * byVal, yyy + 10 + takasa, zzz + 1, Blocks.field_150390_bg, 3, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 6 * byVal, yyy + 10 + takasa, zzz - 1, Blocks.field_150390_bg, 2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 5 * byVal, yyy + 9 + takasa, zzz, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 5 * byVal, yyy + 9 + takasa, zzz + 1, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 5 * byVal, yyy + 9 + takasa, zzz - 1, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 6 * byVal, baseY + 9 + takasa, centerZ, Blocks.field_150350_a, 0, 2);	// 空気
+			DQR.func.setBlockAndCheck(par3World, centerX + 5 * byVal, baseY + 9 + takasa, centerZ, Blocks.field_150350_a, 0, 2);	// 空気
+			DQR.func.setBlockAndCheck(par3World, centerX + 5 * byVal, baseY + 9 + takasa, centerZ + 1, Blocks.field_150350_a, 0, 2);	// 空気
+			DQR.func.setBlockAndCheck(par3World, centerX + 5 * byVal, baseY + 9 + takasa, centerZ - 1, Blocks.field_150350_a, 0, 2);	// 空気
+			DQR.func.setBlockAndCheck(par3World, centerX + 7 * byVal, baseY + 10 + takasa, centerZ, Blocks.field_150390_bg, metaV2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 6 * byVal, baseY + 10 + takasa, centerZ + 1, Blocks.field_150390_bg, 3, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 6 * byVal, baseY + 10 + takasa, centerZ - 1, Blocks.field_150390_bg, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 5 * byVal, baseY + 9 + takasa, centerZ, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 5 * byVal, baseY + 9 + takasa, centerZ + 1, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 5 * byVal, baseY + 9 + takasa, centerZ - 1, Blocks.field_150417_aV, 0, 2);
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			// 神官を配置
 			DqmEntityNPCSinkan2 entitysilverfish = new DqmEntityNPCSinkan2(par3World);
 			// The 0.5 offsets center the NPC on the cell cleared at (6·byVal, 9, 0) just above. As
 			// in the other branch, buildPlayer must not be null, because the owner name and UUID
 			// are read from it.
-			entitysilverfish.func_70012_b(xxx + 6 * byVal + 0.5F, yyy + 9 + takasa, zzz + 0.5F, 0.0F, 0.0F);
+			entitysilverfish.func_70012_b(centerX + 6 * byVal + 0.5F, baseY + 9 + takasa, centerZ + 0.5F, 0.0F, 0.0F);
 			entitysilverfish.setOwnerName2(buildPlayer.func_70005_c_());
 			entitysilverfish.setOwnerUUID2(buildPlayer.func_110124_au().toString());
 			par3World.func_72838_d(entitysilverfish);
 			// Back stairs down along +x: from y 4 at 10 to 11 times byVal, down to y 0 at 14 times
 			// byVal.
-			DQR.func.setBlockAndCheck(par3World, xxx + 14 * byVal, yyy + 0 + takasa, zzz, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 14 * byVal, yyy + 0 + takasa, zzz + 1, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 14 * byVal, yyy + 0 + takasa, zzz - 1, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 13 * byVal, yyy + 1 + takasa, zzz + 1, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 13 * byVal, yyy + 1 + takasa, zzz - 1, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 12 * byVal, yyy + 2 + takasa, zzz + 1, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 12 * byVal, yyy + 2 + takasa, zzz - 1, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 12 * byVal, yyy + 2 + takasa, zzz + 2, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 12 * byVal, yyy + 2 + takasa, zzz - 2, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 12 * byVal, yyy + 3 + takasa, zzz + 1, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 12 * byVal, yyy + 3 + takasa, zzz - 1, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 11 * byVal, yyy + 3 + takasa, zzz + 1, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 11 * byVal, yyy + 3 + takasa, zzz - 1, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 12 * byVal, yyy + 3 + takasa, zzz, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 11 * byVal, yyy + 3 + takasa, zzz, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 11 * byVal, yyy + 4 + takasa, zzz, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 10 * byVal, yyy + 4 + takasa, zzz, Blocks.field_150417_aV, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 11 * byVal, yyy + 4 + takasa, zzz + 1, Blocks.field_150390_bg, 3, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 11 * byVal, yyy + 4 + takasa, zzz - 1, Blocks.field_150390_bg, 2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 12 * byVal, yyy + 4 + takasa, zzz + 1, Blocks.field_150390_bg, metaV2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 12 * byVal, yyy + 4 + takasa, zzz - 1, Blocks.field_150390_bg, metaV2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 12 * byVal, yyy + 4 + takasa, zzz, Blocks.field_150390_bg, metaV2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 13 * byVal, yyy + 3 + takasa, zzz, Blocks.field_150390_bg, metaV2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 13 * byVal, yyy + 2 + takasa, zzz + 1, Blocks.field_150390_bg, 3, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx + 13 * byVal, yyy + 2 + takasa, zzz - 1, Blocks.field_150390_bg, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 14 * byVal, baseY + 0 + takasa, centerZ, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 14 * byVal, baseY + 0 + takasa, centerZ + 1, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 14 * byVal, baseY + 0 + takasa, centerZ - 1, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 13 * byVal, baseY + 1 + takasa, centerZ + 1, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 13 * byVal, baseY + 1 + takasa, centerZ - 1, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 12 * byVal, baseY + 2 + takasa, centerZ + 1, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 12 * byVal, baseY + 2 + takasa, centerZ - 1, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 12 * byVal, baseY + 2 + takasa, centerZ + 2, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 12 * byVal, baseY + 2 + takasa, centerZ - 2, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 12 * byVal, baseY + 3 + takasa, centerZ + 1, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 12 * byVal, baseY + 3 + takasa, centerZ - 1, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 11 * byVal, baseY + 3 + takasa, centerZ + 1, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 11 * byVal, baseY + 3 + takasa, centerZ - 1, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 12 * byVal, baseY + 3 + takasa, centerZ, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 11 * byVal, baseY + 3 + takasa, centerZ, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 11 * byVal, baseY + 4 + takasa, centerZ, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 10 * byVal, baseY + 4 + takasa, centerZ, Blocks.field_150417_aV, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 11 * byVal, baseY + 4 + takasa, centerZ + 1, Blocks.field_150390_bg, 3, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 11 * byVal, baseY + 4 + takasa, centerZ - 1, Blocks.field_150390_bg, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 12 * byVal, baseY + 4 + takasa, centerZ + 1, Blocks.field_150390_bg, metaV2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 12 * byVal, baseY + 4 + takasa, centerZ - 1, Blocks.field_150390_bg, metaV2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 12 * byVal, baseY + 4 + takasa, centerZ, Blocks.field_150390_bg, metaV2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 13 * byVal, baseY + 3 + takasa, centerZ, Blocks.field_150390_bg, metaV2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 13 * byVal, baseY + 2 + takasa, centerZ + 1, Blocks.field_150390_bg, 3, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX + 13 * byVal, baseY + 2 + takasa, centerZ - 1, Blocks.field_150390_bg, 2, 2);
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			// Opens the passage at y 1 to 2 along x 9 to 12 (times byVal) and the room under the
 			// raised block. It mirrors the other branch on x.
 			for (int x = 9; x <= 12; x++) {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int y = 1; y <= 2; y++) {
-					DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz, Blocks.field_150350_a, 0, 2);
+					DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ, Blocks.field_150350_a, 0, 2);
 				}
 			}
 			for (int z = -3; z <= 3; z++) {
 				try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 				for (int x = 1; x <= 8; x++) {
 					for (int y = 1; y <= 3; y++) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x * byVal, yyy + y + takasa, zzz + z, Blocks.field_150350_a, 0, 2);
+						DQR.func.setBlockAndCheck(par3World, centerX + x * byVal, baseY + y + takasa, centerZ + z, Blocks.field_150350_a, 0, 2);
 					}
 				}
 			}
 			// DaizaS stands at y 4 with DqmBlockSBoureikensi on top at y 5. The ±z pairs use 0 and
 			// 2.
-			DQR.func.setBlockAndCheck(par3World, xxx - 9 * byVal, yyy + 4 + takasa, zzz + 8, DQDecorates.DqmBlockDaizaS, 0, 2);	// ダイザ
-			DQR.func.setBlockAndCheck(par3World, xxx - 9 * byVal, yyy + 5 + takasa, zzz + 8, DQDecorates.DqmBlockSBoureikensi, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 9 * byVal, yyy + 4 + takasa, zzz - 8, DQDecorates.DqmBlockDaizaS, 0, 2);	// ダイザ
-			DQR.func.setBlockAndCheck(par3World, xxx - 9 * byVal, yyy + 5 + takasa, zzz - 8, DQDecorates.DqmBlockSBoureikensi, 2, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 3 * byVal, yyy + 4 + takasa, zzz + 7, DQDecorates.DqmBlockDaizaS, 0, 2);	// ダイザ
-			DQR.func.setBlockAndCheck(par3World, xxx - 3 * byVal, yyy + 5 + takasa, zzz + 7, DQDecorates.DqmBlockSBoureikensi, 0, 2);
-			DQR.func.setBlockAndCheck(par3World, xxx - 3 * byVal, yyy + 4 + takasa, zzz - 7, DQDecorates.DqmBlockDaizaS, 0, 2);	// ダイザ
-			DQR.func.setBlockAndCheck(par3World, xxx - 3 * byVal, yyy + 5 + takasa, zzz - 7, DQDecorates.DqmBlockSBoureikensi, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 9 * byVal, baseY + 4 + takasa, centerZ + 8, DQDecorates.DqmBlockDaizaS, 0, 2);	// ダイザ
+			DQR.func.setBlockAndCheck(par3World, centerX - 9 * byVal, baseY + 5 + takasa, centerZ + 8, DQDecorates.DqmBlockSBoureikensi, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 9 * byVal, baseY + 4 + takasa, centerZ - 8, DQDecorates.DqmBlockDaizaS, 0, 2);	// ダイザ
+			DQR.func.setBlockAndCheck(par3World, centerX - 9 * byVal, baseY + 5 + takasa, centerZ - 8, DQDecorates.DqmBlockSBoureikensi, 2, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3 * byVal, baseY + 4 + takasa, centerZ + 7, DQDecorates.DqmBlockDaizaS, 0, 2);	// ダイザ
+			DQR.func.setBlockAndCheck(par3World, centerX - 3 * byVal, baseY + 5 + takasa, centerZ + 7, DQDecorates.DqmBlockSBoureikensi, 0, 2);
+			DQR.func.setBlockAndCheck(par3World, centerX - 3 * byVal, baseY + 4 + takasa, centerZ - 7, DQDecorates.DqmBlockDaizaS, 0, 2);	// ダイザ
+			DQR.func.setBlockAndCheck(par3World, centerX - 3 * byVal, baseY + 5 + takasa, centerZ - 7, DQDecorates.DqmBlockSBoureikensi, 2, 2);
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 		}
 	}

@@ -63,14 +63,14 @@ public class DqmItemBuilder extends Item {
 		par1ItemStack.func_77982_d(nbt);
 
 		// The twelve edges of the box, in the air cells only.
-		int xxx = par4 + (face == 1 ? -24 : face == 3 ? 24 : 0);
-		int zzz = par6 + (face == 0 ? 24 : face == 2 ? -24 : 0);
+		int centerX = par4 + (face == 1 ? -24 : face == 3 ? 24 : 0);
+		int centerZ = par6 + (face == 0 ? 24 : face == 2 ? -24 : 0);
 		for (int x = -SIZE; x <= SIZE; x++) {
 			for (int z = -SIZE; z <= SIZE; z++) {
 				for (int y = UNDER; y <= HEIGHT; y++) {
 					int edges = (Math.abs(x) == SIZE ? 1 : 0) + (Math.abs(z) == SIZE ? 1 : 0) + (y == UNDER || y == HEIGHT ? 1 : 0);
-					if (edges >= 2 && par3World.func_147437_c(xxx + x, par5 + 1 + y, zzz + z)) {
-						DQR.func.setBlockAndCheck(par3World, xxx + x, par5 + 1 + y, zzz + z, DQBlocks.DqmBlockBuilderFrame, 0, 2);
+					if (edges >= 2 && par3World.func_147437_c(centerX + x, par5 + 1 + y, centerZ + z)) {
+						DQR.func.setBlockAndCheck(par3World, centerX + x, par5 + 1 + y, centerZ + z, DQBlocks.DqmBlockBuilderFrame, 0, 2);
 					}
 				}
 			}
