@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -124,11 +125,7 @@ public abstract class Entity {
 	}
 
 	public boolean func_70090_H() {
-		return field_70170_p != null && field_70170_p.func_147439_a(MathHelperFloor(field_70165_t), MathHelperFloor(field_70163_u), MathHelperFloor(field_70161_v)).func_149688_o().func_76224_d();
-	}
-
-	private static int MathHelperFloor(double d) {
-		return (int) Math.floor(d);
+		return field_70170_p != null && field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v)).func_149688_o().func_76224_d();
 	}
 
 	public void func_70015_d(int seconds) {
@@ -260,9 +257,9 @@ public abstract class Entity {
 	/** Lets every block the entity's box is in know it is touched. */
 	protected void func_145775_I() {
 		AxisAlignedBB box = field_70121_D;
-		for (int x = MathHelperFloor(box.field_72340_a + 0.001D); x <= MathHelperFloor(box.field_72336_d - 0.001D); x++) {
-			for (int y = MathHelperFloor(box.field_72338_b + 0.001D); y <= MathHelperFloor(box.field_72337_e - 0.001D); y++) {
-				for (int z = MathHelperFloor(box.field_72339_c + 0.001D); z <= MathHelperFloor(box.field_72334_f - 0.001D); z++) {
+		for (int x = MathHelper.func_76128_c(box.field_72340_a + 0.001D); x <= MathHelper.func_76128_c(box.field_72336_d - 0.001D); x++) {
+			for (int y = MathHelper.func_76128_c(box.field_72338_b + 0.001D); y <= MathHelper.func_76128_c(box.field_72337_e - 0.001D); y++) {
+				for (int z = MathHelper.func_76128_c(box.field_72339_c + 0.001D); z <= MathHelper.func_76128_c(box.field_72334_f - 0.001D); z++) {
 					field_70170_p.func_147439_a(x, y, z).func_149670_a(field_70170_p, x, y, z, this);
 				}
 			}

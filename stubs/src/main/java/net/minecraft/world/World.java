@@ -57,7 +57,7 @@ public class World {
 
 	/** Sets block and metadata; the old block's tile entity goes, the new block's is created. */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
-		if (y < 0 || y >= 256) {
+		if (y < 0 || y >= func_72940_L()) {
 			return false;
 		}
 		long k = key(x, y, z);

@@ -107,14 +107,14 @@ public class InventoryPlayer implements IInventory {
 		return true;
 	}
 
-	private ItemStack itemStack;
+	private ItemStack cursorStack;
 
 	/** The stack held on the mouse cursor while a container screen is open. */
 	public ItemStack func_70445_o() {
-		return itemStack;
+		return cursorStack;
 	}
 
 	public void func_70437_b(ItemStack stack) {
-		this.itemStack = stack;
+		this.cursorStack = stack;
 	}
 }
