@@ -5,7 +5,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
@@ -46,7 +45,7 @@ public class DqmTileEntityRenderDecorate extends TileEntitySpecialRenderer {
 
 		this.func_147499_a(texture);
 
-		this.model.func_78088_a((Entity)null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		this.model.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 
 		GL11.glPopMatrix();
 
