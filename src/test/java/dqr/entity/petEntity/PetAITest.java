@@ -78,23 +78,23 @@ public class PetAITest {
 	public void mahoimiWaitsForShortMpTheCoolTimeAndEnoughMpOfItsOwn() {
 		DqmPetBase healer = pet("dqr.DqmPetEntityMetaruhoimin", owner, 0);
 		healer.func_70107_b(0, 64, 5);
-		ExtendedPlayerProperties mp = ExtendedPlayerProperties.get(owner);
+		ExtendedPlayerProperties ownerProps = ExtendedPlayerProperties.get(owner);
 		world.setTotalWorldTime(1000);
 		world.func_72835_b();
 		assertEquals("owner's MP is full", 20, healer.getMP());
 
-		mp.setMP(0);
+		ownerProps.setMP(0);
 		world.func_72835_b();
-		assertEquals(10, mp.getMP());
+		assertEquals(10, ownerProps.getMP());
 		world.func_72835_b();
-		assertEquals("cool time not over", 10, mp.getMP());
+		assertEquals("cool time not over", 10, ownerProps.getMP());
 
 		for (int left = 12; left >= -4; left -= 4) {
 			world.setTotalWorldTime(world.func_72820_D() + 201);
-			mp.setMP(0);
+			ownerProps.setMP(0);
 			world.func_72835_b();
 			assertEquals("healer's MP", Math.max(left, 0), healer.getMP());
-			assertEquals("healer has less MP than the spell costs", left < 0 ? 0 : 10, mp.getMP());
+			assertEquals("healer has less MP than the spell costs", left < 0 ? 0 : 10, ownerProps.getMP());
 		}
 	}
 

@@ -37,10 +37,10 @@ public class SubEquipTest {
 		World world = new World();
 		EntityPlayerMP before = new EntityPlayerMP(world, new GameProfile(UUID.randomUUID(), "p"));
 		// A ring in a piasu slot (0) drops, in a ring slot (5) it stays; a plain item drops
-		Item kept = DQAccessories.itemFurubitaring;
+		Item ring = DQAccessories.itemFurubitaring;
 		InventorySubEquip3 equip = ExtendedPlayerProperties.get(before).getSubEquip();
-		equip.func_70299_a(0, new ItemStack(kept));
-		equip.func_70299_a(5, new ItemStack(kept));
+		equip.func_70299_a(0, new ItemStack(ring));
+		equip.func_70299_a(5, new ItemStack(ring));
 		equip.func_70299_a(19, new ItemStack(DQMiscs.itemKinka, 3));
 		NBTTagCompound tag = new NBTTagCompound();
 		before.func_70109_d(tag);
@@ -48,7 +48,7 @@ public class SubEquipTest {
 		EntityPlayerMP after = new EntityPlayerMP(world, new GameProfile(UUID.randomUUID(), "p"));
 		after.func_70020_e(tag);
 		equip = ExtendedPlayerProperties.get(after).getSubEquip();
-		assertEquals(kept, equip.func_70301_a(5).func_77973_b());
+		assertEquals(ring, equip.func_70301_a(5).func_77973_b());
 
 		after.func_70097_a(DamageSource.field_76380_i, 1000.0F);
 		assertFalse(after.func_70089_S());
@@ -57,7 +57,7 @@ public class SubEquipTest {
 			dropped.add(((EntityItem) e).func_92059_d().func_77973_b());
 		}
 		assertEquals(2, dropped.size());
-		assertEquals(kept, equip.func_70301_a(5).func_77973_b());
+		assertEquals(ring, equip.func_70301_a(5).func_77973_b());
 		assertNull(equip.func_70301_a(0));
 		assertNull(equip.func_70301_a(19));
 	}
