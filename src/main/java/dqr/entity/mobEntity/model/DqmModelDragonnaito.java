@@ -36,19 +36,19 @@ public class DqmModelDragonnaito extends ModelBase
   ModelRenderer hidariasi;
   ModelRenderer usirohidariasi;
   ModelRenderer usiromigiasi;
-  ModelRenderer Shape1;
-  ModelRenderer Shape2;
-  ModelRenderer Shape3;
-  ModelRenderer Shape4;
-  ModelRenderer Shape5;
-  ModelRenderer Shape6;
-  ModelRenderer Shape7;
-  ModelRenderer Shape8;
-  ModelRenderer Shape9;
-  ModelRenderer Shape10;
-  ModelRenderer Shape11;
-  ModelRenderer Shape12;
-  ModelRenderer Shape13;
+  ModelRenderer riderHead;
+  ModelRenderer riderCrestLower;
+  ModelRenderer riderCrestUpper;
+  ModelRenderer riderTorso;
+  ModelRenderer riderLeftArm;
+  ModelRenderer riderShield;
+  ModelRenderer riderRightArm;
+  ModelRenderer riderSwordGuard;
+  ModelRenderer riderSwordBlade;
+  ModelRenderer riderRightLeg;
+  ModelRenderer riderRightFoot;
+  ModelRenderer riderLeftFoot;
+  ModelRenderer riderLeftLeg;
 
   /**
    * Draws every part with whatever angles were last set. Unlike func_78088_a, it does not call
@@ -78,19 +78,19 @@ public class DqmModelDragonnaito extends ModelBase
 	  this.hidariasi.func_78785_a(par7);
 	  this.usirohidariasi.func_78785_a(par7);
 	  this.usiromigiasi.func_78785_a(par7);
-	  this.Shape1.func_78785_a(par7);
-	  this.Shape2.func_78785_a(par7);
-	  this.Shape3.func_78785_a(par7);
-	  this.Shape4.func_78785_a(par7);
-	  this.Shape5.func_78785_a(par7);
-	  this.Shape6.func_78785_a(par7);
-	  this.Shape7.func_78785_a(par7);
-	  this.Shape8.func_78785_a(par7);
-	  this.Shape9.func_78785_a(par7);
-	  this.Shape10.func_78785_a(par7);
-	  this.Shape11.func_78785_a(par7);
-	  this.Shape12.func_78785_a(par7);
-	  this.Shape13.func_78785_a(par7);
+	  this.riderHead.func_78785_a(par7);
+	  this.riderCrestLower.func_78785_a(par7);
+	  this.riderCrestUpper.func_78785_a(par7);
+	  this.riderTorso.func_78785_a(par7);
+	  this.riderLeftArm.func_78785_a(par7);
+	  this.riderShield.func_78785_a(par7);
+	  this.riderRightArm.func_78785_a(par7);
+	  this.riderSwordGuard.func_78785_a(par7);
+	  this.riderSwordBlade.func_78785_a(par7);
+	  this.riderRightLeg.func_78785_a(par7);
+	  this.riderRightFoot.func_78785_a(par7);
+	  this.riderLeftFoot.func_78785_a(par7);
+	  this.riderLeftLeg.func_78785_a(par7);
   }
 
   /**
@@ -242,84 +242,84 @@ public class DqmModelDragonnaito extends ModelBase
 	this.usiromigiasi.func_78787_b(256, 128);
 	this.usiromigiasi.field_78809_i = true;
 	setRotation(this.usiromigiasi, 0.0F, 0.0F, 0.0F);
-	this.Shape1 = new ModelRenderer(this, 180, 30);
-	this.Shape1.func_78789_a(-2.0F, -4.0F, -2.5F, 4, 4, 4);
-	this.Shape1.func_78793_a(0.0F, 4.0F, 0.0F);
-	this.Shape1.func_78787_b(256, 128);
-	this.Shape1.field_78809_i = true;
-	setRotation(this.Shape1, 0.0F, 0.0F, 0.0F);
-	this.Shape2 = new ModelRenderer(this, 180, 19);
-	this.Shape2.func_78789_a(-1.0F, -5.0F, -1.5F, 2, 1, 3);
-	this.Shape2.func_78793_a(0.0F, 4.0F, 0.0F);
-	this.Shape2.func_78787_b(256, 128);
-	this.Shape2.field_78809_i = true;
-	setRotation(this.Shape2, 0.0F, 0.0F, 0.0F);
-	this.Shape3 = new ModelRenderer(this, 180, 19);
-	this.Shape3.func_78789_a(-1.0F, -6.0F, 0.5F, 2, 1, 4);
-	this.Shape3.func_78793_a(0.0F, 4.0F, 0.0F);
-	this.Shape3.func_78787_b(256, 128);
-	this.Shape3.field_78809_i = true;
-	setRotation(this.Shape3, 0.0F, 0.0F, 0.0F);
-	this.Shape4 = new ModelRenderer(this, 180, 73);
-	this.Shape4.func_78789_a(-1.0F, -4.0F, -1.0F, 6, 7, 3);
-	this.Shape4.func_78793_a(-2.0F, 8.0F, -1.0F);
-	this.Shape4.func_78787_b(256, 128);
-	this.Shape4.field_78809_i = true;
-	setRotation(this.Shape4, 0.0F, 0.0F, 0.0F);
-	this.Shape5 = new ModelRenderer(this, 180, 60);
-	this.Shape5.func_78789_a(0.0F, -1.0F, -7.0F, 2, 2, 7);
-	this.Shape5.func_78793_a(3.0F, 7.0F, 0.0F);
-	this.Shape5.func_78787_b(256, 128);
-	this.Shape5.field_78809_i = true;
-	setRotation(this.Shape5, 0.0F, 0.0F, 0.0F);
-	this.Shape6 = new ModelRenderer(this, 199, 60);
-	this.Shape6.func_78789_a(2.0F, -3.0F, -7.0F, 1, 6, 5);
-	this.Shape6.func_78793_a(3.0F, 7.0F, 0.0F);
-	this.Shape6.func_78787_b(256, 128);
-	this.Shape6.field_78809_i = true;
-	setRotation(this.Shape6, 0.0F, 0.0F, 0.0F);
-	this.Shape7 = new ModelRenderer(this, 180, 44);
-	this.Shape7.func_78789_a(-2.0F, -1.0F, -7.0F, 2, 2, 7);
-	this.Shape7.func_78793_a(-3.0F, 7.0F, 0.0F);
-	this.Shape7.func_78787_b(256, 128);
-	this.Shape7.field_78809_i = true;
-	setRotation(this.Shape7, 0.0F, 0.0F, 0.0F);
-	this.Shape8 = new ModelRenderer(this, 198, 53);
-	this.Shape8.func_78789_a(-2.5F, -2.0F, -7.0F, 3, 1, 2);
-	this.Shape8.func_78793_a(-3.0F, 7.0F, 0.0F);
-	this.Shape8.func_78787_b(256, 128);
-	this.Shape8.field_78809_i = true;
-	setRotation(this.Shape8, 0.0F, 0.0F, 0.0F);
-	this.Shape9 = new ModelRenderer(this, 200, 42);
-	this.Shape9.func_78789_a(-1.5F, -10.0F, -7.0F, 1, 8, 2);
-	this.Shape9.func_78793_a(-3.0F, 7.0F, 0.0F);
-	this.Shape9.func_78787_b(256, 128);
-	this.Shape9.field_78809_i = true;
-	setRotation(this.Shape9, 0.0F, 0.0F, 0.0F);
-	this.Shape10 = new ModelRenderer(this, 180, 92);
-	this.Shape10.func_78789_a(-1.0F, 0.0F, -5.0F, 2, 2, 5);
-	this.Shape10.func_78793_a(-2.0F, 11.0F, 0.0F);
-	this.Shape10.func_78787_b(256, 128);
-	this.Shape10.field_78809_i = true;
-	setRotation(this.Shape10, 0.4089647F, 0.3346075F, 0.0F);
-	this.Shape11 = new ModelRenderer(this, 195, 92);
-	this.Shape11.func_78789_a(-1.0F, -1.0F, -6.0F, 2, 3, 1);
-	this.Shape11.func_78793_a(-2.0F, 11.0F, 0.0F);
-	this.Shape11.func_78787_b(256, 128);
-	this.Shape11.field_78809_i = true;
-	setRotation(this.Shape11, 0.4089647F, 0.3346075F, 0.0F);
-	this.Shape12 = new ModelRenderer(this, 195, 100);
-	this.Shape12.func_78789_a(-1.0F, -1.0F, -6.0F, 2, 3, 1);
-	this.Shape12.func_78793_a(2.0F, 11.0F, 0.0F);
-	this.Shape12.func_78787_b(256, 128);
-	this.Shape12.field_78809_i = true;
-	setRotation(this.Shape12, 0.3717861F, -0.3049679F, -0.0371786F);
-	this.Shape13 = new ModelRenderer(this, 180, 100);
-	this.Shape13.func_78789_a(-1.0F, 0.0F, -5.0F, 2, 2, 5);
-	this.Shape13.func_78793_a(2.0F, 11.0F, 0.0F);
-	this.Shape13.func_78787_b(256, 128);
-	this.Shape13.field_78809_i = true;
-	setRotation(this.Shape13, 0.3717861F, -0.3049679F, -0.0371786F);
+	this.riderHead = new ModelRenderer(this, 180, 30);
+	this.riderHead.func_78789_a(-2.0F, -4.0F, -2.5F, 4, 4, 4);
+	this.riderHead.func_78793_a(0.0F, 4.0F, 0.0F);
+	this.riderHead.func_78787_b(256, 128);
+	this.riderHead.field_78809_i = true;
+	setRotation(this.riderHead, 0.0F, 0.0F, 0.0F);
+	this.riderCrestLower = new ModelRenderer(this, 180, 19);
+	this.riderCrestLower.func_78789_a(-1.0F, -5.0F, -1.5F, 2, 1, 3);
+	this.riderCrestLower.func_78793_a(0.0F, 4.0F, 0.0F);
+	this.riderCrestLower.func_78787_b(256, 128);
+	this.riderCrestLower.field_78809_i = true;
+	setRotation(this.riderCrestLower, 0.0F, 0.0F, 0.0F);
+	this.riderCrestUpper = new ModelRenderer(this, 180, 19);
+	this.riderCrestUpper.func_78789_a(-1.0F, -6.0F, 0.5F, 2, 1, 4);
+	this.riderCrestUpper.func_78793_a(0.0F, 4.0F, 0.0F);
+	this.riderCrestUpper.func_78787_b(256, 128);
+	this.riderCrestUpper.field_78809_i = true;
+	setRotation(this.riderCrestUpper, 0.0F, 0.0F, 0.0F);
+	this.riderTorso = new ModelRenderer(this, 180, 73);
+	this.riderTorso.func_78789_a(-1.0F, -4.0F, -1.0F, 6, 7, 3);
+	this.riderTorso.func_78793_a(-2.0F, 8.0F, -1.0F);
+	this.riderTorso.func_78787_b(256, 128);
+	this.riderTorso.field_78809_i = true;
+	setRotation(this.riderTorso, 0.0F, 0.0F, 0.0F);
+	this.riderLeftArm = new ModelRenderer(this, 180, 60);
+	this.riderLeftArm.func_78789_a(0.0F, -1.0F, -7.0F, 2, 2, 7);
+	this.riderLeftArm.func_78793_a(3.0F, 7.0F, 0.0F);
+	this.riderLeftArm.func_78787_b(256, 128);
+	this.riderLeftArm.field_78809_i = true;
+	setRotation(this.riderLeftArm, 0.0F, 0.0F, 0.0F);
+	this.riderShield = new ModelRenderer(this, 199, 60);
+	this.riderShield.func_78789_a(2.0F, -3.0F, -7.0F, 1, 6, 5);
+	this.riderShield.func_78793_a(3.0F, 7.0F, 0.0F);
+	this.riderShield.func_78787_b(256, 128);
+	this.riderShield.field_78809_i = true;
+	setRotation(this.riderShield, 0.0F, 0.0F, 0.0F);
+	this.riderRightArm = new ModelRenderer(this, 180, 44);
+	this.riderRightArm.func_78789_a(-2.0F, -1.0F, -7.0F, 2, 2, 7);
+	this.riderRightArm.func_78793_a(-3.0F, 7.0F, 0.0F);
+	this.riderRightArm.func_78787_b(256, 128);
+	this.riderRightArm.field_78809_i = true;
+	setRotation(this.riderRightArm, 0.0F, 0.0F, 0.0F);
+	this.riderSwordGuard = new ModelRenderer(this, 198, 53);
+	this.riderSwordGuard.func_78789_a(-2.5F, -2.0F, -7.0F, 3, 1, 2);
+	this.riderSwordGuard.func_78793_a(-3.0F, 7.0F, 0.0F);
+	this.riderSwordGuard.func_78787_b(256, 128);
+	this.riderSwordGuard.field_78809_i = true;
+	setRotation(this.riderSwordGuard, 0.0F, 0.0F, 0.0F);
+	this.riderSwordBlade = new ModelRenderer(this, 200, 42);
+	this.riderSwordBlade.func_78789_a(-1.5F, -10.0F, -7.0F, 1, 8, 2);
+	this.riderSwordBlade.func_78793_a(-3.0F, 7.0F, 0.0F);
+	this.riderSwordBlade.func_78787_b(256, 128);
+	this.riderSwordBlade.field_78809_i = true;
+	setRotation(this.riderSwordBlade, 0.0F, 0.0F, 0.0F);
+	this.riderRightLeg = new ModelRenderer(this, 180, 92);
+	this.riderRightLeg.func_78789_a(-1.0F, 0.0F, -5.0F, 2, 2, 5);
+	this.riderRightLeg.func_78793_a(-2.0F, 11.0F, 0.0F);
+	this.riderRightLeg.func_78787_b(256, 128);
+	this.riderRightLeg.field_78809_i = true;
+	setRotation(this.riderRightLeg, 0.4089647F, 0.3346075F, 0.0F);
+	this.riderRightFoot = new ModelRenderer(this, 195, 92);
+	this.riderRightFoot.func_78789_a(-1.0F, -1.0F, -6.0F, 2, 3, 1);
+	this.riderRightFoot.func_78793_a(-2.0F, 11.0F, 0.0F);
+	this.riderRightFoot.func_78787_b(256, 128);
+	this.riderRightFoot.field_78809_i = true;
+	setRotation(this.riderRightFoot, 0.4089647F, 0.3346075F, 0.0F);
+	this.riderLeftFoot = new ModelRenderer(this, 195, 100);
+	this.riderLeftFoot.func_78789_a(-1.0F, -1.0F, -6.0F, 2, 3, 1);
+	this.riderLeftFoot.func_78793_a(2.0F, 11.0F, 0.0F);
+	this.riderLeftFoot.func_78787_b(256, 128);
+	this.riderLeftFoot.field_78809_i = true;
+	setRotation(this.riderLeftFoot, 0.3717861F, -0.3049679F, -0.0371786F);
+	this.riderLeftLeg = new ModelRenderer(this, 180, 100);
+	this.riderLeftLeg.func_78789_a(-1.0F, 0.0F, -5.0F, 2, 2, 5);
+	this.riderLeftLeg.func_78793_a(2.0F, 11.0F, 0.0F);
+	this.riderLeftLeg.func_78787_b(256, 128);
+	this.riderLeftLeg.field_78809_i = true;
+	setRotation(this.riderLeftLeg, 0.3717861F, -0.3049679F, -0.0371786F);
   }
 
   /**
@@ -355,19 +355,19 @@ public class DqmModelDragonnaito extends ModelBase
     this.hidariasi.func_78785_a(par7);
     this.usirohidariasi.func_78785_a(par7);
     this.usiromigiasi.func_78785_a(par7);
-    this.Shape1.func_78785_a(par7);
-    this.Shape2.func_78785_a(par7);
-    this.Shape3.func_78785_a(par7);
-    this.Shape4.func_78785_a(par7);
-    this.Shape5.func_78785_a(par7);
-    this.Shape6.func_78785_a(par7);
-    this.Shape7.func_78785_a(par7);
-    this.Shape8.func_78785_a(par7);
-    this.Shape9.func_78785_a(par7);
-    this.Shape10.func_78785_a(par7);
-    this.Shape11.func_78785_a(par7);
-    this.Shape12.func_78785_a(par7);
-    this.Shape13.func_78785_a(par7);
+    this.riderHead.func_78785_a(par7);
+    this.riderCrestLower.func_78785_a(par7);
+    this.riderCrestUpper.func_78785_a(par7);
+    this.riderTorso.func_78785_a(par7);
+    this.riderLeftArm.func_78785_a(par7);
+    this.riderShield.func_78785_a(par7);
+    this.riderRightArm.func_78785_a(par7);
+    this.riderSwordGuard.func_78785_a(par7);
+    this.riderSwordBlade.func_78785_a(par7);
+    this.riderRightLeg.func_78785_a(par7);
+    this.riderRightFoot.func_78785_a(par7);
+    this.riderLeftFoot.func_78785_a(par7);
+    this.riderLeftLeg.func_78785_a(par7);
   }
   /**
    * Writes all three angles in radians, replacing any earlier values.
@@ -381,26 +381,29 @@ public class DqmModelDragonnaito extends ModelBase
   // Head parts follow the look angles (degrees to radians); limbs and tail swing with walking.
   public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6)
   {
-	// With 45 degrees of head yaw, 45 / 57.295776 gives about 0.785 radians. Shape1 to Shape3
-	// share the pivot (0, 4, 0), so giving them equal yaw keeps them joined.
-	this.Shape1.field_78796_g = (par4 / 57.295776F);
-	this.Shape2.field_78796_g = (par4 / 57.295776F);
-	this.Shape3.field_78796_g = (par4 / 57.295776F);
-	// Shape7 to Shape9 pivot at (-3, 7, 0) and Shape5 and Shape6 at (3, 7, 0). The pi shift makes
-	// the two groups swing opposite each other, peaking at 0.6 radians when par2 = 1.
-	this.Shape7.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 0.6F * par2);
-	this.Shape8.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 0.6F * par2);
-	this.Shape9.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 0.6F * par2);
-	this.Shape5.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F + 3.1415927F) * 0.6F * par2);
-	this.Shape6.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F + 3.1415927F) * 0.6F * par2);
+	// With 45 degrees of head yaw, 45 / 57.295776 gives about 0.785 radians. riderHead,
+	// riderCrestLower and riderCrestUpper share the pivot (0, 4, 0), so giving them equal yaw
+	// keeps them joined.
+	this.riderHead.field_78796_g = (par4 / 57.295776F);
+	this.riderCrestLower.field_78796_g = (par4 / 57.295776F);
+	this.riderCrestUpper.field_78796_g = (par4 / 57.295776F);
+	// riderRightArm, riderSwordGuard and riderSwordBlade pivot at (-3, 7, 0) and riderLeftArm and
+	// riderShield at (3, 7, 0). The pi shift makes the two groups swing opposite each other,
+	// peaking at 0.6 radians when par2 = 1.
+	this.riderRightArm.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 0.6F * par2);
+	this.riderSwordGuard.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 0.6F * par2);
+	this.riderSwordBlade.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 0.6F * par2);
+	this.riderLeftArm.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F + 3.1415927F) * 0.6F * par2);
+	this.riderShield.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F + 3.1415927F) * 0.6F * par2);
     this.kao.field_78796_g = (par4 / 57.295776F);
     this.kao.field_78795_f = (par5 / 57.295776F);
     this.kuti.field_78796_g = (par4 / 57.295776F);
     this.kuti.field_78795_f = (par5 / 57.295776F);
-	// These lines replace the yaw of about plus or minus 0.74 that the constructor gives kaohire1
-	// and kaohire2, and also the 0.5577 pitch of both tuno parts. The constructor values therefore
-	// hold only until the first call. kaohire1 and kaohire2 pivot at x = -3 and 3 with y = 19, not
-	// at kao's pivot (0, 20, -14), so they sweep a slightly different arc.
+	// These lines replace the yaw of about plus or minus 0.74 that the constructor gives
+	// kaohire1 and kaohire2, and also the 0.5577 pitch of both horn parts. The constructor
+	// values therefore hold only until the first call. kaohire1 and kaohire2 pivot at
+	// x = -3 and 3 with y = 19, not at kao's pivot (0, 20, -14), so they sweep a slightly
+	// different arc.
 	this.kaohire1.field_78796_g = (par4 / 57.295776F);
 	this.kaohire1.field_78795_f = (par5 / 57.295776F);
 	this.kaohire2.field_78796_g = (par4 / 57.295776F);
@@ -418,9 +421,9 @@ public class DqmModelDragonnaito extends ModelBase
     // each other. At par2 = 1 the swing peaks at 1.4 radians, about 80 degrees. At par2 = 0 every
     // leg rests at 0.
     this.hidariasi.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2);
-    // hidariasi2 has the same pivot and angle as hidariasi, so its box at y 5 to 6 stays under the
-    // bottom of the 6-tall leg box. The same holds for each other pair here, and changing one side
-    // of a pair alone splits them.
+    // hidariasi2 has the same pivot and angle as hidariasi, so its box at y 5 to 6 stays
+    // under the bottom of the 6-tall leg box. The same holds for each other pair here, and
+    // changing one side of a pair alone splits them.
     this.hidariasi2.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2);
     this.usiromigiasi.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2);
     this.usiromigiasi2.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2);
