@@ -9,8 +9,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.MathHelper;
 
 /**
- * Client-only model of 34 parts, all built once in the constructor. Only the k, mt, ht and uz
- * angles change each frame; z1 and z3 keep their fixed tilt.
+ * Client-only model of 34 parts, all built once in the constructor. Only the head, forearm, hand
+ * and whirlpool layer angles change each frame; rightUpperArm and leftUpperArm keep their fixed
+ * tilt.
  */
 @SideOnly(Side.CLIENT)
 public class DqmModelUzusioking extends ModelBase
@@ -20,327 +21,329 @@ public class DqmModelUzusioking extends ModelBase
      * whatever angles were last set.
      */
     public void modelRender(float f5) {
-        uz1.func_78785_a(f5);
-        uz2.func_78785_a(f5);
-        uz3.func_78785_a(f5);
-        uz4.func_78785_a(f5);
-        uz5.func_78785_a(f5);
-        uz6.func_78785_a(f5);
-        uz7.func_78785_a(f5);
-        uz8.func_78785_a(f5);
-        uz9.func_78785_a(f5);
-        uz10.func_78785_a(f5);
-        uz11.func_78785_a(f5);
-        z1.func_78785_a(f5);
-        z2.func_78785_a(f5);
-        z3.func_78785_a(f5);
-        k1.func_78785_a(f5);
-        k2.func_78785_a(f5);
-        k3.func_78785_a(f5);
-        k4.func_78785_a(f5);
-        k5.func_78785_a(f5);
-        k6.func_78785_a(f5);
-        mt1.func_78785_a(f5);
-        mt2.func_78785_a(f5);
-        mt3.func_78785_a(f5);
-        mt4.func_78785_a(f5);
-        mt5.func_78785_a(f5);
-        mt6.func_78785_a(f5);
-        mt7.func_78785_a(f5);
-        ht1.func_78785_a(f5);
-        ht2.func_78785_a(f5);
-        ht3.func_78785_a(f5);
-        ht4.func_78785_a(f5);
-        ht5.func_78785_a(f5);
-        ht6.func_78785_a(f5);
-        ht7.func_78785_a(f5);
+        whirlpoolLayer1.func_78785_a(f5);
+        whirlpoolLayer2.func_78785_a(f5);
+        whirlpoolLayer3.func_78785_a(f5);
+        whirlpoolLayer4.func_78785_a(f5);
+        whirlpoolLayer5.func_78785_a(f5);
+        whirlpoolLayer6.func_78785_a(f5);
+        whirlpoolLayer7.func_78785_a(f5);
+        whirlpoolLayer8.func_78785_a(f5);
+        whirlpoolLayer9.func_78785_a(f5);
+        whirlpoolLayer10.func_78785_a(f5);
+        whirlpoolLayer11.func_78785_a(f5);
+        rightUpperArm.func_78785_a(f5);
+        torso.func_78785_a(f5);
+        leftUpperArm.func_78785_a(f5);
+        headLeftPostTip.func_78785_a(f5);
+        headLeftPost.func_78785_a(f5);
+        headRightPostTip.func_78785_a(f5);
+        headRightPost.func_78785_a(f5);
+        headFrontLowerPlate.func_78785_a(f5);
+        head.func_78785_a(f5);
+        rightLittleFinger.func_78785_a(f5);
+        rightForearm.func_78785_a(f5);
+        rightPalm.func_78785_a(f5);
+        rightMiddleFinger.func_78785_a(f5);
+        rightThumb.func_78785_a(f5);
+        rightIndexFinger.func_78785_a(f5);
+        rightRingFinger.func_78785_a(f5);
+        leftForearm.func_78785_a(f5);
+        leftThumb.func_78785_a(f5);
+        leftPalm.func_78785_a(f5);
+        leftIndexFinger.func_78785_a(f5);
+        leftMiddleFinger.func_78785_a(f5);
+        leftRingFinger.func_78785_a(f5);
+        leftLittleFinger.func_78785_a(f5);
     }
 
-	ModelRenderer uz1;
-	ModelRenderer uz2;
-	ModelRenderer uz3;
-	ModelRenderer uz4;
-	ModelRenderer uz5;
-	ModelRenderer uz6;
-	ModelRenderer uz7;
-	ModelRenderer uz8;
-	ModelRenderer uz9;
-	ModelRenderer uz10;
-	ModelRenderer uz11;
-	ModelRenderer z1;
-	ModelRenderer z2;
-	ModelRenderer z3;
-	ModelRenderer k1;
-	ModelRenderer k2;
-	ModelRenderer k3;
-	ModelRenderer k4;
-	ModelRenderer k5;
-	ModelRenderer k6;
-	ModelRenderer mt1;
-	ModelRenderer mt2;
-	ModelRenderer mt3;
-	ModelRenderer mt4;
-	ModelRenderer mt5;
-	ModelRenderer mt6;
-	ModelRenderer mt7;
-	ModelRenderer ht1;
-	ModelRenderer ht2;
-	ModelRenderer ht3;
-	ModelRenderer ht4;
-	ModelRenderer ht5;
-	ModelRenderer ht6;
-	ModelRenderer ht7;
+	ModelRenderer whirlpoolLayer1;
+	ModelRenderer whirlpoolLayer2;
+	ModelRenderer whirlpoolLayer3;
+	ModelRenderer whirlpoolLayer4;
+	ModelRenderer whirlpoolLayer5;
+	ModelRenderer whirlpoolLayer6;
+	ModelRenderer whirlpoolLayer7;
+	ModelRenderer whirlpoolLayer8;
+	ModelRenderer whirlpoolLayer9;
+	ModelRenderer whirlpoolLayer10;
+	ModelRenderer whirlpoolLayer11;
+	ModelRenderer rightUpperArm;
+	ModelRenderer torso;
+	ModelRenderer leftUpperArm;
+	ModelRenderer headLeftPostTip;
+	ModelRenderer headLeftPost;
+	ModelRenderer headRightPostTip;
+	ModelRenderer headRightPost;
+	ModelRenderer headFrontLowerPlate;
+	ModelRenderer head;
+	ModelRenderer rightLittleFinger;
+	ModelRenderer rightForearm;
+	ModelRenderer rightPalm;
+	ModelRenderer rightMiddleFinger;
+	ModelRenderer rightThumb;
+	ModelRenderer rightIndexFinger;
+	ModelRenderer rightRingFinger;
+	ModelRenderer leftForearm;
+	ModelRenderer leftThumb;
+	ModelRenderer leftPalm;
+	ModelRenderer leftIndexFinger;
+	ModelRenderer leftMiddleFinger;
+	ModelRenderer leftRingFinger;
+	ModelRenderer leftLittleFinger;
 
 public DqmModelUzusioking()
 {
     field_78090_t = 128;
     field_78089_u = 64;
 
-    // Layers uz1–uz9 are each 2 tall, 2N wide and pivoted at y = 25 − 2N. For example, uz1 sits at
-    // 23 and spans 22–24, and uz2 sits at 21 and spans 20–22. Each layer sits directly on the one
-    // below with no gap. Changing one height or pivot breaks that stacking.
-    uz1 = new ModelRenderer(this, 0, 44);
-    uz1.func_78789_a(-1F, -1F, -1F, 2, 2, 2);
-    uz1.func_78793_a(0F, 23F, 0F);
-    uz1.func_78787_b(64, 32);
-    uz1.field_78809_i = true;
-    setRotation(uz1, 0F, 0F, 0F);
+    // Layers whirlpoolLayer1–whirlpoolLayer9 are each 2 tall, 2N wide and pivoted at y = 25 − 2N.
+    // For example, whirlpoolLayer1 sits at 23 and spans 22–24, and whirlpoolLayer2 sits at 21 and
+    // spans 20–22. Each layer sits directly on the one below with no gap. Changing one height or
+    // pivot breaks that stacking.
+    whirlpoolLayer1 = new ModelRenderer(this, 0, 44);
+    whirlpoolLayer1.func_78789_a(-1F, -1F, -1F, 2, 2, 2);
+    whirlpoolLayer1.func_78793_a(0F, 23F, 0F);
+    whirlpoolLayer1.func_78787_b(64, 32);
+    whirlpoolLayer1.field_78809_i = true;
+    setRotation(whirlpoolLayer1, 0F, 0F, 0F);
 
-    uz2 = new ModelRenderer(this, 0, 44);
-    uz2.func_78789_a(-2F, -1F, -2F, 4, 2, 4);
-    uz2.func_78793_a(0F, 21F, 0F);
-    uz2.func_78787_b(64, 32);
-    uz2.field_78809_i = true;
-    setRotation(uz2, 0F, 0F, 0F);
+    whirlpoolLayer2 = new ModelRenderer(this, 0, 44);
+    whirlpoolLayer2.func_78789_a(-2F, -1F, -2F, 4, 2, 4);
+    whirlpoolLayer2.func_78793_a(0F, 21F, 0F);
+    whirlpoolLayer2.func_78787_b(64, 32);
+    whirlpoolLayer2.field_78809_i = true;
+    setRotation(whirlpoolLayer2, 0F, 0F, 0F);
 
-uz3 = new ModelRenderer(this, 0, 44);
-uz3.func_78789_a(-3F, -1F, -3F, 6, 2, 6);
-uz3.func_78793_a(0F, 19F, 0F);
-uz3.func_78787_b(64, 32);
-uz3.field_78809_i = true;
-setRotation(uz3, 0F, 0F, 0F);
+whirlpoolLayer3 = new ModelRenderer(this, 0, 44);
+whirlpoolLayer3.func_78789_a(-3F, -1F, -3F, 6, 2, 6);
+whirlpoolLayer3.func_78793_a(0F, 19F, 0F);
+whirlpoolLayer3.func_78787_b(64, 32);
+whirlpoolLayer3.field_78809_i = true;
+setRotation(whirlpoolLayer3, 0F, 0F, 0F);
 
-uz4 = new ModelRenderer(this, 0, 44);
-uz4.func_78789_a(-4F, -1F, -4F, 8, 2, 8);
-uz4.func_78793_a(0F, 17F, 0F);
-uz4.func_78787_b(64, 32);
-uz4.field_78809_i = true;
-setRotation(uz4, 0F, 0F, 0F);
+whirlpoolLayer4 = new ModelRenderer(this, 0, 44);
+whirlpoolLayer4.func_78789_a(-4F, -1F, -4F, 8, 2, 8);
+whirlpoolLayer4.func_78793_a(0F, 17F, 0F);
+whirlpoolLayer4.func_78787_b(64, 32);
+whirlpoolLayer4.field_78809_i = true;
+setRotation(whirlpoolLayer4, 0F, 0F, 0F);
 
-uz5 = new ModelRenderer(this, 0, 44);
-uz5.func_78789_a(-5F, -1F, -5F, 10, 2, 10);
-uz5.func_78793_a(0F, 15F, 0F);
-uz5.func_78787_b(64, 32);
-uz5.field_78809_i = true;
-setRotation(uz5, 0F, 0F, 0F);
+whirlpoolLayer5 = new ModelRenderer(this, 0, 44);
+whirlpoolLayer5.func_78789_a(-5F, -1F, -5F, 10, 2, 10);
+whirlpoolLayer5.func_78793_a(0F, 15F, 0F);
+whirlpoolLayer5.func_78787_b(64, 32);
+whirlpoolLayer5.field_78809_i = true;
+setRotation(whirlpoolLayer5, 0F, 0F, 0F);
 
-uz6 = new ModelRenderer(this, 0, 44);
-uz6.func_78789_a(-6F, -1F, -6F, 12, 2, 12);
-uz6.func_78793_a(0F, 13F, 0F);
-uz6.func_78787_b(64, 32);
-uz6.field_78809_i = true;
-setRotation(uz6, 0F, 0F, 0F);
+whirlpoolLayer6 = new ModelRenderer(this, 0, 44);
+whirlpoolLayer6.func_78789_a(-6F, -1F, -6F, 12, 2, 12);
+whirlpoolLayer6.func_78793_a(0F, 13F, 0F);
+whirlpoolLayer6.func_78787_b(64, 32);
+whirlpoolLayer6.field_78809_i = true;
+setRotation(whirlpoolLayer6, 0F, 0F, 0F);
 
-uz7 = new ModelRenderer(this, 0, 44);
-uz7.func_78789_a(-7F, -1F, -7F, 14, 2, 14);
-uz7.func_78793_a(0F, 11F, 0F);
-uz7.func_78787_b(64, 32);
-uz7.field_78809_i = true;
-setRotation(uz7, 0F, 0F, 0F);
+whirlpoolLayer7 = new ModelRenderer(this, 0, 44);
+whirlpoolLayer7.func_78789_a(-7F, -1F, -7F, 14, 2, 14);
+whirlpoolLayer7.func_78793_a(0F, 11F, 0F);
+whirlpoolLayer7.func_78787_b(64, 32);
+whirlpoolLayer7.field_78809_i = true;
+setRotation(whirlpoolLayer7, 0F, 0F, 0F);
 
-uz8 = new ModelRenderer(this, 0, 44);
-uz8.func_78789_a(-8F, -1F, -8F, 16, 2, 16);
-uz8.func_78793_a(0F, 9F, 0F);
-uz8.func_78787_b(64, 32);
-uz8.field_78809_i = true;
-setRotation(uz8, 0F, 0F, 0F);
+whirlpoolLayer8 = new ModelRenderer(this, 0, 44);
+whirlpoolLayer8.func_78789_a(-8F, -1F, -8F, 16, 2, 16);
+whirlpoolLayer8.func_78793_a(0F, 9F, 0F);
+whirlpoolLayer8.func_78787_b(64, 32);
+whirlpoolLayer8.field_78809_i = true;
+setRotation(whirlpoolLayer8, 0F, 0F, 0F);
 
-uz9 = new ModelRenderer(this, 0, 44);
-uz9.func_78789_a(-9F, -1F, -9F, 18, 2, 18);
-uz9.func_78793_a(0F, 7F, 0F);
-uz9.func_78787_b(64, 32);
-uz9.field_78809_i = true;
-setRotation(uz9, 0F, 0F, 0F);
+whirlpoolLayer9 = new ModelRenderer(this, 0, 44);
+whirlpoolLayer9.func_78789_a(-9F, -1F, -9F, 18, 2, 18);
+whirlpoolLayer9.func_78793_a(0F, 7F, 0F);
+whirlpoolLayer9.func_78787_b(64, 32);
+whirlpoolLayer9.field_78809_i = true;
+setRotation(whirlpoolLayer9, 0F, 0F, 0F);
 
-// uz10 and uz11 are 1 tall and narrow again (16, then 14) above uz9, whose top is at y 6. uz10
-// spans 5.5–6.5, so it overlaps uz9 by half a unit.
-uz10 = new ModelRenderer(this, 0, 44);
-uz10.func_78789_a(-8F, -0.5F, -8F, 16, 1, 16);
-uz10.func_78793_a(0F, 6F, 0F);
-uz10.func_78787_b(64, 32);
-uz10.field_78809_i = true;
-setRotation(uz10, 0F, 0F, 0F);
+// whirlpoolLayer10 and whirlpoolLayer11 are 1 tall and narrow again (16, then 14) above
+// whirlpoolLayer9, whose top is at y 6. whirlpoolLayer10 spans 5.5–6.5, so it overlaps
+// whirlpoolLayer9 by half a unit.
+whirlpoolLayer10 = new ModelRenderer(this, 0, 44);
+whirlpoolLayer10.func_78789_a(-8F, -0.5F, -8F, 16, 1, 16);
+whirlpoolLayer10.func_78793_a(0F, 6F, 0F);
+whirlpoolLayer10.func_78787_b(64, 32);
+whirlpoolLayer10.field_78809_i = true;
+setRotation(whirlpoolLayer10, 0F, 0F, 0F);
 
-uz11 = new ModelRenderer(this, 0, 44);
-uz11.func_78789_a(-7F, -0.5F, -7F, 14, 1, 14);
-uz11.func_78793_a(0F, 5F, 0F);
-uz11.func_78787_b(64, 32);
-uz11.field_78809_i = true;
-setRotation(uz11, 0F, 0F, 0F);
+whirlpoolLayer11 = new ModelRenderer(this, 0, 44);
+whirlpoolLayer11.func_78789_a(-7F, -0.5F, -7F, 14, 1, 14);
+whirlpoolLayer11.func_78793_a(0F, 5F, 0F);
+whirlpoolLayer11.func_78787_b(64, 32);
+whirlpoolLayer11.field_78809_i = true;
+setRotation(whirlpoolLayer11, 0F, 0F, 0F);
 
-// The box runs from x −9 to 0, so it extends outward to the left of its pivot at x −5. z3 mirrors
-// this on the right, from 0 to 9 past its pivot at x 5.
-z1 = new ModelRenderer(this, 0, 0);
-z1.func_78789_a(-9F, -2F, -2F, 9, 4, 4);
-z1.func_78793_a(-5F, 3.5F, 0F);
-z1.func_78787_b(64, 32);
-z1.field_78809_i = true;
-// This tilt is set only here. setRotationAngles never touches z1 or z3.
-setRotation(z1, 0F, -0.1115358F, 0.4461433F);
+// The box runs from x −9 to 0, so it extends outward on the −x side of its pivot at x −5.
+// leftUpperArm mirrors this on the +x side, from 0 to 9 past its pivot at x 5.
+rightUpperArm = new ModelRenderer(this, 0, 0);
+rightUpperArm.func_78789_a(-9F, -2F, -2F, 9, 4, 4);
+rightUpperArm.func_78793_a(-5F, 3.5F, 0F);
+rightUpperArm.func_78787_b(64, 32);
+rightUpperArm.field_78809_i = true;
+// This tilt is set only here. setRotationAngles never touches rightUpperArm or leftUpperArm.
+setRotation(rightUpperArm, 0F, -0.1115358F, 0.4461433F);
 
-z2 = new ModelRenderer(this, 0, 30);
-z2.func_78789_a(-5F, -3F, -5F, 10, 3, 10);
-z2.func_78793_a(0F, 4.5F, 0F);
-z2.func_78787_b(64, 32);
-z2.field_78809_i = true;
-setRotation(z2, 0F, 0F, 0F);
+torso = new ModelRenderer(this, 0, 30);
+torso.func_78789_a(-5F, -3F, -5F, 10, 3, 10);
+torso.func_78793_a(0F, 4.5F, 0F);
+torso.func_78787_b(64, 32);
+torso.field_78809_i = true;
+setRotation(torso, 0F, 0F, 0F);
 
-z3 = new ModelRenderer(this, 0, 0);
-z3.func_78789_a(0F, -2F, -2F, 9, 4, 4);
-z3.func_78793_a(5F, 3.5F, 0F);
-z3.func_78787_b(64, 32);
-z3.field_78809_i = true;
-setRotation(z3, 0F, 0.1858931F, -0.296706F);
+leftUpperArm = new ModelRenderer(this, 0, 0);
+leftUpperArm.func_78789_a(0F, -2F, -2F, 9, 4, 4);
+leftUpperArm.func_78793_a(5F, 3.5F, 0F);
+leftUpperArm.func_78787_b(64, 32);
+leftUpperArm.field_78809_i = true;
+setRotation(leftUpperArm, 0F, 0.1858931F, -0.296706F);
 
-k1 = new ModelRenderer(this, 25, 14);
-k1.func_78789_a(3F, -8F, -1F, 2, 1, 1);
-k1.func_78793_a(0F, 1.5F, 0F);
-k1.func_78787_b(64, 32);
-k1.field_78809_i = true;
-setRotation(k1, 0F, 0F, 0F);
+headLeftPostTip = new ModelRenderer(this, 25, 14);
+headLeftPostTip.func_78789_a(3F, -8F, -1F, 2, 1, 1);
+headLeftPostTip.func_78793_a(0F, 1.5F, 0F);
+headLeftPostTip.func_78787_b(64, 32);
+headLeftPostTip.field_78809_i = true;
+setRotation(headLeftPostTip, 0F, 0F, 0F);
 
-k2 = new ModelRenderer(this, 25, 14);
-k2.func_78789_a(2F, -8F, -1F, 1, 3, 1);
-k2.func_78793_a(0F, 1.5F, 0F);
-k2.func_78787_b(64, 32);
-k2.field_78809_i = true;
-setRotation(k2, 0F, 0F, 0F);
+headLeftPost = new ModelRenderer(this, 25, 14);
+headLeftPost.func_78789_a(2F, -8F, -1F, 1, 3, 1);
+headLeftPost.func_78793_a(0F, 1.5F, 0F);
+headLeftPost.func_78787_b(64, 32);
+headLeftPost.field_78809_i = true;
+setRotation(headLeftPost, 0F, 0F, 0F);
 
-k3 = new ModelRenderer(this, 25, 14);
-k3.func_78789_a(-5F, -8F, -1F, 2, 1, 1);
-k3.func_78793_a(0F, 1.5F, 0F);
-k3.func_78787_b(64, 32);
-k3.field_78809_i = true;
-setRotation(k3, 0F, 0F, 0F);
+headRightPostTip = new ModelRenderer(this, 25, 14);
+headRightPostTip.func_78789_a(-5F, -8F, -1F, 2, 1, 1);
+headRightPostTip.func_78793_a(0F, 1.5F, 0F);
+headRightPostTip.func_78787_b(64, 32);
+headRightPostTip.field_78809_i = true;
+setRotation(headRightPostTip, 0F, 0F, 0F);
 
-k4 = new ModelRenderer(this, 25, 14);
-k4.func_78789_a(-3F, -8F, -1F, 1, 3, 1);
-k4.func_78793_a(0F, 1.5F, 0F);
-k4.func_78787_b(64, 32);
-k4.field_78809_i = true;
-setRotation(k4, 0F, 0F, 0F);
+headRightPost = new ModelRenderer(this, 25, 14);
+headRightPost.func_78789_a(-3F, -8F, -1F, 1, 3, 1);
+headRightPost.func_78793_a(0F, 1.5F, 0F);
+headRightPost.func_78787_b(64, 32);
+headRightPost.field_78809_i = true;
+setRotation(headRightPost, 0F, 0F, 0F);
 
-k5 = new ModelRenderer(this, 0, 26);
-k5.func_78789_a(-3.5F, -2F, -4F, 7, 2, 1);
-k5.func_78793_a(0F, 1.5F, 0F);
-k5.func_78787_b(64, 32);
-k5.field_78809_i = true;
-setRotation(k5, 0F, 0F, 0F);
+headFrontLowerPlate = new ModelRenderer(this, 0, 26);
+headFrontLowerPlate.func_78789_a(-3.5F, -2F, -4F, 7, 2, 1);
+headFrontLowerPlate.func_78793_a(0F, 1.5F, 0F);
+headFrontLowerPlate.func_78787_b(64, 32);
+headFrontLowerPlate.field_78809_i = true;
+setRotation(headFrontLowerPlate, 0F, 0F, 0F);
 
-k6 = new ModelRenderer(this, 0, 14);
-k6.func_78789_a(-3F, -5F, -3F, 6, 5, 6);
-k6.func_78793_a(0F, 1.5F, 0F);
-k6.func_78787_b(64, 32);
-k6.field_78809_i = true;
-setRotation(k6, 0F, 0F, 0F);
+head = new ModelRenderer(this, 0, 14);
+head.func_78789_a(-3F, -5F, -3F, 6, 5, 6);
+head.func_78793_a(0F, 1.5F, 0F);
+head.func_78787_b(64, 32);
+head.field_78809_i = true;
+setRotation(head, 0F, 0F, 0F);
 
-mt1 = new ModelRenderer(this, 0, 0);
-mt1.func_78789_a(-3.5F, -17F, -0.5F, 1, 6, 1);
-mt1.func_78793_a(-12F, 0.5F, -1F);
-mt1.func_78787_b(64, 32);
-mt1.field_78809_i = true;
-setRotation(mt1, 0F, 0F, 0F);
+rightLittleFinger = new ModelRenderer(this, 0, 0);
+rightLittleFinger.func_78789_a(-3.5F, -17F, -0.5F, 1, 6, 1);
+rightLittleFinger.func_78793_a(-12F, 0.5F, -1F);
+rightLittleFinger.func_78787_b(64, 32);
+rightLittleFinger.field_78809_i = true;
+setRotation(rightLittleFinger, 0F, 0F, 0F);
 
-mt2 = new ModelRenderer(this, 0, 0);
-mt2.func_78789_a(-1.5F, -10F, -1.5F, 3, 10, 3);
-mt2.func_78793_a(-12F, 0.5F, -1F);
-mt2.func_78787_b(64, 32);
-mt2.field_78809_i = true;
-setRotation(mt2, 0F, 0F, 0F);
+rightForearm = new ModelRenderer(this, 0, 0);
+rightForearm.func_78789_a(-1.5F, -10F, -1.5F, 3, 10, 3);
+rightForearm.func_78793_a(-12F, 0.5F, -1F);
+rightForearm.func_78787_b(64, 32);
+rightForearm.field_78809_i = true;
+setRotation(rightForearm, 0F, 0F, 0F);
 
-mt3 = new ModelRenderer(this, 0, 0);
-mt3.func_78789_a(-2.5F, -14F, -1F, 5, 4, 2);
-mt3.func_78793_a(-12F, 0.5F, -1F);
-mt3.func_78787_b(64, 32);
-mt3.field_78809_i = true;
-setRotation(mt3, 0F, 0F, 0F);
+rightPalm = new ModelRenderer(this, 0, 0);
+rightPalm.func_78789_a(-2.5F, -14F, -1F, 5, 4, 2);
+rightPalm.func_78793_a(-12F, 0.5F, -1F);
+rightPalm.func_78787_b(64, 32);
+rightPalm.field_78809_i = true;
+setRotation(rightPalm, 0F, 0F, 0F);
 
-mt4 = new ModelRenderer(this, 0, 0);
-mt4.func_78789_a(-0.5F, -17F, -0.5F, 1, 3, 1);
-mt4.func_78793_a(-12F, 0.5F, -1F);
-mt4.func_78787_b(64, 32);
-mt4.field_78809_i = true;
-setRotation(mt4, 0F, 0F, 0F);
+rightMiddleFinger = new ModelRenderer(this, 0, 0);
+rightMiddleFinger.func_78789_a(-0.5F, -17F, -0.5F, 1, 3, 1);
+rightMiddleFinger.func_78793_a(-12F, 0.5F, -1F);
+rightMiddleFinger.func_78787_b(64, 32);
+rightMiddleFinger.field_78809_i = true;
+setRotation(rightMiddleFinger, 0F, 0F, 0F);
 
-mt5 = new ModelRenderer(this, 0, 0);
-mt5.func_78789_a(2F, -12F, -0.5F, 3, 2, 1);
-mt5.func_78793_a(-12F, 0.5F, -1F);
-mt5.func_78787_b(64, 32);
-mt5.field_78809_i = true;
-setRotation(mt5, 0F, 0F, 0F);
+rightThumb = new ModelRenderer(this, 0, 0);
+rightThumb.func_78789_a(2F, -12F, -0.5F, 3, 2, 1);
+rightThumb.func_78793_a(-12F, 0.5F, -1F);
+rightThumb.func_78787_b(64, 32);
+rightThumb.field_78809_i = true;
+setRotation(rightThumb, 0F, 0F, 0F);
 
-mt6 = new ModelRenderer(this, 0, 0);
-mt6.func_78789_a(1F, -17F, -0.5F, 1, 3, 1);
-mt6.func_78793_a(-12F, 0.5F, -1F);
-mt6.func_78787_b(64, 32);
-mt6.field_78809_i = true;
-setRotation(mt6, 0F, 0F, 0F);
+rightIndexFinger = new ModelRenderer(this, 0, 0);
+rightIndexFinger.func_78789_a(1F, -17F, -0.5F, 1, 3, 1);
+rightIndexFinger.func_78793_a(-12F, 0.5F, -1F);
+rightIndexFinger.func_78787_b(64, 32);
+rightIndexFinger.field_78809_i = true;
+setRotation(rightIndexFinger, 0F, 0F, 0F);
 
-mt7 = new ModelRenderer(this, 0, 0);
-mt7.func_78789_a(-2F, -17F, -0.5F, 1, 3, 1);
-mt7.func_78793_a(-12F, 0.5F, -1F);
-mt7.func_78787_b(64, 32);
-mt7.field_78809_i = true;
-setRotation(mt7, 0F, 0F, 0F);
+rightRingFinger = new ModelRenderer(this, 0, 0);
+rightRingFinger.func_78789_a(-2F, -17F, -0.5F, 1, 3, 1);
+rightRingFinger.func_78793_a(-12F, 0.5F, -1F);
+rightRingFinger.func_78787_b(64, 32);
+rightRingFinger.field_78809_i = true;
+setRotation(rightRingFinger, 0F, 0F, 0F);
 
-ht1 = new ModelRenderer(this, 0, 0);
-ht1.func_78789_a(-1.5F, -10F, -1.5F, 3, 10, 3);
-ht1.func_78793_a(13F, 1.5F, -1.5F);
-ht1.func_78787_b(64, 32);
-ht1.field_78809_i = true;
-setRotation(ht1, 0F, 0F, 0F);
+leftForearm = new ModelRenderer(this, 0, 0);
+leftForearm.func_78789_a(-1.5F, -10F, -1.5F, 3, 10, 3);
+leftForearm.func_78793_a(13F, 1.5F, -1.5F);
+leftForearm.func_78787_b(64, 32);
+leftForearm.field_78809_i = true;
+setRotation(leftForearm, 0F, 0F, 0F);
 
-ht2 = new ModelRenderer(this, 0, 0);
-ht2.func_78789_a(-5F, -12F, -0.5F, 3, 2, 1);
-ht2.func_78793_a(13F, 1.5F, -1.5F);
-ht2.func_78787_b(64, 32);
-ht2.field_78809_i = true;
-setRotation(ht2, 0F, 0F, 0F);
+leftThumb = new ModelRenderer(this, 0, 0);
+leftThumb.func_78789_a(-5F, -12F, -0.5F, 3, 2, 1);
+leftThumb.func_78793_a(13F, 1.5F, -1.5F);
+leftThumb.func_78787_b(64, 32);
+leftThumb.field_78809_i = true;
+setRotation(leftThumb, 0F, 0F, 0F);
 
-ht3 = new ModelRenderer(this, 0, 0);
-ht3.func_78789_a(-2.5F, -14F, -1F, 5, 4, 2);
-ht3.func_78793_a(13F, 1.5F, -1.5F);
-ht3.func_78787_b(64, 32);
-ht3.field_78809_i = true;
-setRotation(ht3, 0F, 0F, 0F);
+leftPalm = new ModelRenderer(this, 0, 0);
+leftPalm.func_78789_a(-2.5F, -14F, -1F, 5, 4, 2);
+leftPalm.func_78793_a(13F, 1.5F, -1.5F);
+leftPalm.func_78787_b(64, 32);
+leftPalm.field_78809_i = true;
+setRotation(leftPalm, 0F, 0F, 0F);
 
-ht4 = new ModelRenderer(this, 0, 0);
-ht4.func_78789_a(-2F, -17F, -0.5F, 1, 3, 1);
-ht4.func_78793_a(13F, 1.5F, -1.5F);
-ht4.func_78787_b(64, 32);
-ht4.field_78809_i = true;
-setRotation(ht4, 0F, 0F, 0F);
+leftIndexFinger = new ModelRenderer(this, 0, 0);
+leftIndexFinger.func_78789_a(-2F, -17F, -0.5F, 1, 3, 1);
+leftIndexFinger.func_78793_a(13F, 1.5F, -1.5F);
+leftIndexFinger.func_78787_b(64, 32);
+leftIndexFinger.field_78809_i = true;
+setRotation(leftIndexFinger, 0F, 0F, 0F);
 
-ht5 = new ModelRenderer(this, 0, 0);
-ht5.func_78789_a(-0.5F, -17F, -0.5F, 1, 3, 1);
-ht5.func_78793_a(13F, 1.5F, -1.5F);
-ht5.func_78787_b(64, 32);
-ht5.field_78809_i = true;
-setRotation(ht5, 0F, 0F, 0F);
+leftMiddleFinger = new ModelRenderer(this, 0, 0);
+leftMiddleFinger.func_78789_a(-0.5F, -17F, -0.5F, 1, 3, 1);
+leftMiddleFinger.func_78793_a(13F, 1.5F, -1.5F);
+leftMiddleFinger.func_78787_b(64, 32);
+leftMiddleFinger.field_78809_i = true;
+setRotation(leftMiddleFinger, 0F, 0F, 0F);
 
-ht6 = new ModelRenderer(this, 0, 0);
-ht6.func_78789_a(1F, -17F, -0.5F, 1, 3, 1);
-ht6.func_78793_a(13F, 1.5F, -1.5F);
-ht6.func_78787_b(64, 32);
-ht6.field_78809_i = true;
-setRotation(ht6, 0F, 0F, 0F);
+leftRingFinger = new ModelRenderer(this, 0, 0);
+leftRingFinger.func_78789_a(1F, -17F, -0.5F, 1, 3, 1);
+leftRingFinger.func_78793_a(13F, 1.5F, -1.5F);
+leftRingFinger.func_78787_b(64, 32);
+leftRingFinger.field_78809_i = true;
+setRotation(leftRingFinger, 0F, 0F, 0F);
 
-ht7 = new ModelRenderer(this, 0, 0);
-ht7.func_78789_a(2.5F, -17F, -0.5F, 1, 6, 1);
-ht7.func_78793_a(13F, 1.5F, -1.5F);
-ht7.func_78787_b(64, 32);
-ht7.field_78809_i = true;
-setRotation(ht7, 0F, 0F, 0F);
+leftLittleFinger = new ModelRenderer(this, 0, 0);
+leftLittleFinger.func_78789_a(2.5F, -17F, -0.5F, 1, 6, 1);
+leftLittleFinger.func_78793_a(13F, 1.5F, -1.5F);
+leftLittleFinger.func_78787_b(64, 32);
+leftLittleFinger.field_78809_i = true;
+setRotation(leftLittleFinger, 0F, 0F, 0F);
 }
 
 
@@ -351,40 +354,40 @@ public void func_78088_a(Entity entity,float limbSwing,float limbSwingAmount,flo
     // Angles are updated before any part is drawn, so this frame's draw uses this frame's limb and
     // head values.
     setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-    uz1.func_78785_a(scale);
-    uz2.func_78785_a(scale);
-    uz3.func_78785_a(scale);
-    uz4.func_78785_a(scale);
-    uz5.func_78785_a(scale);
-    uz6.func_78785_a(scale);
-    uz7.func_78785_a(scale);
-    uz8.func_78785_a(scale);
-    uz9.func_78785_a(scale);
-    uz10.func_78785_a(scale);
-    uz11.func_78785_a(scale);
-    z1.func_78785_a(scale);
-    z2.func_78785_a(scale);
-    z3.func_78785_a(scale);
-    k1.func_78785_a(scale);
-    k2.func_78785_a(scale);
-    k3.func_78785_a(scale);
-    k4.func_78785_a(scale);
-    k5.func_78785_a(scale);
-    k6.func_78785_a(scale);
-    mt1.func_78785_a(scale);
-    mt2.func_78785_a(scale);
-    mt3.func_78785_a(scale);
-    mt4.func_78785_a(scale);
-    mt5.func_78785_a(scale);
-    mt6.func_78785_a(scale);
-    mt7.func_78785_a(scale);
-    ht1.func_78785_a(scale);
-    ht2.func_78785_a(scale);
-    ht3.func_78785_a(scale);
-    ht4.func_78785_a(scale);
-    ht5.func_78785_a(scale);
-    ht6.func_78785_a(scale);
-    ht7.func_78785_a(scale);
+    whirlpoolLayer1.func_78785_a(scale);
+    whirlpoolLayer2.func_78785_a(scale);
+    whirlpoolLayer3.func_78785_a(scale);
+    whirlpoolLayer4.func_78785_a(scale);
+    whirlpoolLayer5.func_78785_a(scale);
+    whirlpoolLayer6.func_78785_a(scale);
+    whirlpoolLayer7.func_78785_a(scale);
+    whirlpoolLayer8.func_78785_a(scale);
+    whirlpoolLayer9.func_78785_a(scale);
+    whirlpoolLayer10.func_78785_a(scale);
+    whirlpoolLayer11.func_78785_a(scale);
+    rightUpperArm.func_78785_a(scale);
+    torso.func_78785_a(scale);
+    leftUpperArm.func_78785_a(scale);
+    headLeftPostTip.func_78785_a(scale);
+    headLeftPost.func_78785_a(scale);
+    headRightPostTip.func_78785_a(scale);
+    headRightPost.func_78785_a(scale);
+    headFrontLowerPlate.func_78785_a(scale);
+    head.func_78785_a(scale);
+    rightLittleFinger.func_78785_a(scale);
+    rightForearm.func_78785_a(scale);
+    rightPalm.func_78785_a(scale);
+    rightMiddleFinger.func_78785_a(scale);
+    rightThumb.func_78785_a(scale);
+    rightIndexFinger.func_78785_a(scale);
+    rightRingFinger.func_78785_a(scale);
+    leftForearm.func_78785_a(scale);
+    leftThumb.func_78785_a(scale);
+    leftPalm.func_78785_a(scale);
+    leftIndexFinger.func_78785_a(scale);
+    leftMiddleFinger.func_78785_a(scale);
+    leftRingFinger.func_78785_a(scale);
+    leftLittleFinger.func_78785_a(scale);
 }
 
 /**
@@ -403,50 +406,51 @@ private void setRotation(ModelRenderer model, float x, float y, float z)
  */
 public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 {
-    // Converts degrees to radians: a netHeadYaw of 90 gives about 1.571. All six k parts share the
-    // pivot (0, 1.5, 0) and get the same y angle, so they turn as one piece. A new k part must be
-    // added here too, or it will not follow.
-    k1.field_78796_g = (netHeadYaw / (180F / (float)Math.PI));
-    k2.field_78796_g = (netHeadYaw / (180F / (float)Math.PI));
-    k3.field_78796_g = (netHeadYaw / (180F / (float)Math.PI));
-    k4.field_78796_g = (netHeadYaw / (180F / (float)Math.PI));
-    k5.field_78796_g = (netHeadYaw / (180F / (float)Math.PI));
-    k6.field_78796_g = (netHeadYaw / (180F / (float)Math.PI));
+    // Converts degrees to radians: a netHeadYaw of 90 gives about 1.571. All six head parts share
+    // the pivot (0, 1.5, 0) and get the same y angle, so they turn as one piece. A new head part
+    // must be added here too, or it will not follow.
+    headLeftPostTip.field_78796_g = (netHeadYaw / (180F / (float)Math.PI));
+    headLeftPost.field_78796_g = (netHeadYaw / (180F / (float)Math.PI));
+    headRightPostTip.field_78796_g = (netHeadYaw / (180F / (float)Math.PI));
+    headRightPost.field_78796_g = (netHeadYaw / (180F / (float)Math.PI));
+    headFrontLowerPlate.field_78796_g = (netHeadYaw / (180F / (float)Math.PI));
+    head.field_78796_g = (netHeadYaw / (180F / (float)Math.PI));
     
-    // The ht parts share the pivot (13, 1.5, -1.5) and all get the same z angle, so they swing as
-    // one rigid piece. With limbSwingAmount 0, every angle here is 0 and the piece rests upright.
-    ht1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) *1.2F * limbSwingAmount;
-    ht2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) *1.2F *  limbSwingAmount;
-    ht3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) *1.2F *  limbSwingAmount;
-    ht4.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) *1.2F * limbSwingAmount;
-    ht5.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) *1.2F *  limbSwingAmount;
-    ht6.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) *1.2F * limbSwingAmount;
-    ht7.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) *1.2F *  limbSwingAmount;
+    // The left forearm and hand parts share the pivot (13, 1.5, -1.5) and all get the same z
+    // angle, so they swing as one rigid piece. With limbSwingAmount 0, every angle here is 0 and
+    // the piece rests upright.
+    leftForearm.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) *1.2F * limbSwingAmount;
+    leftThumb.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) *1.2F *  limbSwingAmount;
+    leftPalm.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) *1.2F *  limbSwingAmount;
+    leftIndexFinger.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) *1.2F * limbSwingAmount;
+    leftMiddleFinger.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) *1.2F *  limbSwingAmount;
+    leftRingFinger.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) *1.2F * limbSwingAmount;
+    leftLittleFinger.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) *1.2F *  limbSwingAmount;
     
-    // Same as the ht group, but the input is shifted by π (3.1415927), so this group runs half a
-    // cycle apart from it. The mt parts share the pivot (-12, 0.5, -1).
-    mt1.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F + 3.1415927F) * 1.2F * limbSwingAmount;
-    mt2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F + 3.1415927F) * 1.2F * limbSwingAmount;
-    mt3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F + 3.1415927F) * 1.2F * limbSwingAmount;
-    mt4.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F + 3.1415927F) * 1.2F * limbSwingAmount;
-    mt5.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F + 3.1415927F) * 1.2F * limbSwingAmount;
-    mt6.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F + 3.1415927F) * 1.2F * limbSwingAmount;
-    mt7.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F + 3.1415927F) * 1.2F * limbSwingAmount;
+    // Same as the left group, but the input is shifted by π (3.1415927), so this group runs half
+    // a cycle apart from it. The right forearm and hand parts share the pivot (-12, 0.5, -1).
+    rightLittleFinger.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F + 3.1415927F) * 1.2F * limbSwingAmount;
+    rightForearm.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F + 3.1415927F) * 1.2F * limbSwingAmount;
+    rightPalm.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F + 3.1415927F) * 1.2F * limbSwingAmount;
+    rightMiddleFinger.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F + 3.1415927F) * 1.2F * limbSwingAmount;
+    rightThumb.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F + 3.1415927F) * 1.2F * limbSwingAmount;
+    rightIndexFinger.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F + 3.1415927F) * 1.2F * limbSwingAmount;
+    rightRingFinger.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F + 3.1415927F) * 1.2F * limbSwingAmount;
 
     // Odd and even layers are set in two blocks but use the same expression, so all eleven layers
-    // turn together on y. The input runs 2.2 times faster than the ht/mt swing and is scaled by
+    // turn together on y. The input runs 2.2 times faster than the forearm swing and is scaled by
     // 2.2 × limbSwingAmount.
-    uz1.field_78796_g = MathHelper.func_76134_b(limbSwing * 2.2F + 3.1415927F) * 2.2F * limbSwingAmount;
-    uz3.field_78796_g = MathHelper.func_76134_b(limbSwing * 2.2F + 3.1415927F) * 2.2F * limbSwingAmount;
-    uz5.field_78796_g = MathHelper.func_76134_b(limbSwing * 2.2F + 3.1415927F) * 2.2F * limbSwingAmount;
-    uz7.field_78796_g = MathHelper.func_76134_b(limbSwing * 2.2F + 3.1415927F) * 2.2F * limbSwingAmount;
-    uz9.field_78796_g = MathHelper.func_76134_b(limbSwing * 2.2F + 3.1415927F) * 2.2F * limbSwingAmount;
-    uz11.field_78796_g = MathHelper.func_76134_b(limbSwing * 2.2F + 3.1415927F) * 2.2F * limbSwingAmount;
+    whirlpoolLayer1.field_78796_g = MathHelper.func_76134_b(limbSwing * 2.2F + 3.1415927F) * 2.2F * limbSwingAmount;
+    whirlpoolLayer3.field_78796_g = MathHelper.func_76134_b(limbSwing * 2.2F + 3.1415927F) * 2.2F * limbSwingAmount;
+    whirlpoolLayer5.field_78796_g = MathHelper.func_76134_b(limbSwing * 2.2F + 3.1415927F) * 2.2F * limbSwingAmount;
+    whirlpoolLayer7.field_78796_g = MathHelper.func_76134_b(limbSwing * 2.2F + 3.1415927F) * 2.2F * limbSwingAmount;
+    whirlpoolLayer9.field_78796_g = MathHelper.func_76134_b(limbSwing * 2.2F + 3.1415927F) * 2.2F * limbSwingAmount;
+    whirlpoolLayer11.field_78796_g = MathHelper.func_76134_b(limbSwing * 2.2F + 3.1415927F) * 2.2F * limbSwingAmount;
 
-    uz2.field_78796_g = MathHelper.func_76134_b(limbSwing * 2.2F + 3.1415927F) * 2.2F * limbSwingAmount;
-    uz4.field_78796_g = MathHelper.func_76134_b(limbSwing * 2.2F + 3.1415927F) * 2.2F * limbSwingAmount;
-    uz6.field_78796_g = MathHelper.func_76134_b(limbSwing * 2.2F + 3.1415927F) * 2.2F * limbSwingAmount;
-    uz8.field_78796_g = MathHelper.func_76134_b(limbSwing * 2.2F + 3.1415927F) * 2.2F * limbSwingAmount;
-    uz10.field_78796_g = MathHelper.func_76134_b(limbSwing * 2.2F + 3.1415927F) * 2.2F * limbSwingAmount;
+    whirlpoolLayer2.field_78796_g = MathHelper.func_76134_b(limbSwing * 2.2F + 3.1415927F) * 2.2F * limbSwingAmount;
+    whirlpoolLayer4.field_78796_g = MathHelper.func_76134_b(limbSwing * 2.2F + 3.1415927F) * 2.2F * limbSwingAmount;
+    whirlpoolLayer6.field_78796_g = MathHelper.func_76134_b(limbSwing * 2.2F + 3.1415927F) * 2.2F * limbSwingAmount;
+    whirlpoolLayer8.field_78796_g = MathHelper.func_76134_b(limbSwing * 2.2F + 3.1415927F) * 2.2F * limbSwingAmount;
+    whirlpoolLayer10.field_78796_g = MathHelper.func_76134_b(limbSwing * 2.2F + 3.1415927F) * 2.2F * limbSwingAmount;
 }
 }
