@@ -11,158 +11,159 @@ import net.minecraft.util.MathHelper;
 @SideOnly(Side.CLIENT)
 public class DqmModelRippusu extends ModelBase {
 	//フィールド
-	ModelRenderer z1;
-	ModelRenderer z2;
-	ModelRenderer z3;
-	ModelRenderer mm1;
-	ModelRenderer mm2;
-	ModelRenderer hm1;
-	ModelRenderer hm2;
-	ModelRenderer uk;
-	ModelRenderer sk;
-	ModelRenderer mt1;
-	ModelRenderer mt2;
-	ModelRenderer mt3;
-	ModelRenderer mt4;
-	ModelRenderer ht1;
-	ModelRenderer ht2;
-	ModelRenderer ht3;
-	ModelRenderer ht4;
-	ModelRenderer s1;
-	ModelRenderer s2;
-	ModelRenderer s3;
+	ModelRenderer bodyTop;
+	ModelRenderer upperBody;
+	ModelRenderer lowerBody;
+	ModelRenderer rightEye;
+	ModelRenderer rightEyeStalk;
+	ModelRenderer leftEye;
+	ModelRenderer leftEyeStalk;
+	ModelRenderer upperLip;
+	ModelRenderer lowerLip;
+	ModelRenderer rightArm;
+	ModelRenderer rightWrist;
+	ModelRenderer rightHand;
+	ModelRenderer rightHandTopNub;
+	ModelRenderer leftArm;
+	ModelRenderer leftWrist;
+	ModelRenderer leftHand;
+	ModelRenderer leftHandTopNub;
+	ModelRenderer tailBase;
+	ModelRenderer tailMiddle;
+	ModelRenderer tailTip;
 
 	public DqmModelRippusu() {
 		// Each part also passes 64x64, so change both if the texture size changes.
 		field_78090_t = 64;
 		field_78089_u = 64;
 
-		z1 = new ModelRenderer(this, 38, 0);
-		z1.func_78789_a(-3.5F, -9F, -7F, 7, 1, 6);
-		z1.func_78793_a(0F, 19F, 3F);
-		z1.func_78787_b(64, 64);
-		z1.field_78809_i = true;
-		setRotation(z1, 0F, 0F, 0F);
-		z2 = new ModelRenderer(this, 30, 7);
-		z2.func_78789_a(-4.5F, -8F, -8F, 9, 8, 8);
-		z2.func_78793_a(0F, 19F, 3F);
-		z2.func_78787_b(64, 64);
-		z2.field_78809_i = true;
-		setRotation(z2, 0F, 0F, 0F);
-		z3 = new ModelRenderer(this, 34, 23);
-		z3.func_78789_a(-4F, 0F, -3.5F, 8, 8, 7);
-		z3.func_78793_a(0F, 14F, 0F);
-		z3.func_78787_b(64, 64);
-		z3.field_78809_i = true;
-		setRotation(z3, 0F, 0F, 0F);
-		mm1 = new ModelRenderer(this, 0, 0);
-		mm1.func_78789_a(-1F, -5F, -1.5F, 2, 2, 2);
-		// mm1 and mm2 share a rotation point and 20 degree tilt. hm1 and hm2 mirror them with the
-		// opposite sign.
-		mm1.func_78793_a(-1F, 10F, -1.5F);
-		mm1.func_78787_b(64, 64);
-		mm1.field_78809_i = true;
-		setRotation(mm1, 0F, 0F, -0.3490659F);
-		mm2 = new ModelRenderer(this, 0, 4);
-		mm2.func_78789_a(-0.5F, -3F, -0.5F, 1, 4, 1);
-		mm2.func_78793_a(-1F, 10F, -1.5F);
-		mm2.func_78787_b(64, 64);
-		mm2.field_78809_i = true;
-		setRotation(mm2, 0F, 0F, -0.3490659F);
-		hm1 = new ModelRenderer(this, 0, 0);
-		hm1.func_78789_a(-1F, -5F, -1.5F, 2, 2, 2);
-		hm1.func_78793_a(1F, 10F, -1.5F);
-		hm1.func_78787_b(64, 64);
-		hm1.field_78809_i = true;
-		setRotation(hm1, 0F, 0F, 0.3490659F);
-		hm2 = new ModelRenderer(this, 0, 4);
-		hm2.func_78789_a(-0.5F, -3F, -0.5F, 1, 4, 1);
-		hm2.func_78793_a(1F, 10F, -1.5F);
-		hm2.func_78787_b(64, 64);
-		hm2.field_78809_i = true;
-		setRotation(hm2, 0F, 0F, 0.3490659F);
-		uk = new ModelRenderer(this, 0, 14);
-		uk.func_78789_a(-3F, -1F, -4F, 6, 2, 5);
-		uk.func_78793_a(0F, 11.5F, -5F);
-		uk.func_78787_b(64, 64);
-		uk.field_78809_i = true;
-		setRotation(uk, -0.0872665F, 0F, 0F);
-		sk = new ModelRenderer(this, 0, 21);
-		sk.func_78789_a(-3.5F, -1.5F, -4F, 7, 3, 5);
-		sk.func_78793_a(0F, 14F, -5F);
-		sk.func_78787_b(64, 64);
-		sk.field_78809_i = true;
-		setRotation(sk, 0.0872665F, 0F, 0F);
-		mt1 = new ModelRenderer(this, 0, 29);
-		mt1.func_78789_a(-0.5F, 0F, -0.5F, 1, 3, 1);
-		mt1.func_78793_a(-4F, 15F, -1F);
-		mt1.func_78787_b(64, 64);
-		mt1.field_78809_i = true;
-		setRotation(mt1, 0F, 0F, 0.7853982F);
-		mt2 = new ModelRenderer(this, 4, 29);
-		mt2.func_78789_a(-1.5F, 2F, -0.5F, 1, 1, 1);
-		// mt1 to mt4 share this rotation point and 45 degree Z tilt, and they always get the same
-		// Y angle, so they move as one piece. ht1 to ht4 mirror them at x = 4 with the opposite
-		// tilt.
-		mt2.func_78793_a(-4F, 15F, -1F);
-		mt2.func_78787_b(64, 64);
-		mt2.field_78809_i = true;
-		setRotation(mt2, 0F, 0F, 0.7853982F);
-		mt3 = new ModelRenderer(this, 8, 32);
-		mt3.func_78789_a(-4.5F, 1.5F, -0.5F, 3, 2, 1);
-		mt3.func_78793_a(-4F, 15F, -1F);
-		mt3.func_78787_b(64, 64);
-		mt3.field_78809_i = true;
-		setRotation(mt3, 0F, 0F, 0.7853982F);
-		mt4 = new ModelRenderer(this, 4, 29);
-		mt4.func_78789_a(-2.5F, 0.5F, -0.5F, 1, 1, 1);
-		mt4.func_78793_a(-4F, 15F, -1F);
-		mt4.func_78787_b(64, 64);
-		mt4.field_78809_i = true;
-		setRotation(mt4, 0F, 0F, 0.7853982F);
-		ht1 = new ModelRenderer(this, 0, 29);
-		ht1.func_78789_a(-0.5F, 0F, -0.5F, 1, 3, 1);
-		ht1.func_78793_a(4F, 15F, -1F);
-		ht1.func_78787_b(64, 64);
-		ht1.field_78809_i = true;
-		setRotation(ht1, 0F, 0F, -0.7853982F);
-		ht2 = new ModelRenderer(this, 4, 29);
-		ht2.func_78789_a(0.5F, 2F, -0.5F, 1, 1, 1);
-		ht2.func_78793_a(4F, 15F, -1F);
-		ht2.func_78787_b(64, 64);
-		ht2.field_78809_i = true;
-		setRotation(ht2, 0F, 0F, -0.7853982F);
-		ht3 = new ModelRenderer(this, 8, 29);
-		ht3.func_78789_a(1.5F, 1.5F, -0.5F, 3, 2, 1);
-		ht3.func_78793_a(4F, 15F, -1F);
-		ht3.func_78787_b(64, 64);
-		ht3.field_78809_i = true;
-		setRotation(ht3, 0F, 0F, -0.7853982F);
-		ht4 = new ModelRenderer(this, 4, 29);
-		ht4.func_78789_a(1.5F, 0.5F, -0.5F, 1, 1, 1);
-		ht4.func_78793_a(4F, 15F, -1F);
-		ht4.func_78787_b(64, 64);
-		ht4.field_78809_i = true;
-		setRotation(ht4, 0F, 0F, -0.7853982F);
-		s1 = new ModelRenderer(this, 0, 0);
-		s1.func_78789_a(-3F, 0F, 0F, 6, 5, 9);
-		// s1, s2 and s3 share this rotation point and get the same Y swing, so they turn together.
-		s1.func_78793_a(0F, 19F, -3F);
-		s1.func_78787_b(64, 64);
-		s1.field_78809_i = true;
-		setRotation(s1, 0F, 0F, 0F);
-		s2 = new ModelRenderer(this, 21, 0);
-		s2.func_78789_a(-2F, 1F, 9F, 4, 4, 3);
-		s2.func_78793_a(0F, 19F, -3F);
-		s2.func_78787_b(64, 64);
-		s2.field_78809_i = true;
-		setRotation(s2, 0F, 0F, 0F);
-		s3 = new ModelRenderer(this, 35, 0);
-		s3.func_78789_a(-1F, 2F, 12F, 2, 3, 2);
-		s3.func_78793_a(0F, 19F, -3F);
-		s3.func_78787_b(64, 64);
-		s3.field_78809_i = true;
-		setRotation(s3, 0F, 0F, 0F);
+		bodyTop = new ModelRenderer(this, 38, 0);
+		bodyTop.func_78789_a(-3.5F, -9F, -7F, 7, 1, 6);
+		bodyTop.func_78793_a(0F, 19F, 3F);
+		bodyTop.func_78787_b(64, 64);
+		bodyTop.field_78809_i = true;
+		setRotation(bodyTop, 0F, 0F, 0F);
+		upperBody = new ModelRenderer(this, 30, 7);
+		upperBody.func_78789_a(-4.5F, -8F, -8F, 9, 8, 8);
+		upperBody.func_78793_a(0F, 19F, 3F);
+		upperBody.func_78787_b(64, 64);
+		upperBody.field_78809_i = true;
+		setRotation(upperBody, 0F, 0F, 0F);
+		lowerBody = new ModelRenderer(this, 34, 23);
+		lowerBody.func_78789_a(-4F, 0F, -3.5F, 8, 8, 7);
+		lowerBody.func_78793_a(0F, 14F, 0F);
+		lowerBody.func_78787_b(64, 64);
+		lowerBody.field_78809_i = true;
+		setRotation(lowerBody, 0F, 0F, 0F);
+		rightEye = new ModelRenderer(this, 0, 0);
+		rightEye.func_78789_a(-1F, -5F, -1.5F, 2, 2, 2);
+		// rightEye and rightEyeStalk share a rotation point and 20 degree tilt. leftEye and
+		// leftEyeStalk mirror them with the opposite sign.
+		rightEye.func_78793_a(-1F, 10F, -1.5F);
+		rightEye.func_78787_b(64, 64);
+		rightEye.field_78809_i = true;
+		setRotation(rightEye, 0F, 0F, -0.3490659F);
+		rightEyeStalk = new ModelRenderer(this, 0, 4);
+		rightEyeStalk.func_78789_a(-0.5F, -3F, -0.5F, 1, 4, 1);
+		rightEyeStalk.func_78793_a(-1F, 10F, -1.5F);
+		rightEyeStalk.func_78787_b(64, 64);
+		rightEyeStalk.field_78809_i = true;
+		setRotation(rightEyeStalk, 0F, 0F, -0.3490659F);
+		leftEye = new ModelRenderer(this, 0, 0);
+		leftEye.func_78789_a(-1F, -5F, -1.5F, 2, 2, 2);
+		leftEye.func_78793_a(1F, 10F, -1.5F);
+		leftEye.func_78787_b(64, 64);
+		leftEye.field_78809_i = true;
+		setRotation(leftEye, 0F, 0F, 0.3490659F);
+		leftEyeStalk = new ModelRenderer(this, 0, 4);
+		leftEyeStalk.func_78789_a(-0.5F, -3F, -0.5F, 1, 4, 1);
+		leftEyeStalk.func_78793_a(1F, 10F, -1.5F);
+		leftEyeStalk.func_78787_b(64, 64);
+		leftEyeStalk.field_78809_i = true;
+		setRotation(leftEyeStalk, 0F, 0F, 0.3490659F);
+		upperLip = new ModelRenderer(this, 0, 14);
+		upperLip.func_78789_a(-3F, -1F, -4F, 6, 2, 5);
+		upperLip.func_78793_a(0F, 11.5F, -5F);
+		upperLip.func_78787_b(64, 64);
+		upperLip.field_78809_i = true;
+		setRotation(upperLip, -0.0872665F, 0F, 0F);
+		lowerLip = new ModelRenderer(this, 0, 21);
+		lowerLip.func_78789_a(-3.5F, -1.5F, -4F, 7, 3, 5);
+		lowerLip.func_78793_a(0F, 14F, -5F);
+		lowerLip.func_78787_b(64, 64);
+		lowerLip.field_78809_i = true;
+		setRotation(lowerLip, 0.0872665F, 0F, 0F);
+		rightArm = new ModelRenderer(this, 0, 29);
+		rightArm.func_78789_a(-0.5F, 0F, -0.5F, 1, 3, 1);
+		rightArm.func_78793_a(-4F, 15F, -1F);
+		rightArm.func_78787_b(64, 64);
+		rightArm.field_78809_i = true;
+		setRotation(rightArm, 0F, 0F, 0.7853982F);
+		rightWrist = new ModelRenderer(this, 4, 29);
+		rightWrist.func_78789_a(-1.5F, 2F, -0.5F, 1, 1, 1);
+		// rightArm, rightWrist, rightHand and rightHandTopNub share this rotation point and 45 degree
+		// Z tilt, and they always get the same Y angle, so they move as one piece. The four left arm
+		// parts mirror them at x = 4 with the opposite tilt.
+		rightWrist.func_78793_a(-4F, 15F, -1F);
+		rightWrist.func_78787_b(64, 64);
+		rightWrist.field_78809_i = true;
+		setRotation(rightWrist, 0F, 0F, 0.7853982F);
+		rightHand = new ModelRenderer(this, 8, 32);
+		rightHand.func_78789_a(-4.5F, 1.5F, -0.5F, 3, 2, 1);
+		rightHand.func_78793_a(-4F, 15F, -1F);
+		rightHand.func_78787_b(64, 64);
+		rightHand.field_78809_i = true;
+		setRotation(rightHand, 0F, 0F, 0.7853982F);
+		rightHandTopNub = new ModelRenderer(this, 4, 29);
+		rightHandTopNub.func_78789_a(-2.5F, 0.5F, -0.5F, 1, 1, 1);
+		rightHandTopNub.func_78793_a(-4F, 15F, -1F);
+		rightHandTopNub.func_78787_b(64, 64);
+		rightHandTopNub.field_78809_i = true;
+		setRotation(rightHandTopNub, 0F, 0F, 0.7853982F);
+		leftArm = new ModelRenderer(this, 0, 29);
+		leftArm.func_78789_a(-0.5F, 0F, -0.5F, 1, 3, 1);
+		leftArm.func_78793_a(4F, 15F, -1F);
+		leftArm.func_78787_b(64, 64);
+		leftArm.field_78809_i = true;
+		setRotation(leftArm, 0F, 0F, -0.7853982F);
+		leftWrist = new ModelRenderer(this, 4, 29);
+		leftWrist.func_78789_a(0.5F, 2F, -0.5F, 1, 1, 1);
+		leftWrist.func_78793_a(4F, 15F, -1F);
+		leftWrist.func_78787_b(64, 64);
+		leftWrist.field_78809_i = true;
+		setRotation(leftWrist, 0F, 0F, -0.7853982F);
+		leftHand = new ModelRenderer(this, 8, 29);
+		leftHand.func_78789_a(1.5F, 1.5F, -0.5F, 3, 2, 1);
+		leftHand.func_78793_a(4F, 15F, -1F);
+		leftHand.func_78787_b(64, 64);
+		leftHand.field_78809_i = true;
+		setRotation(leftHand, 0F, 0F, -0.7853982F);
+		leftHandTopNub = new ModelRenderer(this, 4, 29);
+		leftHandTopNub.func_78789_a(1.5F, 0.5F, -0.5F, 1, 1, 1);
+		leftHandTopNub.func_78793_a(4F, 15F, -1F);
+		leftHandTopNub.func_78787_b(64, 64);
+		leftHandTopNub.field_78809_i = true;
+		setRotation(leftHandTopNub, 0F, 0F, -0.7853982F);
+		tailBase = new ModelRenderer(this, 0, 0);
+		tailBase.func_78789_a(-3F, 0F, 0F, 6, 5, 9);
+		// tailBase, tailMiddle and tailTip share this rotation point and get the same Y swing, so
+		// they turn together.
+		tailBase.func_78793_a(0F, 19F, -3F);
+		tailBase.func_78787_b(64, 64);
+		tailBase.field_78809_i = true;
+		setRotation(tailBase, 0F, 0F, 0F);
+		tailMiddle = new ModelRenderer(this, 21, 0);
+		tailMiddle.func_78789_a(-2F, 1F, 9F, 4, 4, 3);
+		tailMiddle.func_78793_a(0F, 19F, -3F);
+		tailMiddle.func_78787_b(64, 64);
+		tailMiddle.field_78809_i = true;
+		setRotation(tailMiddle, 0F, 0F, 0F);
+		tailTip = new ModelRenderer(this, 35, 0);
+		tailTip.func_78789_a(-1F, 2F, 12F, 2, 3, 2);
+		tailTip.func_78793_a(0F, 19F, -3F);
+		tailTip.func_78787_b(64, 64);
+		tailTip.field_78809_i = true;
+		setRotation(tailTip, 0F, 0F, 0F);
 	}
 
 	/**
@@ -173,52 +174,52 @@ public class DqmModelRippusu extends ModelBase {
 		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
 		// Angles are set before any part is drawn, so this frame uses the new pose.
 		setRotationAngles(f, f1, f2, f3, f4, f5);
-		z1.func_78785_a(f5);
-		z2.func_78785_a(f5);
-		z3.func_78785_a(f5);
-		mm1.func_78785_a(f5);
-		mm2.func_78785_a(f5);
-		hm1.func_78785_a(f5);
-		hm2.func_78785_a(f5);
-		uk.func_78785_a(f5);
-		sk.func_78785_a(f5);
-		mt1.func_78785_a(f5);
-		mt2.func_78785_a(f5);
-		mt3.func_78785_a(f5);
-		mt4.func_78785_a(f5);
-		ht1.func_78785_a(f5);
-		ht2.func_78785_a(f5);
-		ht3.func_78785_a(f5);
-		ht4.func_78785_a(f5);
-		s1.func_78785_a(f5);
-		s2.func_78785_a(f5);
-		s3.func_78785_a(f5);
+		bodyTop.func_78785_a(f5);
+		upperBody.func_78785_a(f5);
+		lowerBody.func_78785_a(f5);
+		rightEye.func_78785_a(f5);
+		rightEyeStalk.func_78785_a(f5);
+		leftEye.func_78785_a(f5);
+		leftEyeStalk.func_78785_a(f5);
+		upperLip.func_78785_a(f5);
+		lowerLip.func_78785_a(f5);
+		rightArm.func_78785_a(f5);
+		rightWrist.func_78785_a(f5);
+		rightHand.func_78785_a(f5);
+		rightHandTopNub.func_78785_a(f5);
+		leftArm.func_78785_a(f5);
+		leftWrist.func_78785_a(f5);
+		leftHand.func_78785_a(f5);
+		leftHandTopNub.func_78785_a(f5);
+		tailBase.func_78785_a(f5);
+		tailMiddle.func_78785_a(f5);
+		tailTip.func_78785_a(f5);
 	}
 
 	/**
 	 * モデルをレンダーします。
 	 */
 	public void modelRender(float par7) {
-		z1.func_78785_a(par7);
-		z2.func_78785_a(par7);
-		z3.func_78785_a(par7);
-		mm1.func_78785_a(par7);
-		mm2.func_78785_a(par7);
-		hm1.func_78785_a(par7);
-		hm2.func_78785_a(par7);
-		uk.func_78785_a(par7);
-		sk.func_78785_a(par7);
-		mt1.func_78785_a(par7);
-		mt2.func_78785_a(par7);
-		mt3.func_78785_a(par7);
-		mt4.func_78785_a(par7);
-		ht1.func_78785_a(par7);
-		ht2.func_78785_a(par7);
-		ht3.func_78785_a(par7);
-		ht4.func_78785_a(par7);
-		s1.func_78785_a(par7);
-		s2.func_78785_a(par7);
-		s3.func_78785_a(par7);
+		bodyTop.func_78785_a(par7);
+		upperBody.func_78785_a(par7);
+		lowerBody.func_78785_a(par7);
+		rightEye.func_78785_a(par7);
+		rightEyeStalk.func_78785_a(par7);
+		leftEye.func_78785_a(par7);
+		leftEyeStalk.func_78785_a(par7);
+		upperLip.func_78785_a(par7);
+		lowerLip.func_78785_a(par7);
+		rightArm.func_78785_a(par7);
+		rightWrist.func_78785_a(par7);
+		rightHand.func_78785_a(par7);
+		rightHandTopNub.func_78785_a(par7);
+		leftArm.func_78785_a(par7);
+		leftWrist.func_78785_a(par7);
+		leftHand.func_78785_a(par7);
+		leftHandTopNub.func_78785_a(par7);
+		tailBase.func_78785_a(par7);
+		tailMiddle.func_78785_a(par7);
+		tailTip.func_78785_a(par7);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -231,31 +232,31 @@ public class DqmModelRippusu extends ModelBase {
 
 		// f3 is taken in degrees and divided by 57.295776 (180/π) to get radians, so 90 becomes
 		// about 1.571.
-		mm2.field_78796_g = (f3 / 57.295776F);
-		mm1.field_78796_g = (f3 / 57.295776F);
-		hm2.field_78796_g = (f3 / 57.295776F);
-		hm1.field_78796_g = (f3 / 57.295776F);
+		rightEyeStalk.field_78796_g = (f3 / 57.295776F);
+		rightEye.field_78796_g = (f3 / 57.295776F);
+		leftEyeStalk.field_78796_g = (f3 / 57.295776F);
+		leftEye.field_78796_g = (f3 / 57.295776F);
 
 		// The swing scales with f1, so at f1 = 0 every one of these parts has a Y angle of 0. At f
-		// = 0 and f1 = 1 the ht parts turn by 1.8 radians.
-		ht2.field_78796_g = (MathHelper.func_76134_b(f * 0.3662F) * 1.8F * f1);
-		ht1.field_78796_g = (MathHelper.func_76134_b(f * 0.3662F) * 1.8F * f1);
-		ht4.field_78796_g = (MathHelper.func_76134_b(f * 0.3662F) * 1.8F * f1);
-		ht3.field_78796_g = (MathHelper.func_76134_b(f * 0.3662F) * 1.8F * f1);
-		// Adding π flips the sign of the cosine, so the mt parts always turn opposite to the ht
-		// parts: -1.8 where ht is 1.8.
-		mt2.field_78796_g = (MathHelper.func_76134_b(f * 0.3662F + 3.1415927F) * 1.8F * f1);
-		mt1.field_78796_g = (MathHelper.func_76134_b(f * 0.3662F + 3.1415927F) * 1.8F * f1);
-		mt4.field_78796_g = (MathHelper.func_76134_b(f * 0.3662F + 3.1415927F) * 1.8F * f1);
-		mt3.field_78796_g = (MathHelper.func_76134_b(f * 0.3662F + 3.1415927F) * 1.8F * f1);
+		// = 0 and f1 = 1 the left arm parts turn by 1.8 radians.
+		leftWrist.field_78796_g = (MathHelper.func_76134_b(f * 0.3662F) * 1.8F * f1);
+		leftArm.field_78796_g = (MathHelper.func_76134_b(f * 0.3662F) * 1.8F * f1);
+		leftHandTopNub.field_78796_g = (MathHelper.func_76134_b(f * 0.3662F) * 1.8F * f1);
+		leftHand.field_78796_g = (MathHelper.func_76134_b(f * 0.3662F) * 1.8F * f1);
+		// Adding π flips the sign of the cosine, so the right arm parts always turn opposite to the
+		// left arm parts: -1.8 where the left arm is 1.8.
+		rightWrist.field_78796_g = (MathHelper.func_76134_b(f * 0.3662F + 3.1415927F) * 1.8F * f1);
+		rightArm.field_78796_g = (MathHelper.func_76134_b(f * 0.3662F + 3.1415927F) * 1.8F * f1);
+		rightHandTopNub.field_78796_g = (MathHelper.func_76134_b(f * 0.3662F + 3.1415927F) * 1.8F * f1);
+		rightHand.field_78796_g = (MathHelper.func_76134_b(f * 0.3662F + 3.1415927F) * 1.8F * f1);
 		// This overwrites the X tilt set in the constructor, so the rest tilt of ±0.0872665 (5
-		// degrees) is added back here. Dropping it would leave uk and sk untilted whenever they
-		// animate.
-		uk.field_78795_f = (MathHelper.func_76134_b(f * 0.3662F) * 0.6F * f1) - 0.0872665F;
-		sk.field_78795_f = (MathHelper.func_76134_b(f * 0.3662F + 3.1415927F) * 0.6F * f1) + 0.0872665F;
-		s1.field_78796_g = (MathHelper.func_76134_b(f * 0.3662F + 3.1415927F) * 1.2F * f1);
-		s2.field_78796_g = (MathHelper.func_76134_b(f * 0.3662F + 3.1415927F) * 1.2F * f1);
-		s3.field_78796_g = (MathHelper.func_76134_b(f * 0.3662F + 3.1415927F) * 1.2F * f1);
+		// degrees) is added back here. Dropping it would leave upperLip and lowerLip untilted
+		// whenever they animate.
+		upperLip.field_78795_f = (MathHelper.func_76134_b(f * 0.3662F) * 0.6F * f1) - 0.0872665F;
+		lowerLip.field_78795_f = (MathHelper.func_76134_b(f * 0.3662F + 3.1415927F) * 0.6F * f1) + 0.0872665F;
+		tailBase.field_78796_g = (MathHelper.func_76134_b(f * 0.3662F + 3.1415927F) * 1.2F * f1);
+		tailMiddle.field_78796_g = (MathHelper.func_76134_b(f * 0.3662F + 3.1415927F) * 1.2F * f1);
+		tailTip.field_78796_g = (MathHelper.func_76134_b(f * 0.3662F + 3.1415927F) * 1.2F * f1);
 	}
 
 }
