@@ -15,36 +15,36 @@ import net.minecraft.util.MathHelper;
 @SideOnly(Side.CLIENT)
 public class DqmModelSweetbag extends ModelBase
 {
-    ModelRenderer z1;
-    ModelRenderer z2;
-    ModelRenderer z3;
-    ModelRenderer z4;
-    ModelRenderer z5;
-    ModelRenderer z6;
-    ModelRenderer h1;
-    ModelRenderer h2;
-    ModelRenderer h21;
-    ModelRenderer h22;
-    ModelRenderer fu1;
-    ModelRenderer fu2;
-    ModelRenderer fu3;
-    ModelRenderer fu4;
+    ModelRenderer bodyBottom;
+    ModelRenderer bodyLowerRim;
+    ModelRenderer bodyUpperRim;
+    ModelRenderer bodyShoulder;
+    ModelRenderer bodyNeck;
+    ModelRenderer body;
+    ModelRenderer cordShortKnob;
+    ModelRenderer cordShort;
+    ModelRenderer cordLongKnob;
+    ModelRenderer cordLong;
+    ModelRenderer topFlareLower;
+    ModelRenderer topFlareMiddle;
+    ModelRenderer topFlareUpper;
+    ModelRenderer topFlareStem;
     ModelRenderer sita;
-    ModelRenderer ka1;
-    ModelRenderer ka2;
-    ModelRenderer ka3;
-    ModelRenderer d1;
-    ModelRenderer d2;
-    ModelRenderer d3;
-    ModelRenderer d4;
-    ModelRenderer d5;
-    ModelRenderer d6;
-    ModelRenderer p1;
-    ModelRenderer p2;
-    ModelRenderer p3;
-    ModelRenderer p4;
-    ModelRenderer p5;
-    ModelRenderer y1;
+    ModelRenderer hookStem;
+    ModelRenderer hookBend;
+    ModelRenderer hookTip;
+    ModelRenderer rightDisc;
+    ModelRenderer rightDiscStick;
+    ModelRenderer rightDiscTopEdge;
+    ModelRenderer rightDiscBottomEdge;
+    ModelRenderer rightDiscOuterEdge;
+    ModelRenderer rightDiscInnerEdge;
+    ModelRenderer leftBlock;
+    ModelRenderer leftBlockFrontNub;
+    ModelRenderer leftBlockBackNub;
+    ModelRenderer leftBlockBackCap;
+    ModelRenderer leftBlockFrontCap;
+    ModelRenderer leftSlab;
 
     /**
      * Draws the same parts in the same order as func_78088_a but skips the super call and
@@ -53,35 +53,35 @@ public class DqmModelSweetbag extends ModelBase
      */
     public void modelRender(float scale)
     {
-        this.z1.func_78785_a(scale);
-        this.z2.func_78785_a(scale);
-        this.z3.func_78785_a(scale);
-        this.z4.func_78785_a(scale);
-        this.z5.func_78785_a(scale);
-        this.z6.func_78785_a(scale);
-        this.h1.func_78785_a(scale);
-        this.h2.func_78785_a(scale);
-        this.h21.func_78785_a(scale);
-        this.h22.func_78785_a(scale);
-        this.fu1.func_78785_a(scale);
-        this.fu2.func_78785_a(scale);
-        this.fu3.func_78785_a(scale);
-        this.fu4.func_78785_a(scale);
+        this.bodyBottom.func_78785_a(scale);
+        this.bodyLowerRim.func_78785_a(scale);
+        this.bodyUpperRim.func_78785_a(scale);
+        this.bodyShoulder.func_78785_a(scale);
+        this.bodyNeck.func_78785_a(scale);
+        this.body.func_78785_a(scale);
+        this.cordShortKnob.func_78785_a(scale);
+        this.cordShort.func_78785_a(scale);
+        this.cordLongKnob.func_78785_a(scale);
+        this.cordLong.func_78785_a(scale);
+        this.topFlareLower.func_78785_a(scale);
+        this.topFlareMiddle.func_78785_a(scale);
+        this.topFlareUpper.func_78785_a(scale);
+        this.topFlareStem.func_78785_a(scale);
         this.sita.func_78785_a(scale);
-        this.d1.func_78785_a(scale);
-        this.d2.func_78785_a(scale);
-        this.d3.func_78785_a(scale);
-        this.d4.func_78785_a(scale);
-        this.d5.func_78785_a(scale);
-        this.ka1.func_78785_a(scale);
-        this.ka2.func_78785_a(scale);
-        this.ka3.func_78785_a(scale);
-        this.p1.func_78785_a(scale);
-        this.p2.func_78785_a(scale);
-        this.p3.func_78785_a(scale);
-        this.p4.func_78785_a(scale);
-        this.p5.func_78785_a(scale);
-        this.y1.func_78785_a(scale);
+        this.rightDisc.func_78785_a(scale);
+        this.rightDiscStick.func_78785_a(scale);
+        this.rightDiscTopEdge.func_78785_a(scale);
+        this.rightDiscBottomEdge.func_78785_a(scale);
+        this.rightDiscOuterEdge.func_78785_a(scale);
+        this.hookStem.func_78785_a(scale);
+        this.hookBend.func_78785_a(scale);
+        this.hookTip.func_78785_a(scale);
+        this.leftBlock.func_78785_a(scale);
+        this.leftBlockFrontNub.func_78785_a(scale);
+        this.leftBlockBackNub.func_78785_a(scale);
+        this.leftBlockBackCap.func_78785_a(scale);
+        this.leftBlockFrontCap.func_78785_a(scale);
+        this.leftSlab.func_78785_a(scale);
     }
 
     /**
@@ -94,99 +94,99 @@ public class DqmModelSweetbag extends ModelBase
         // offsets into this sheet.
         this.field_78090_t = 128;
         this.field_78089_u = 64;
-        // The z-series parts pivot at y = 24, the model-space ground line. Their negative y
-        // offsets stack upward from there: z1 spans -1..0 and z3 spans -10..-9.
-        this.z1 = new ModelRenderer(this, 18, 35);
-        this.z1.func_78789_a(-5.0F, -1.0F, -5.0F, 10, 1, 10);
-        this.z1.func_78793_a(0.0F, 24.0F, 0.0F);
-        this.z1.func_78787_b(128, 64);
-        this.z1.field_78809_i = true;
-        this.setRotation(this.z1, 0.0F, 0.0F, 0.0F);
-        this.z2 = new ModelRenderer(this, 18, 35);
-        this.z2.func_78789_a(-5.5F, -2.0F, -5.5F, 11, 1, 11);
-        this.z2.func_78793_a(0.0F, 24.0F, 0.0F);
-        this.z2.func_78787_b(128, 64);
-        this.z2.field_78809_i = true;
-        this.setRotation(this.z2, 0.0F, 0.0F, 0.0F);
-        this.z3 = new ModelRenderer(this, 18, 35);
-        this.z3.func_78789_a(-5.0F, -10.0F, -5.0F, 10, 1, 10);
-        this.z3.func_78793_a(0.0F, 24.0F, 0.0F);
-        this.z3.func_78787_b(128, 64);
-        this.z3.field_78809_i = true;
-        this.setRotation(this.z3, 0.0F, 0.0F, 0.0F);
-        this.z4 = new ModelRenderer(this, 18, 35);
-        this.z4.func_78789_a(-4.0F, -11.0F, -4.0F, 8, 1, 8);
-        this.z4.func_78793_a(0.0F, 24.0F, 0.0F);
-        this.z4.func_78787_b(128, 64);
-        this.z4.field_78809_i = true;
-        this.setRotation(this.z4, 0.0F, 0.0F, 0.0F);
-        this.z5 = new ModelRenderer(this, 20, 7);
-        this.z5.func_78789_a(-2.0F, -12.0F, -2.0F, 4, 1, 4);
-        this.z5.func_78793_a(0.0F, 24.0F, 0.0F);
-        this.z5.func_78787_b(128, 64);
-        this.z5.field_78809_i = true;
-        this.setRotation(this.z5, 0.0F, 0.0F, 0.0F);
-        this.z6 = new ModelRenderer(this, 18, 14);
-        this.z6.func_78789_a(-6.0F, -9.0F, -6.0F, 12, 7, 12);
-        this.z6.func_78793_a(0.0F, 24.0F, 0.0F);
-        this.z6.func_78787_b(128, 64);
-        this.z6.field_78809_i = true;
-        this.setRotation(this.z6, 0.0F, 0.0F, 0.0F);
-        // h1 and h2 share the pivot (0, 12, 1) and the same rotation, so they move as one. h1's
-        // box starts at z = 6, near where h2's 7-long box ends.
-        this.h1 = new ModelRenderer(this, 50, 4);
-        this.h1.func_78789_a(-1.0F, -1.0F, 6.0F, 2, 2, 2);
-        this.h1.func_78793_a(0.0F, 12.0F, 1.0F);
-        this.h1.func_78787_b(128, 64);
-        this.h1.field_78809_i = true;
-        // Only this Y angle survives animation. setRotationAngles overwrites X and Z on h1 and h2
-        // every frame, so the 0.1858931 and 0.3346075 tilts hold only before the first animated
-        // frame.
-        this.setRotation(this.h1, 0.1858931F, 0.4461433F, 0.3346075F);
-        this.h2 = new ModelRenderer(this, 20, 0);
-        this.h2.func_78789_a(-0.5F, -0.5F, 0.0F, 1, 1, 7);
-        this.h2.func_78793_a(0.0F, 12.0F, 1.0F);
-        this.h2.func_78787_b(128, 64);
-        this.h2.field_78809_i = true;
-        this.setRotation(this.h2, 0.1858931F, 0.4461433F, 0.3346075F);
-        this.h21 = new ModelRenderer(this, 50, 4);
-        this.h21.func_78789_a(-1.0F, -1.0F, 10.0F, 2, 2, 2);
-        this.h21.func_78793_a(0.0F, 12.0F, 1.0F);
-        this.h21.func_78787_b(128, 64);
-        this.h21.field_78809_i = true;
-        // h21 and h22 keep this yaw of about -0.63 rad for good, because setRotationAngles never
-        // writes their Y angle.
-        this.setRotation(this.h21, 0.0F, -0.6320364F, 0.0F);
-        this.h22 = new ModelRenderer(this, 20, 0);
-        this.h22.func_78789_a(-0.5F, -0.5F, 0.0F, 1, 1, 11);
-        this.h22.func_78793_a(0.0F, 12.0F, 1.0F);
-        this.h22.func_78787_b(128, 64);
-        this.h22.field_78809_i = true;
-        this.setRotation(this.h22, 0.0F, -0.6320364F, 0.0F);
-        this.fu1 = new ModelRenderer(this, 18, 35);
-        this.fu1.func_78789_a(-2.0F, -3.0F, -2.0F, 4, 1, 4);
-        this.fu1.func_78793_a(0.0F, 12.0F, 0.0F);
-        this.fu1.func_78787_b(128, 64);
-        this.fu1.field_78809_i = true;
-        this.setRotation(this.fu1, 0.0F, 0.0F, 0.0F);
-        this.fu2 = new ModelRenderer(this, 18, 35);
-        this.fu2.func_78789_a(-3.0F, -4.0F, -3.0F, 6, 1, 6);
-        this.fu2.func_78793_a(0.0F, 12.0F, 0.0F);
-        this.fu2.func_78787_b(128, 64);
-        this.fu2.field_78809_i = true;
-        this.setRotation(this.fu2, 0.0F, 0.0F, 0.0F);
-        this.fu3 = new ModelRenderer(this, 18, 35);
-        this.fu3.func_78789_a(-3.5F, -5.0F, -3.5F, 7, 1, 7);
-        this.fu3.func_78793_a(0.0F, 12.0F, 0.0F);
-        this.fu3.func_78787_b(128, 64);
-        this.fu3.field_78809_i = true;
-        this.setRotation(this.fu3, 0.0F, 0.0F, 0.0F);
-        this.fu4 = new ModelRenderer(this, 18, 35);
-        this.fu4.func_78789_a(-1.0F, -2.0F, -1.0F, 2, 2, 2);
-        this.fu4.func_78793_a(0.0F, 12.0F, 0.0F);
-        this.fu4.func_78787_b(128, 64);
-        this.fu4.field_78809_i = true;
-        this.setRotation(this.fu4, 0.0F, 0.0F, 0.0F);
+        // The body parts pivot at y = 24, the model-space ground line. Their negative y offsets
+        // stack upward from there: bodyBottom spans -1..0 and bodyUpperRim spans -10..-9.
+        this.bodyBottom = new ModelRenderer(this, 18, 35);
+        this.bodyBottom.func_78789_a(-5.0F, -1.0F, -5.0F, 10, 1, 10);
+        this.bodyBottom.func_78793_a(0.0F, 24.0F, 0.0F);
+        this.bodyBottom.func_78787_b(128, 64);
+        this.bodyBottom.field_78809_i = true;
+        this.setRotation(this.bodyBottom, 0.0F, 0.0F, 0.0F);
+        this.bodyLowerRim = new ModelRenderer(this, 18, 35);
+        this.bodyLowerRim.func_78789_a(-5.5F, -2.0F, -5.5F, 11, 1, 11);
+        this.bodyLowerRim.func_78793_a(0.0F, 24.0F, 0.0F);
+        this.bodyLowerRim.func_78787_b(128, 64);
+        this.bodyLowerRim.field_78809_i = true;
+        this.setRotation(this.bodyLowerRim, 0.0F, 0.0F, 0.0F);
+        this.bodyUpperRim = new ModelRenderer(this, 18, 35);
+        this.bodyUpperRim.func_78789_a(-5.0F, -10.0F, -5.0F, 10, 1, 10);
+        this.bodyUpperRim.func_78793_a(0.0F, 24.0F, 0.0F);
+        this.bodyUpperRim.func_78787_b(128, 64);
+        this.bodyUpperRim.field_78809_i = true;
+        this.setRotation(this.bodyUpperRim, 0.0F, 0.0F, 0.0F);
+        this.bodyShoulder = new ModelRenderer(this, 18, 35);
+        this.bodyShoulder.func_78789_a(-4.0F, -11.0F, -4.0F, 8, 1, 8);
+        this.bodyShoulder.func_78793_a(0.0F, 24.0F, 0.0F);
+        this.bodyShoulder.func_78787_b(128, 64);
+        this.bodyShoulder.field_78809_i = true;
+        this.setRotation(this.bodyShoulder, 0.0F, 0.0F, 0.0F);
+        this.bodyNeck = new ModelRenderer(this, 20, 7);
+        this.bodyNeck.func_78789_a(-2.0F, -12.0F, -2.0F, 4, 1, 4);
+        this.bodyNeck.func_78793_a(0.0F, 24.0F, 0.0F);
+        this.bodyNeck.func_78787_b(128, 64);
+        this.bodyNeck.field_78809_i = true;
+        this.setRotation(this.bodyNeck, 0.0F, 0.0F, 0.0F);
+        this.body = new ModelRenderer(this, 18, 14);
+        this.body.func_78789_a(-6.0F, -9.0F, -6.0F, 12, 7, 12);
+        this.body.func_78793_a(0.0F, 24.0F, 0.0F);
+        this.body.func_78787_b(128, 64);
+        this.body.field_78809_i = true;
+        this.setRotation(this.body, 0.0F, 0.0F, 0.0F);
+        // cordShortKnob and cordShort share the pivot (0, 12, 1) and the same rotation, so they
+        // move as one. cordShortKnob's box starts at z = 6, near where cordShort's 7-long box ends.
+        this.cordShortKnob = new ModelRenderer(this, 50, 4);
+        this.cordShortKnob.func_78789_a(-1.0F, -1.0F, 6.0F, 2, 2, 2);
+        this.cordShortKnob.func_78793_a(0.0F, 12.0F, 1.0F);
+        this.cordShortKnob.func_78787_b(128, 64);
+        this.cordShortKnob.field_78809_i = true;
+        // Only this Y angle survives animation. setRotationAngles overwrites X and Z on
+        // cordShortKnob and cordShort every frame, so the 0.1858931 and 0.3346075 tilts hold only
+        // before the first animated frame.
+        this.setRotation(this.cordShortKnob, 0.1858931F, 0.4461433F, 0.3346075F);
+        this.cordShort = new ModelRenderer(this, 20, 0);
+        this.cordShort.func_78789_a(-0.5F, -0.5F, 0.0F, 1, 1, 7);
+        this.cordShort.func_78793_a(0.0F, 12.0F, 1.0F);
+        this.cordShort.func_78787_b(128, 64);
+        this.cordShort.field_78809_i = true;
+        this.setRotation(this.cordShort, 0.1858931F, 0.4461433F, 0.3346075F);
+        this.cordLongKnob = new ModelRenderer(this, 50, 4);
+        this.cordLongKnob.func_78789_a(-1.0F, -1.0F, 10.0F, 2, 2, 2);
+        this.cordLongKnob.func_78793_a(0.0F, 12.0F, 1.0F);
+        this.cordLongKnob.func_78787_b(128, 64);
+        this.cordLongKnob.field_78809_i = true;
+        // cordLongKnob and cordLong keep this yaw of about -0.63 rad for good, because
+        // setRotationAngles never writes their Y angle.
+        this.setRotation(this.cordLongKnob, 0.0F, -0.6320364F, 0.0F);
+        this.cordLong = new ModelRenderer(this, 20, 0);
+        this.cordLong.func_78789_a(-0.5F, -0.5F, 0.0F, 1, 1, 11);
+        this.cordLong.func_78793_a(0.0F, 12.0F, 1.0F);
+        this.cordLong.func_78787_b(128, 64);
+        this.cordLong.field_78809_i = true;
+        this.setRotation(this.cordLong, 0.0F, -0.6320364F, 0.0F);
+        this.topFlareLower = new ModelRenderer(this, 18, 35);
+        this.topFlareLower.func_78789_a(-2.0F, -3.0F, -2.0F, 4, 1, 4);
+        this.topFlareLower.func_78793_a(0.0F, 12.0F, 0.0F);
+        this.topFlareLower.func_78787_b(128, 64);
+        this.topFlareLower.field_78809_i = true;
+        this.setRotation(this.topFlareLower, 0.0F, 0.0F, 0.0F);
+        this.topFlareMiddle = new ModelRenderer(this, 18, 35);
+        this.topFlareMiddle.func_78789_a(-3.0F, -4.0F, -3.0F, 6, 1, 6);
+        this.topFlareMiddle.func_78793_a(0.0F, 12.0F, 0.0F);
+        this.topFlareMiddle.func_78787_b(128, 64);
+        this.topFlareMiddle.field_78809_i = true;
+        this.setRotation(this.topFlareMiddle, 0.0F, 0.0F, 0.0F);
+        this.topFlareUpper = new ModelRenderer(this, 18, 35);
+        this.topFlareUpper.func_78789_a(-3.5F, -5.0F, -3.5F, 7, 1, 7);
+        this.topFlareUpper.func_78793_a(0.0F, 12.0F, 0.0F);
+        this.topFlareUpper.func_78787_b(128, 64);
+        this.topFlareUpper.field_78809_i = true;
+        this.setRotation(this.topFlareUpper, 0.0F, 0.0F, 0.0F);
+        this.topFlareStem = new ModelRenderer(this, 18, 35);
+        this.topFlareStem.func_78789_a(-1.0F, -2.0F, -1.0F, 2, 2, 2);
+        this.topFlareStem.func_78793_a(0.0F, 12.0F, 0.0F);
+        this.topFlareStem.func_78787_b(128, 64);
+        this.topFlareStem.field_78809_i = true;
+        this.setRotation(this.topFlareStem, 0.0F, 0.0F, 0.0F);
         // sita pivots at (0, 20, -6), so it rotates about its own top edge. Its X angle is always
         // replaced by the animation, and rests at -0.5 rad when still.
         this.sita = new ModelRenderer(this, 32, 49);
@@ -195,99 +195,99 @@ public class DqmModelSweetbag extends ModelBase
         this.sita.func_78787_b(128, 64);
         this.sita.field_78809_i = true;
         this.setRotation(this.sita, 0.0F, 0.0F, 0.0F);
-        // The d, p, y and ka parts are offset far from the centre (x around ±12 to ±17) but pivot
-        // at (0, 24, 0). Any rotation therefore swings them in a wide arc around the body's base
-        // instead of turning them in place.
-        this.d1 = new ModelRenderer(this, 0, 38);
-        this.d1.func_78789_a(-16.5F, -11.0F, -4.5F, 4, 4, 1);
-        this.d1.func_78793_a(0.0F, 24.0F, 0.0F);
-        this.d1.func_78787_b(128, 64);
-        this.d1.field_78809_i = true;
-        this.setRotation(this.d1, 0.0F, 0.0F, 0.0F);
-        this.d2 = new ModelRenderer(this, 0, 42);
-        this.d2.func_78789_a(-15.0F, -6.0F, -4.5F, 1, 4, 1);
-        this.d2.func_78793_a(0.0F, 24.0F, 0.0F);
-        this.d2.func_78787_b(128, 64);
-        this.d2.field_78809_i = true;
-        this.setRotation(this.d2, 0.0F, 0.0F, 0.0F);
-        this.d3 = new ModelRenderer(this, 0, 0);
-        this.d3.func_78789_a(-15.5F, -12.0F, -4.5F, 2, 1, 1);
-        this.d3.func_78793_a(0.0F, 24.0F, 0.0F);
-        this.d3.func_78787_b(128, 64);
-        this.d3.field_78809_i = true;
-        this.setRotation(this.d3, 0.0F, 0.0F, 0.0F);
-        this.d4 = new ModelRenderer(this, 0, 0);
-        this.d4.func_78789_a(-15.5F, -7.0F, -4.5F, 2, 1, 1);
-        this.d4.func_78793_a(0.0F, 24.0F, 0.0F);
-        this.d4.func_78787_b(128, 64);
-        this.d4.field_78809_i = true;
-        this.setRotation(this.d4, 0.0F, 0.0F, 0.0F);
-        this.d5 = new ModelRenderer(this, 0, 0);
-        this.d5.func_78789_a(-17.5F, -10.0F, -4.5F, 1, 2, 1);
-        this.d5.func_78793_a(0.0F, 24.0F, 0.0F);
-        this.d5.func_78787_b(128, 64);
-        this.d5.field_78809_i = true;
-        this.setRotation(this.d5, 0.0F, 0.0F, 0.0F);
-        this.d6 = new ModelRenderer(this, 0, 0);
-        this.d6.func_78789_a(-12.5F, -10.0F, -4.5F, 1, 2, 1);
-        this.d6.func_78793_a(0.0F, 24.0F, 0.0F);
-        this.d6.func_78787_b(128, 64);
-        this.d6.field_78809_i = true;
-        this.setRotation(this.d6, 0.0F, 0.0F, 0.0F);
-        this.p1 = new ModelRenderer(this, 0, 28);
-        this.p1.func_78789_a(12.5F, -17.5F, -9.5F, 3, 3, 5);
-        this.p1.func_78793_a(0.0F, 24.0F, 0.0F);
-        this.p1.func_78787_b(128, 64);
-        this.p1.field_78809_i = true;
-        this.setRotation(this.p1, 0.0F, 0.0F, 0.0F);
-        this.p2 = new ModelRenderer(this, 0, 28);
-        this.p2.func_78789_a(13.5F, -16.5F, -10.5F, 1, 1, 1);
-        this.p2.func_78793_a(0.0F, 24.0F, 0.0F);
-        this.p2.func_78787_b(128, 64);
-        this.p2.field_78809_i = true;
-        this.setRotation(this.p2, 0.0F, 0.0F, 0.0F);
-        this.p3 = new ModelRenderer(this, 0, 28);
-        this.p3.func_78789_a(13.5F, -16.5F, -4.5F, 1, 1, 1);
-        this.p3.func_78793_a(0.0F, 24.0F, 0.0F);
-        this.p3.func_78787_b(128, 64);
-        this.p3.field_78809_i = true;
-        this.setRotation(this.p3, 0.0F, 0.0F, 0.0F);
-        this.p4 = new ModelRenderer(this, 0, 0);
-        this.p4.func_78789_a(12.5F, -17.5F, -3.5F, 3, 3, 1);
-        this.p4.func_78793_a(0.0F, 24.0F, 0.0F);
-        this.p4.func_78787_b(128, 64);
-        this.p4.field_78809_i = true;
-        this.setRotation(this.p4, 0.0F, 0.0F, 0.0F);
-        this.p5 = new ModelRenderer(this, 0, 0);
-        this.p5.func_78789_a(12.5F, -17.5F, -11.5F, 3, 3, 1);
-        this.p5.func_78793_a(0.0F, 24.0F, 0.0F);
-        this.p5.func_78787_b(128, 64);
-        this.p5.field_78809_i = true;
-        this.setRotation(this.p5, 0.0F, 0.0F, 0.0F);
-        this.y1 = new ModelRenderer(this, 0, 8);
-        this.y1.func_78789_a(12.5F, -10.5F, 5.5F, 4, 6, 2);
-        this.y1.func_78793_a(0.0F, 24.0F, 0.0F);
-        this.y1.func_78787_b(128, 64);
-        this.y1.field_78809_i = true;
-        this.setRotation(this.y1, 0.0F, 0.0F, 0.0F);
-        this.ka1 = new ModelRenderer(this, 3, 49);
-        this.ka1.func_78789_a(-10.5F, -18.0F, 9.5F, 1, 6, 1);
-        this.ka1.func_78793_a(0.0F, 24.0F, 0.0F);
-        this.ka1.func_78787_b(128, 64);
-        this.ka1.field_78809_i = true;
-        this.setRotation(this.ka1, 0.0F, 0.0F, 0.0F);
-        this.ka2 = new ModelRenderer(this, 3, 49);
-        this.ka2.func_78789_a(-11.5F, -12.0F, 9.5F, 1, 1, 1);
-        this.ka2.func_78793_a(0.0F, 24.0F, 0.0F);
-        this.ka2.func_78787_b(128, 64);
-        this.ka2.field_78809_i = true;
-        this.setRotation(this.ka2, 0.0F, 0.0F, 0.0F);
-        this.ka3 = new ModelRenderer(this, 3, 50);
-        this.ka3.func_78789_a(-12.5F, -13.0F, 9.5F, 1, 1, 1);
-        this.ka3.func_78793_a(0.0F, 24.0F, 0.0F);
-        this.ka3.func_78787_b(128, 64);
-        this.ka3.field_78809_i = true;
-        this.setRotation(this.ka3, 0.0F, 0.0F, 0.0F);
+        // The rightDisc, leftBlock, leftSlab and hook parts are offset far from the centre (x
+        // around ±12 to ±17) but pivot at (0, 24, 0). Any rotation therefore swings them in a wide
+        // arc around the body's base instead of turning them in place.
+        this.rightDisc = new ModelRenderer(this, 0, 38);
+        this.rightDisc.func_78789_a(-16.5F, -11.0F, -4.5F, 4, 4, 1);
+        this.rightDisc.func_78793_a(0.0F, 24.0F, 0.0F);
+        this.rightDisc.func_78787_b(128, 64);
+        this.rightDisc.field_78809_i = true;
+        this.setRotation(this.rightDisc, 0.0F, 0.0F, 0.0F);
+        this.rightDiscStick = new ModelRenderer(this, 0, 42);
+        this.rightDiscStick.func_78789_a(-15.0F, -6.0F, -4.5F, 1, 4, 1);
+        this.rightDiscStick.func_78793_a(0.0F, 24.0F, 0.0F);
+        this.rightDiscStick.func_78787_b(128, 64);
+        this.rightDiscStick.field_78809_i = true;
+        this.setRotation(this.rightDiscStick, 0.0F, 0.0F, 0.0F);
+        this.rightDiscTopEdge = new ModelRenderer(this, 0, 0);
+        this.rightDiscTopEdge.func_78789_a(-15.5F, -12.0F, -4.5F, 2, 1, 1);
+        this.rightDiscTopEdge.func_78793_a(0.0F, 24.0F, 0.0F);
+        this.rightDiscTopEdge.func_78787_b(128, 64);
+        this.rightDiscTopEdge.field_78809_i = true;
+        this.setRotation(this.rightDiscTopEdge, 0.0F, 0.0F, 0.0F);
+        this.rightDiscBottomEdge = new ModelRenderer(this, 0, 0);
+        this.rightDiscBottomEdge.func_78789_a(-15.5F, -7.0F, -4.5F, 2, 1, 1);
+        this.rightDiscBottomEdge.func_78793_a(0.0F, 24.0F, 0.0F);
+        this.rightDiscBottomEdge.func_78787_b(128, 64);
+        this.rightDiscBottomEdge.field_78809_i = true;
+        this.setRotation(this.rightDiscBottomEdge, 0.0F, 0.0F, 0.0F);
+        this.rightDiscOuterEdge = new ModelRenderer(this, 0, 0);
+        this.rightDiscOuterEdge.func_78789_a(-17.5F, -10.0F, -4.5F, 1, 2, 1);
+        this.rightDiscOuterEdge.func_78793_a(0.0F, 24.0F, 0.0F);
+        this.rightDiscOuterEdge.func_78787_b(128, 64);
+        this.rightDiscOuterEdge.field_78809_i = true;
+        this.setRotation(this.rightDiscOuterEdge, 0.0F, 0.0F, 0.0F);
+        this.rightDiscInnerEdge = new ModelRenderer(this, 0, 0);
+        this.rightDiscInnerEdge.func_78789_a(-12.5F, -10.0F, -4.5F, 1, 2, 1);
+        this.rightDiscInnerEdge.func_78793_a(0.0F, 24.0F, 0.0F);
+        this.rightDiscInnerEdge.func_78787_b(128, 64);
+        this.rightDiscInnerEdge.field_78809_i = true;
+        this.setRotation(this.rightDiscInnerEdge, 0.0F, 0.0F, 0.0F);
+        this.leftBlock = new ModelRenderer(this, 0, 28);
+        this.leftBlock.func_78789_a(12.5F, -17.5F, -9.5F, 3, 3, 5);
+        this.leftBlock.func_78793_a(0.0F, 24.0F, 0.0F);
+        this.leftBlock.func_78787_b(128, 64);
+        this.leftBlock.field_78809_i = true;
+        this.setRotation(this.leftBlock, 0.0F, 0.0F, 0.0F);
+        this.leftBlockFrontNub = new ModelRenderer(this, 0, 28);
+        this.leftBlockFrontNub.func_78789_a(13.5F, -16.5F, -10.5F, 1, 1, 1);
+        this.leftBlockFrontNub.func_78793_a(0.0F, 24.0F, 0.0F);
+        this.leftBlockFrontNub.func_78787_b(128, 64);
+        this.leftBlockFrontNub.field_78809_i = true;
+        this.setRotation(this.leftBlockFrontNub, 0.0F, 0.0F, 0.0F);
+        this.leftBlockBackNub = new ModelRenderer(this, 0, 28);
+        this.leftBlockBackNub.func_78789_a(13.5F, -16.5F, -4.5F, 1, 1, 1);
+        this.leftBlockBackNub.func_78793_a(0.0F, 24.0F, 0.0F);
+        this.leftBlockBackNub.func_78787_b(128, 64);
+        this.leftBlockBackNub.field_78809_i = true;
+        this.setRotation(this.leftBlockBackNub, 0.0F, 0.0F, 0.0F);
+        this.leftBlockBackCap = new ModelRenderer(this, 0, 0);
+        this.leftBlockBackCap.func_78789_a(12.5F, -17.5F, -3.5F, 3, 3, 1);
+        this.leftBlockBackCap.func_78793_a(0.0F, 24.0F, 0.0F);
+        this.leftBlockBackCap.func_78787_b(128, 64);
+        this.leftBlockBackCap.field_78809_i = true;
+        this.setRotation(this.leftBlockBackCap, 0.0F, 0.0F, 0.0F);
+        this.leftBlockFrontCap = new ModelRenderer(this, 0, 0);
+        this.leftBlockFrontCap.func_78789_a(12.5F, -17.5F, -11.5F, 3, 3, 1);
+        this.leftBlockFrontCap.func_78793_a(0.0F, 24.0F, 0.0F);
+        this.leftBlockFrontCap.func_78787_b(128, 64);
+        this.leftBlockFrontCap.field_78809_i = true;
+        this.setRotation(this.leftBlockFrontCap, 0.0F, 0.0F, 0.0F);
+        this.leftSlab = new ModelRenderer(this, 0, 8);
+        this.leftSlab.func_78789_a(12.5F, -10.5F, 5.5F, 4, 6, 2);
+        this.leftSlab.func_78793_a(0.0F, 24.0F, 0.0F);
+        this.leftSlab.func_78787_b(128, 64);
+        this.leftSlab.field_78809_i = true;
+        this.setRotation(this.leftSlab, 0.0F, 0.0F, 0.0F);
+        this.hookStem = new ModelRenderer(this, 3, 49);
+        this.hookStem.func_78789_a(-10.5F, -18.0F, 9.5F, 1, 6, 1);
+        this.hookStem.func_78793_a(0.0F, 24.0F, 0.0F);
+        this.hookStem.func_78787_b(128, 64);
+        this.hookStem.field_78809_i = true;
+        this.setRotation(this.hookStem, 0.0F, 0.0F, 0.0F);
+        this.hookBend = new ModelRenderer(this, 3, 49);
+        this.hookBend.func_78789_a(-11.5F, -12.0F, 9.5F, 1, 1, 1);
+        this.hookBend.func_78793_a(0.0F, 24.0F, 0.0F);
+        this.hookBend.func_78787_b(128, 64);
+        this.hookBend.field_78809_i = true;
+        this.setRotation(this.hookBend, 0.0F, 0.0F, 0.0F);
+        this.hookTip = new ModelRenderer(this, 3, 50);
+        this.hookTip.func_78789_a(-12.5F, -13.0F, 9.5F, 1, 1, 1);
+        this.hookTip.func_78793_a(0.0F, 24.0F, 0.0F);
+        this.hookTip.func_78787_b(128, 64);
+        this.hookTip.field_78809_i = true;
+        this.setRotation(this.hookTip, 0.0F, 0.0F, 0.0F);
     }
 
     /**
@@ -302,35 +302,35 @@ public class DqmModelSweetbag extends ModelBase
         // The entity is not passed here, so the pose depends only on the limb values. Two mobs
         // with equal limbSwing look identical.
         this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-        this.z1.func_78785_a(scale);
-        this.z2.func_78785_a(scale);
-        this.z3.func_78785_a(scale);
-        this.z4.func_78785_a(scale);
-        this.z5.func_78785_a(scale);
-        this.z6.func_78785_a(scale);
-        this.h1.func_78785_a(scale);
-        this.h2.func_78785_a(scale);
-        this.h21.func_78785_a(scale);
-        this.h22.func_78785_a(scale);
-        this.fu1.func_78785_a(scale);
-        this.fu2.func_78785_a(scale);
-        this.fu3.func_78785_a(scale);
-        this.fu4.func_78785_a(scale);
+        this.bodyBottom.func_78785_a(scale);
+        this.bodyLowerRim.func_78785_a(scale);
+        this.bodyUpperRim.func_78785_a(scale);
+        this.bodyShoulder.func_78785_a(scale);
+        this.bodyNeck.func_78785_a(scale);
+        this.body.func_78785_a(scale);
+        this.cordShortKnob.func_78785_a(scale);
+        this.cordShort.func_78785_a(scale);
+        this.cordLongKnob.func_78785_a(scale);
+        this.cordLong.func_78785_a(scale);
+        this.topFlareLower.func_78785_a(scale);
+        this.topFlareMiddle.func_78785_a(scale);
+        this.topFlareUpper.func_78785_a(scale);
+        this.topFlareStem.func_78785_a(scale);
         this.sita.func_78785_a(scale);
-        this.d1.func_78785_a(scale);
-        this.d2.func_78785_a(scale);
-        this.d3.func_78785_a(scale);
-        this.d4.func_78785_a(scale);
-        this.d5.func_78785_a(scale);
-        this.ka1.func_78785_a(scale);
-        this.ka2.func_78785_a(scale);
-        this.ka3.func_78785_a(scale);
-        this.p1.func_78785_a(scale);
-        this.p2.func_78785_a(scale);
-        this.p3.func_78785_a(scale);
-        this.p4.func_78785_a(scale);
-        this.p5.func_78785_a(scale);
-        this.y1.func_78785_a(scale);
+        this.rightDisc.func_78785_a(scale);
+        this.rightDiscStick.func_78785_a(scale);
+        this.rightDiscTopEdge.func_78785_a(scale);
+        this.rightDiscBottomEdge.func_78785_a(scale);
+        this.rightDiscOuterEdge.func_78785_a(scale);
+        this.hookStem.func_78785_a(scale);
+        this.hookBend.func_78785_a(scale);
+        this.hookTip.func_78785_a(scale);
+        this.leftBlock.func_78785_a(scale);
+        this.leftBlockFrontNub.func_78785_a(scale);
+        this.leftBlockBackNub.func_78785_a(scale);
+        this.leftBlockBackCap.func_78785_a(scale);
+        this.leftBlockFrontCap.func_78785_a(scale);
+        this.leftSlab.func_78785_a(scale);
     }
 
     /**
@@ -344,88 +344,89 @@ public class DqmModelSweetbag extends ModelBase
     }
 
     /**
-     * Drives every animated part from one cosine of limbSwing. With limbSwingAmount 0 every X and
-     * Z angle set here becomes 0 (sita becomes -0.5), so a standing mob snaps back to a flat pose.
+     * Drives every animated part from one cosine of limbSwing. With limbSwingAmount 0 every X and Z
+     * angle set here becomes 0 (sita becomes -0.5), so a standing mob snaps back to a flat pose.
      */
     public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        // fu parts: Z = cos(limbSwing * 0.5) * 1.2 * amount. At limbSwing 0 and amount 1 that is
-        // 1.2 rad. Halving limbSwing gives half the stride frequency.
-        this.fu1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F) * 1.2F * limbSwingAmount;
-        this.fu2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F) * 1.2F * limbSwingAmount;
-        this.fu3.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F) * 1.2F * limbSwingAmount;
-        this.fu4.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F) * 1.2F * limbSwingAmount;
-        // Adding π negates the cosine, so the h parts always swing opposite to fu. At limbSwing 0
-        // and amount 1, fu gets 1.2 while h gets -1.2.
-        this.h1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
-        this.h2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
-        this.h21.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
-        this.h22.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
-        // X uses the same formula as Z, so fu tilts diagonally, with both axes equal in size and
-        // sign.
-        this.fu1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F) * 1.2F * limbSwingAmount;
-        this.fu2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F) * 1.2F * limbSwingAmount;
-        this.fu3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F) * 1.2F * limbSwingAmount;
-        this.fu4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F) * 1.2F * limbSwingAmount;
-        this.h1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
-        this.h2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
-        this.h21.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
-        this.h22.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
+        // topFlare parts: Z = cos(limbSwing * 0.5) * 1.2 * amount. At limbSwing 0 and amount 1 that
+        // is 1.2 rad. Halving limbSwing gives half the stride frequency.
+        this.topFlareLower.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F) * 1.2F * limbSwingAmount;
+        this.topFlareMiddle.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F) * 1.2F * limbSwingAmount;
+        this.topFlareUpper.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F) * 1.2F * limbSwingAmount;
+        this.topFlareStem.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F) * 1.2F * limbSwingAmount;
+        // Adding π negates the cosine, so the cord parts always swing opposite to the topFlare
+        // parts. At limbSwing 0 and amount 1, topFlare gets 1.2 while the cords get -1.2.
+        this.cordShortKnob.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
+        this.cordShort.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
+        this.cordLongKnob.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
+        this.cordLong.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
+        // X uses the same formula as Z, so topFlare tilts diagonally, with both axes equal in size
+        // and sign.
+        this.topFlareLower.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F) * 1.2F * limbSwingAmount;
+        this.topFlareMiddle.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F) * 1.2F * limbSwingAmount;
+        this.topFlareUpper.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F) * 1.2F * limbSwingAmount;
+        this.topFlareStem.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F) * 1.2F * limbSwingAmount;
+        this.cordShortKnob.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
+        this.cordShort.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
+        this.cordLongKnob.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
+        this.cordLong.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
         // sita runs at 1.2 times limbSwing, faster than every other part's 0.5 multiplier, so it
         // falls in and out of phase with the rest. The -0.5 is its resting tilt. Example:
         // limbSwing 0 and amount 1 gives -1.2 - 0.5 = -1.7 rad.
         this.sita.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.2F + (float)Math.PI)) * 1.2F * limbSwingAmount - 0.5F;
-        this.p1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
-        // The π shift and the negated amount cancel, so ka's Z works out to +2 * cos(limbSwing *
-        // 0.5) * amount, in phase with fu. At amount 1 its peak is 2 rad, the largest swing on the
-        // model.
-        this.ka1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 2F * -limbSwingAmount;
-        this.ka2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 2F * -limbSwingAmount;
-        this.ka3.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 2F * -limbSwingAmount;
-        // y1 gets the smallest Z swing, 0.5 times the amount, but its X and Y below use a negated
-        // amount at 2 times, so it turns mostly on those axes.
-        this.y1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 0.5F * limbSwingAmount;
-        this.d1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * -limbSwingAmount;
-        this.d2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * -limbSwingAmount;
-        this.d3.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * -limbSwingAmount;
-        this.d4.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * -limbSwingAmount;
-        this.d5.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * -limbSwingAmount;
-        this.d6.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * -limbSwingAmount;
-        // p parts swing on Z and Y with a positive amount but on X with a negated one. X therefore
-        // runs against the other two axes, giving a twisting motion rather than a plain tilt.
-        this.p1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * -limbSwingAmount;
-        this.p2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * -limbSwingAmount;
-        this.p3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * -limbSwingAmount;
-        this.p4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * -limbSwingAmount;
-        this.p5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * -limbSwingAmount;
-        this.ka1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 0.5F * limbSwingAmount;
-        this.ka2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 0.5F * limbSwingAmount;
-        this.ka3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 0.5F * limbSwingAmount;
-        // For y1, X and Y share one formula, -2 * cos(limbSwing * 0.5 + π) * amount, so the two
-        // angles are always equal.
-        this.y1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 2F * -limbSwingAmount;
-        // The d parts use +1.6 on X and Y but -1.6 on Z. Keep these signs together when retuning,
-        // or the group's motion direction changes.
-        this.d1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * limbSwingAmount;
-        this.d2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * limbSwingAmount;
-        this.d3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * limbSwingAmount;
-        this.d4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * limbSwingAmount;
-        this.d5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * limbSwingAmount;
-        this.d6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * limbSwingAmount;
-        this.p1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
-        this.p2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
-        this.p3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
-        this.p4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
-        this.p5.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
-        this.ka1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 0.5F * limbSwingAmount;
-        this.ka2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 0.5F * limbSwingAmount;
-        this.ka3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 0.5F * limbSwingAmount;
-        this.y1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 2F * -limbSwingAmount;
-        this.d1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * limbSwingAmount;
-        this.d2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * limbSwingAmount;
-        this.d3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * limbSwingAmount;
-        this.d4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * limbSwingAmount;
-        this.d5.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * limbSwingAmount;
-        this.d6.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * limbSwingAmount;
+        this.leftBlock.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
+        // The π shift and the negated amount cancel, so the hook's Z works out to +2 *
+        // cos(limbSwing * 0.5) * amount, in phase with topFlare. At amount 1 its peak is 2 rad, the
+        // largest swing on the model.
+        this.hookStem.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 2F * -limbSwingAmount;
+        this.hookBend.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 2F * -limbSwingAmount;
+        this.hookTip.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 2F * -limbSwingAmount;
+        // leftSlab gets the smallest Z swing, 0.5 times the amount, but its X and Y below use a
+        // negated amount at 2 times, so it turns mostly on those axes.
+        this.leftSlab.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 0.5F * limbSwingAmount;
+        this.rightDisc.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * -limbSwingAmount;
+        this.rightDiscStick.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * -limbSwingAmount;
+        this.rightDiscTopEdge.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * -limbSwingAmount;
+        this.rightDiscBottomEdge.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * -limbSwingAmount;
+        this.rightDiscOuterEdge.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * -limbSwingAmount;
+        this.rightDiscInnerEdge.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * -limbSwingAmount;
+        // leftBlock parts swing on Z and Y with a positive amount but on X with a negated one. X
+        // therefore runs against the other two axes, giving a twisting motion rather than a plain
+        // tilt.
+        this.leftBlock.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * -limbSwingAmount;
+        this.leftBlockFrontNub.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * -limbSwingAmount;
+        this.leftBlockBackNub.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * -limbSwingAmount;
+        this.leftBlockBackCap.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * -limbSwingAmount;
+        this.leftBlockFrontCap.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * -limbSwingAmount;
+        this.hookStem.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 0.5F * limbSwingAmount;
+        this.hookBend.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 0.5F * limbSwingAmount;
+        this.hookTip.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 0.5F * limbSwingAmount;
+        // For leftSlab, X and Y share one formula, -2 * cos(limbSwing * 0.5 + π) * amount, so the
+        // two angles are always equal.
+        this.leftSlab.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 2F * -limbSwingAmount;
+        // The rightDisc parts use +1.6 on X and Y but -1.6 on Z. Keep these signs together when
+        // retuning, or the group's motion direction changes.
+        this.rightDisc.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * limbSwingAmount;
+        this.rightDiscStick.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * limbSwingAmount;
+        this.rightDiscTopEdge.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * limbSwingAmount;
+        this.rightDiscBottomEdge.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * limbSwingAmount;
+        this.rightDiscOuterEdge.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * limbSwingAmount;
+        this.rightDiscInnerEdge.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * limbSwingAmount;
+        this.leftBlock.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
+        this.leftBlockFrontNub.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
+        this.leftBlockBackNub.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
+        this.leftBlockBackCap.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
+        this.leftBlockFrontCap.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
+        this.hookStem.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 0.5F * limbSwingAmount;
+        this.hookBend.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 0.5F * limbSwingAmount;
+        this.hookTip.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 0.5F * limbSwingAmount;
+        this.leftSlab.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 2F * -limbSwingAmount;
+        this.rightDisc.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * limbSwingAmount;
+        this.rightDiscStick.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * limbSwingAmount;
+        this.rightDiscTopEdge.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * limbSwingAmount;
+        this.rightDiscBottomEdge.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * limbSwingAmount;
+        this.rightDiscOuterEdge.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * limbSwingAmount;
+        this.rightDiscInnerEdge.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.6F * limbSwingAmount;
     }
 }
