@@ -21,16 +21,16 @@ public class DqmModelTogekonbou extends ModelBase {
     ModelRenderer Hidariasi1;
     ModelRenderer Hidariasi2;
     ModelRenderer Kiduti2;
-    ModelRenderer t1;
-    ModelRenderer t3;
-    ModelRenderer t2;
-    ModelRenderer t4;
-    ModelRenderer t5;
-    ModelRenderer t6;
-    ModelRenderer t7;
-    ModelRenderer t8;
-    ModelRenderer t9;
-    ModelRenderer t10;
+    ModelRenderer clubTaper1;
+    ModelRenderer clubTaper3;
+    ModelRenderer clubTaper2;
+    ModelRenderer clubTaper4;
+    ModelRenderer clubTaper5;
+    ModelRenderer clubHead;
+    ModelRenderer clubSpikeUpDownThick;
+    ModelRenderer clubSpikeUpDownThin;
+    ModelRenderer clubSpikeFrontBackThick;
+    ModelRenderer clubSpikeFrontBackThin;
 
     public DqmModelTogekonbou() {
         // The atlas is 128×64. Every part below is given the same size, and its texture offsets
@@ -103,74 +103,75 @@ public class DqmModelTogekonbou extends ModelBase {
         this.Hidariasi2.field_78809_i = true;
         this.setRotation(this.Hidariasi2, 0.0F, 0.0F, 0.0F);
         // This 23-wide box reaches from x -8.5 to 14.5. It is off-centre and spans from the left
-        // arm out to where t1 begins at 8.5.
+        // arm out to where clubTaper1 begins at 8.5.
         this.Kiduti2 = new ModelRenderer(this, 0, 46);
         this.Kiduti2.func_78789_a(-8.5F, -0.5F, -6.5F, 23, 1, 1);
         this.Kiduti2.func_78793_a(0.0F, 18.0F, 0.0F);
         this.Kiduti2.func_78787_b(128, 64);
         this.Kiduti2.field_78809_i = true;
         this.setRotation(this.Kiduti2, 0.0F, 0.0F, 0.0F);
-        this.t1 = new ModelRenderer(this, 94, 46);
-        this.t1.func_78789_a(8.5F, -1.0F, -7.0F, 1, 2, 2);
-        this.t1.func_78793_a(0.0F, 18.0F, 0.0F);
-        this.t1.func_78787_b(128, 64);
-        this.t1.field_78809_i = true;
-        this.setRotation(this.t1, 0.0F, 0.0F, 0.0F);
-        this.t3 = new ModelRenderer(this, 94, 42);
-        this.t3.func_78789_a(10.5F, -2.0F, -8.0F, 1, 4, 4);
-        this.t3.func_78793_a(0.0F, 18.0F, 0.0F);
-        this.t3.func_78787_b(128, 64);
-        this.t3.field_78809_i = true;
-        this.setRotation(this.t3, 0.0F, 0.0F, 0.0F);
-        this.t2 = new ModelRenderer(this, 94, 44);
-        this.t2.func_78789_a(9.5F, -1.5F, -7.5F, 1, 3, 3);
-        this.t2.func_78793_a(0.0F, 18.0F, 0.0F);
-        this.t2.func_78787_b(128, 64);
-        this.t2.field_78809_i = true;
-        this.setRotation(this.t2, 0.0F, 0.0F, 0.0F);
-        this.t4 = new ModelRenderer(this, 94, 40);
-        this.t4.func_78789_a(11.5F, -2.5F, -8.5F, 1, 5, 5);
-        this.t4.func_78793_a(0.0F, 18.0F, 0.0F);
-        this.t4.func_78787_b(128, 64);
-        this.t4.field_78809_i = true;
-        this.setRotation(this.t4, 0.0F, 0.0F, 0.0F);
-        this.t5 = new ModelRenderer(this, 94, 38);
-        this.t5.func_78789_a(12.5F, -3.0F, -9.0F, 1, 6, 6);
-        this.t5.func_78793_a(0.0F, 18.0F, 0.0F);
-        this.t5.func_78787_b(128, 64);
-        this.t5.field_78809_i = true;
-        this.setRotation(this.t5, 0.0F, 0.0F, 0.0F);
-        this.t6 = new ModelRenderer(this, 94, 50);
-        this.t6.func_78789_a(13.5F, -3.5F, -9.5F, 10, 7, 7);
-        this.t6.func_78793_a(0.0F, 18.0F, 0.0F);
-        this.t6.func_78787_b(128, 64);
-        this.t6.field_78809_i = true;
-        this.setRotation(this.t6, 0.0F, 0.0F, 0.0F);
-        // t7 through t10 all sample the texture region at (94, 22).
-        this.t7 = new ModelRenderer(this, 94, 22);
-        this.t7.func_78789_a(18.0F, -5.0F, -7.0F, 2, 10, 2);
-        this.t7.func_78793_a(0.0F, 18.0F, 0.0F);
-        this.t7.func_78787_b(128, 64);
-        this.t7.field_78809_i = true;
-        this.setRotation(this.t7, 0.0F, 0.0F, 0.0F);
-        this.t8 = new ModelRenderer(this, 94, 22);
-        this.t8.func_78789_a(18.5F, -7.0F, -6.5F, 1, 14, 1);
-        this.t8.func_78793_a(0.0F, 18.0F, 0.0F);
-        this.t8.func_78787_b(128, 64);
-        this.t8.field_78809_i = true;
-        this.setRotation(this.t8, 0.0F, 0.0F, 0.0F);
-        this.t9 = new ModelRenderer(this, 94, 22);
-        this.t9.func_78789_a(18.0F, -1.0F, -11.0F, 2, 2, 10);
-        this.t9.func_78793_a(0.0F, 18.0F, 0.0F);
-        this.t9.func_78787_b(128, 64);
-        this.t9.field_78809_i = true;
-        this.setRotation(this.t9, 0.0F, 0.0F, 0.0F);
-        this.t10 = new ModelRenderer(this, 94, 22);
-        this.t10.func_78789_a(18.5F, -0.5F, -13.0F, 1, 1, 14);
-        this.t10.func_78793_a(0.0F, 18.0F, 0.0F);
-        this.t10.func_78787_b(128, 64);
-        this.t10.field_78809_i = true;
-        this.setRotation(this.t10, 0.0F, 0.0F, 0.0F);
+        this.clubTaper1 = new ModelRenderer(this, 94, 46);
+        this.clubTaper1.func_78789_a(8.5F, -1.0F, -7.0F, 1, 2, 2);
+        this.clubTaper1.func_78793_a(0.0F, 18.0F, 0.0F);
+        this.clubTaper1.func_78787_b(128, 64);
+        this.clubTaper1.field_78809_i = true;
+        this.setRotation(this.clubTaper1, 0.0F, 0.0F, 0.0F);
+        this.clubTaper3 = new ModelRenderer(this, 94, 42);
+        this.clubTaper3.func_78789_a(10.5F, -2.0F, -8.0F, 1, 4, 4);
+        this.clubTaper3.func_78793_a(0.0F, 18.0F, 0.0F);
+        this.clubTaper3.func_78787_b(128, 64);
+        this.clubTaper3.field_78809_i = true;
+        this.setRotation(this.clubTaper3, 0.0F, 0.0F, 0.0F);
+        this.clubTaper2 = new ModelRenderer(this, 94, 44);
+        this.clubTaper2.func_78789_a(9.5F, -1.5F, -7.5F, 1, 3, 3);
+        this.clubTaper2.func_78793_a(0.0F, 18.0F, 0.0F);
+        this.clubTaper2.func_78787_b(128, 64);
+        this.clubTaper2.field_78809_i = true;
+        this.setRotation(this.clubTaper2, 0.0F, 0.0F, 0.0F);
+        this.clubTaper4 = new ModelRenderer(this, 94, 40);
+        this.clubTaper4.func_78789_a(11.5F, -2.5F, -8.5F, 1, 5, 5);
+        this.clubTaper4.func_78793_a(0.0F, 18.0F, 0.0F);
+        this.clubTaper4.func_78787_b(128, 64);
+        this.clubTaper4.field_78809_i = true;
+        this.setRotation(this.clubTaper4, 0.0F, 0.0F, 0.0F);
+        this.clubTaper5 = new ModelRenderer(this, 94, 38);
+        this.clubTaper5.func_78789_a(12.5F, -3.0F, -9.0F, 1, 6, 6);
+        this.clubTaper5.func_78793_a(0.0F, 18.0F, 0.0F);
+        this.clubTaper5.func_78787_b(128, 64);
+        this.clubTaper5.field_78809_i = true;
+        this.setRotation(this.clubTaper5, 0.0F, 0.0F, 0.0F);
+        this.clubHead = new ModelRenderer(this, 94, 50);
+        this.clubHead.func_78789_a(13.5F, -3.5F, -9.5F, 10, 7, 7);
+        this.clubHead.func_78793_a(0.0F, 18.0F, 0.0F);
+        this.clubHead.func_78787_b(128, 64);
+        this.clubHead.field_78809_i = true;
+        this.setRotation(this.clubHead, 0.0F, 0.0F, 0.0F);
+        // clubSpikeUpDownThick through clubSpikeFrontBackThin all sample the texture region
+        // at (94, 22).
+        this.clubSpikeUpDownThick = new ModelRenderer(this, 94, 22);
+        this.clubSpikeUpDownThick.func_78789_a(18.0F, -5.0F, -7.0F, 2, 10, 2);
+        this.clubSpikeUpDownThick.func_78793_a(0.0F, 18.0F, 0.0F);
+        this.clubSpikeUpDownThick.func_78787_b(128, 64);
+        this.clubSpikeUpDownThick.field_78809_i = true;
+        this.setRotation(this.clubSpikeUpDownThick, 0.0F, 0.0F, 0.0F);
+        this.clubSpikeUpDownThin = new ModelRenderer(this, 94, 22);
+        this.clubSpikeUpDownThin.func_78789_a(18.5F, -7.0F, -6.5F, 1, 14, 1);
+        this.clubSpikeUpDownThin.func_78793_a(0.0F, 18.0F, 0.0F);
+        this.clubSpikeUpDownThin.func_78787_b(128, 64);
+        this.clubSpikeUpDownThin.field_78809_i = true;
+        this.setRotation(this.clubSpikeUpDownThin, 0.0F, 0.0F, 0.0F);
+        this.clubSpikeFrontBackThick = new ModelRenderer(this, 94, 22);
+        this.clubSpikeFrontBackThick.func_78789_a(18.0F, -1.0F, -11.0F, 2, 2, 10);
+        this.clubSpikeFrontBackThick.func_78793_a(0.0F, 18.0F, 0.0F);
+        this.clubSpikeFrontBackThick.func_78787_b(128, 64);
+        this.clubSpikeFrontBackThick.field_78809_i = true;
+        this.setRotation(this.clubSpikeFrontBackThick, 0.0F, 0.0F, 0.0F);
+        this.clubSpikeFrontBackThin = new ModelRenderer(this, 94, 22);
+        this.clubSpikeFrontBackThin.func_78789_a(18.5F, -0.5F, -13.0F, 1, 1, 14);
+        this.clubSpikeFrontBackThin.func_78793_a(0.0F, 18.0F, 0.0F);
+        this.clubSpikeFrontBackThin.func_78787_b(128, 64);
+        this.clubSpikeFrontBackThin.field_78809_i = true;
+        this.setRotation(this.clubSpikeFrontBackThin, 0.0F, 0.0F, 0.0F);
     }
 
     @Override
@@ -192,16 +193,16 @@ public class DqmModelTogekonbou extends ModelBase {
         this.Hidariasi1.func_78785_a(par7);
         this.Hidariasi2.func_78785_a(par7);
         this.Kiduti2.func_78785_a(par7);
-        this.t1.func_78785_a(par7);
-        this.t3.func_78785_a(par7);
-        this.t2.func_78785_a(par7);
-        this.t4.func_78785_a(par7);
-        this.t5.func_78785_a(par7);
-        this.t6.func_78785_a(par7);
-        this.t7.func_78785_a(par7);
-        this.t8.func_78785_a(par7);
-        this.t9.func_78785_a(par7);
-        this.t10.func_78785_a(par7);
+        this.clubTaper1.func_78785_a(par7);
+        this.clubTaper3.func_78785_a(par7);
+        this.clubTaper2.func_78785_a(par7);
+        this.clubTaper4.func_78785_a(par7);
+        this.clubTaper5.func_78785_a(par7);
+        this.clubHead.func_78785_a(par7);
+        this.clubSpikeUpDownThick.func_78785_a(par7);
+        this.clubSpikeUpDownThin.func_78785_a(par7);
+        this.clubSpikeFrontBackThick.func_78785_a(par7);
+        this.clubSpikeFrontBackThin.func_78785_a(par7);
     }
 
     /**
@@ -219,16 +220,16 @@ public class DqmModelTogekonbou extends ModelBase {
         this.Hidariasi1.func_78785_a(par1);
         this.Hidariasi2.func_78785_a(par1);
         this.Kiduti2.func_78785_a(par1);
-        this.t1.func_78785_a(par1);
-        this.t3.func_78785_a(par1);
-        this.t2.func_78785_a(par1);
-        this.t4.func_78785_a(par1);
-        this.t5.func_78785_a(par1);
-        this.t6.func_78785_a(par1);
-        this.t7.func_78785_a(par1);
-        this.t8.func_78785_a(par1);
-        this.t9.func_78785_a(par1);
-        this.t10.func_78785_a(par1);
+        this.clubTaper1.func_78785_a(par1);
+        this.clubTaper3.func_78785_a(par1);
+        this.clubTaper2.func_78785_a(par1);
+        this.clubTaper4.func_78785_a(par1);
+        this.clubTaper5.func_78785_a(par1);
+        this.clubHead.func_78785_a(par1);
+        this.clubSpikeUpDownThick.func_78785_a(par1);
+        this.clubSpikeUpDownThin.func_78785_a(par1);
+        this.clubSpikeFrontBackThick.func_78785_a(par1);
+        this.clubSpikeFrontBackThin.func_78785_a(par1);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -250,20 +251,20 @@ public class DqmModelTogekonbou extends ModelBase {
         // pose.
         this.Migiude.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
         this.Hidariude.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
-        // Kiduti2 and t1–t10 share the arms' pivot at (0, 18, 0) and take exactly the same angle,
-        // so they move rigidly with the arms. Changing the pivot or formula for just one of them
-        // would split it away from the rest.
+        // Kiduti2 and the clubTaper, clubHead and clubSpike parts share the arms' pivot at
+        // (0, 18, 0) and take exactly the same angle, so they move rigidly with the arms. Changing
+        // the pivot or formula for just one of them would split it away from the rest.
         this.Kiduti2.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
-        this.t1.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
-        this.t2.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
-        this.t3.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
-        this.t4.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
-        this.t5.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
-        this.t6.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
-        this.t7.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
-        this.t8.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
-        this.t9.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
-        this.t10.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
+        this.clubTaper1.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
+        this.clubTaper2.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
+        this.clubTaper3.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
+        this.clubTaper4.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
+        this.clubTaper5.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
+        this.clubHead.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
+        this.clubSpikeUpDownThick.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
+        this.clubSpikeUpDownThin.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
+        this.clubSpikeFrontBackThick.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
+        this.clubSpikeFrontBackThin.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 1.4F * par2;
         // Adding π flips the cosine's sign, so this leg swings opposite to the arms.
         this.Migiasi1.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float) Math.PI) * 1.4F * par2;
         // Each leg has two boxes on the same pivot, and both get the same angle so they stay
