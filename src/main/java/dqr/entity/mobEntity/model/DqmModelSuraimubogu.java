@@ -13,80 +13,80 @@ import net.minecraft.entity.Entity;
  */
 @SideOnly(Side.CLIENT)
 public class DqmModelSuraimubogu extends ModelBase {
-	ModelRenderer k1;
-	ModelRenderer k2;
-	ModelRenderer k3;
-	ModelRenderer k4;
-	ModelRenderer k5;
-	ModelRenderer k6;
-	ModelRenderer k7;
-	ModelRenderer k8;
+	ModelRenderer leftFrameLowerRodBack;
+	ModelRenderer bodyBulge;
+	ModelRenderer body;
+	ModelRenderer leftFrameUpperRodBack;
+	ModelRenderer leftFrameJoint;
+	ModelRenderer leftFrameUpperRodFront;
+	ModelRenderer leftFrameLowerRodFront;
+	ModelRenderer topTip;
 
 	public DqmModelSuraimubogu() {
 		this.field_78090_t = 64;
 		this.field_78089_u = 32;
 
-		k1 = new ModelRenderer(this, 34, 0);
-		k1.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 5, 2);
-		k1.func_78793_a(5.5F, 15.0F, 3.0F);
-		k1.func_78787_b(64, 32);
-		k1.field_78809_i = true;
-		// 0.2792527 and 0.5759587 rad are 16 and 33 degrees. k7 uses the negated X angle at z =
-		// -3.
-		setRotation(k1, 0.2792527F, 0.0F, 0.5759587F);
+		leftFrameLowerRodBack = new ModelRenderer(this, 34, 0);
+		leftFrameLowerRodBack.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 5, 2);
+		leftFrameLowerRodBack.func_78793_a(5.5F, 15.0F, 3.0F);
+		leftFrameLowerRodBack.func_78787_b(64, 32);
+		leftFrameLowerRodBack.field_78809_i = true;
+		// 0.2792527 and 0.5759587 rad are 16 and 33 degrees. leftFrameLowerRodFront uses the
+		// negated X angle at z = -3.
+		setRotation(leftFrameLowerRodBack, 0.2792527F, 0.0F, 0.5759587F);
 
-		// From (0,17) a 10x5x10 box takes 40x15 texels, rows 17 to 31, just below the 16 rows k3
+		// From (0,17) a 10x5x10 box takes 40x15 texels, rows 17 to 31, just below the 16 rows body
 		// uses from (0,0).
-		k2 = new ModelRenderer(this, 0, 17);
-		k2.func_78789_a(-5.0F, 0.0F, -5.0F, 10, 5, 10);
-		k2.func_78793_a(0.0F, 18.0F, 0.0F);
-		k2.func_78787_b(64, 32);
-		k2.field_78809_i = true;
-		setRotation(k2, 0.0F, 0.0F, 0.0F);
+		bodyBulge = new ModelRenderer(this, 0, 17);
+		bodyBulge.func_78789_a(-5.0F, 0.0F, -5.0F, 10, 5, 10);
+		bodyBulge.func_78793_a(0.0F, 18.0F, 0.0F);
+		bodyBulge.func_78787_b(64, 32);
+		bodyBulge.field_78809_i = true;
+		setRotation(bodyBulge, 0.0F, 0.0F, 0.0F);
 
-		k3 = new ModelRenderer(this, 0, 0);
-		k3.func_78789_a(-4.0F, 0.0F, -4.0F, 8, 8, 8);
-		k3.func_78793_a(0.0F, 16.0F, 0.0F);
-		k3.func_78787_b(64, 32);
-		k3.field_78809_i = true;
-		setRotation(k3, 0.0F, 0.0F, 0.0F);
+		body = new ModelRenderer(this, 0, 0);
+		body.func_78789_a(-4.0F, 0.0F, -4.0F, 8, 8, 8);
+		body.func_78793_a(0.0F, 16.0F, 0.0F);
+		body.func_78787_b(64, 32);
+		body.field_78809_i = true;
+		setRotation(body, 0.0F, 0.0F, 0.0F);
 
-		k4 = new ModelRenderer(this, 43, 21);
-		k4.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 4, 2);
-		k4.func_78793_a(6.0F, 13.5F, 0.0F);
-		k4.func_78787_b(64, 32);
-		k4.field_78809_i = true;
-		// k4 and k6 share pivot and box and differ only in the sign of X: 1.082104 rad is 62
-		// degrees and 0.31415927 is 18.
-		setRotation(k4, 1.082104F, 0.0F, 0.31415927F);
+		leftFrameUpperRodBack = new ModelRenderer(this, 43, 21);
+		leftFrameUpperRodBack.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 4, 2);
+		leftFrameUpperRodBack.func_78793_a(6.0F, 13.5F, 0.0F);
+		leftFrameUpperRodBack.func_78787_b(64, 32);
+		leftFrameUpperRodBack.field_78809_i = true;
+		// leftFrameUpperRodBack and leftFrameUpperRodFront share pivot and box and differ only in
+		// the sign of X: 1.082104 rad is 62 degrees and 0.31415927 is 18.
+		setRotation(leftFrameUpperRodBack, 1.082104F, 0.0F, 0.31415927F);
 
-		k5 = new ModelRenderer(this, 43, 0);
-		k5.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 2, 2);
-		k5.func_78793_a(6.3F, 12.6F, 0.0F);
-		k5.func_78787_b(64, 32);
-		k5.field_78809_i = true;
-		setRotation(k5, 0.0F, 0.0F, 0.296706F);
+		leftFrameJoint = new ModelRenderer(this, 43, 0);
+		leftFrameJoint.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 2, 2);
+		leftFrameJoint.func_78793_a(6.3F, 12.6F, 0.0F);
+		leftFrameJoint.func_78787_b(64, 32);
+		leftFrameJoint.field_78809_i = true;
+		setRotation(leftFrameJoint, 0.0F, 0.0F, 0.296706F);
 
-		k6 = new ModelRenderer(this, 34, 8);
-		k6.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 4, 2);
-		k6.func_78793_a(6.0F, 13.5F, 0.0F);
-		k6.func_78787_b(64, 32);
-		k6.field_78809_i = true;
-		setRotation(k6, -1.082104F, 0.0F, 0.31415927F);
+		leftFrameUpperRodFront = new ModelRenderer(this, 34, 8);
+		leftFrameUpperRodFront.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 4, 2);
+		leftFrameUpperRodFront.func_78793_a(6.0F, 13.5F, 0.0F);
+		leftFrameUpperRodFront.func_78787_b(64, 32);
+		leftFrameUpperRodFront.field_78809_i = true;
+		setRotation(leftFrameUpperRodFront, -1.082104F, 0.0F, 0.31415927F);
 
-		k7 = new ModelRenderer(this, 43, 5);
-		k7.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 5, 2);
-		k7.func_78793_a(5.5F, 15.0F, -3.0F);
-		k7.func_78787_b(64, 32);
-		k7.field_78809_i = true;
-		setRotation(k7, -0.2792527F, 0.0F, 0.5759587F);
+		leftFrameLowerRodFront = new ModelRenderer(this, 43, 5);
+		leftFrameLowerRodFront.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 5, 2);
+		leftFrameLowerRodFront.func_78793_a(5.5F, 15.0F, -3.0F);
+		leftFrameLowerRodFront.func_78787_b(64, 32);
+		leftFrameLowerRodFront.field_78809_i = true;
+		setRotation(leftFrameLowerRodFront, -0.2792527F, 0.0F, 0.5759587F);
 
-		k8 = new ModelRenderer(this, 43, 13);
-		k8.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 5, 2);
-		k8.func_78793_a(0.0F, 11.0F, 0.0F);
-		k8.func_78787_b(64, 32);
-		k8.field_78809_i = true;
-		setRotation(k8, 0.0F, 0.0F, 0.0F);
+		topTip = new ModelRenderer(this, 43, 13);
+		topTip.func_78789_a(-1.0F, 0.0F, -1.0F, 2, 5, 2);
+		topTip.func_78793_a(0.0F, 11.0F, 0.0F);
+		topTip.func_78787_b(64, 32);
+		topTip.field_78809_i = true;
+		setRotation(topTip, 0.0F, 0.0F, 0.0F);
 	}
 
 	@Override
@@ -94,28 +94,28 @@ public class DqmModelSuraimubogu extends ModelBase {
 	{
 		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
 		this.setRotationAngles(f, f1, f2, f3, f4, f5);
-		this.k1.func_78785_a(f5);
-		this.k2.func_78785_a(f5);
-		this.k3.func_78785_a(f5);
-		this.k4.func_78785_a(f5);
-		this.k5.func_78785_a(f5);
-		this.k6.func_78785_a(f5);
-		this.k7.func_78785_a(f5);
-		this.k8.func_78785_a(f5);
+		this.leftFrameLowerRodBack.func_78785_a(f5);
+		this.bodyBulge.func_78785_a(f5);
+		this.body.func_78785_a(f5);
+		this.leftFrameUpperRodBack.func_78785_a(f5);
+		this.leftFrameJoint.func_78785_a(f5);
+		this.leftFrameUpperRodFront.func_78785_a(f5);
+		this.leftFrameLowerRodFront.func_78785_a(f5);
+		this.topTip.func_78785_a(f5);
 	}
 
 	/**
 	 * Draws the same parts in the same order as the render override, without the super call.
 	 */
 	public void modelRender(float f5) {
-		k1.func_78785_a(f5);
-		k2.func_78785_a(f5);
-		k3.func_78785_a(f5);
-		k4.func_78785_a(f5);
-		k5.func_78785_a(f5);
-		k6.func_78785_a(f5);
-		k7.func_78785_a(f5);
-		k8.func_78785_a(f5);
+		leftFrameLowerRodBack.func_78785_a(f5);
+		bodyBulge.func_78785_a(f5);
+		body.func_78785_a(f5);
+		leftFrameUpperRodBack.func_78785_a(f5);
+		leftFrameJoint.func_78785_a(f5);
+		leftFrameUpperRodFront.func_78785_a(f5);
+		leftFrameLowerRodFront.func_78785_a(f5);
+		topTip.func_78785_a(f5);
 
 	}
 
