@@ -19,6 +19,7 @@ public class DqmModelAyasiikage extends ModelBase
     ModelRenderer trailStripe2;
     ModelRenderer trailStripe1;
     ModelRenderer lowerBody;
+    ModelRenderer middleBody;
     ModelRenderer upperBody;
     ModelRenderer head;
     ModelRenderer rightUpperLimbBase;
@@ -83,12 +84,12 @@ public class DqmModelAyasiikage extends ModelBase
       lowerBody.func_78787_b(64, 32);
       lowerBody.field_78809_i = true;
       setRotation(lowerBody, 0F, 0F, 0F);
-    upperBody = new ModelRenderer(this, 38, 6);
-      upperBody.func_78789_a(-6F, 0F, 0F, 12, 7, 1);
-      upperBody.func_78793_a(0F, 5F, 0F);
-      upperBody.func_78787_b(64, 32);
-      upperBody.field_78809_i = true;
-      setRotation(upperBody, 0F, 0F, 0F);
+    middleBody = new ModelRenderer(this, 38, 6);
+      middleBody.func_78789_a(-6F, 0F, 0F, 12, 7, 1);
+      middleBody.func_78793_a(0F, 5F, 0F);
+      middleBody.func_78787_b(64, 32);
+      middleBody.field_78809_i = true;
+      setRotation(middleBody, 0F, 0F, 0F);
     upperBody = new ModelRenderer(this, 30, 0);
       upperBody.func_78789_a(-8F, 0F, 0F, 16, 5, 1);
       upperBody.func_78793_a(0F, 0F, 0F);
@@ -203,7 +204,7 @@ public class DqmModelAyasiikage extends ModelBase
     trailStripe2.func_78785_a(scale);
     trailStripe1.func_78785_a(scale);
     lowerBody.func_78785_a(scale);
-    upperBody.func_78785_a(scale);
+    middleBody.func_78785_a(scale);
     upperBody.func_78785_a(scale);
     head.func_78785_a(scale);
     rightUpperLimbBase.func_78785_a(scale);
@@ -236,7 +237,7 @@ public class DqmModelAyasiikage extends ModelBase
     trailStripe2.func_78785_a(scale);
     trailStripe1.func_78785_a(scale);
     lowerBody.func_78785_a(scale);
-    upperBody.func_78785_a(scale);
+    middleBody.func_78785_a(scale);
     upperBody.func_78785_a(scale);
     head.func_78785_a(scale);
     rightUpperLimbBase.func_78785_a(scale);
