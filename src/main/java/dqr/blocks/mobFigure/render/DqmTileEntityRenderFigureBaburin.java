@@ -34,7 +34,7 @@ public class DqmTileEntityRenderFigureBaburin extends TileEntitySpecialRenderer 
 	public void func_147500_a(TileEntity tileEntity, double x, double y,
 			double z, float f) {
 
-		DqmTileEntityFigureBaburin mihankun = (DqmTileEntityFigureBaburin)tileEntity;
+		DqmTileEntityFigureBaburin figure = (DqmTileEntityFigureBaburin)tileEntity;
 
 		GL11.glPushMatrix();
 
@@ -45,13 +45,13 @@ public class DqmTileEntityRenderFigureBaburin extends TileEntitySpecialRenderer 
 		GL11.glTranslatef((float)x + 0.5f, (float)y + (floatFixB / DQR.conf.figureMagni) + fixA, (float)z + 0.5f);//置く位置
 		GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);//上下反転
 		// Values 0 or above 3 keep the default facing.
-		if(mihankun.func_145832_p() == 1) {
+		if(figure.func_145832_p() == 1) {
 			GL11.glRotatef(90F, 0.0F, 1.0F, 0.0F); //回転
 		}
-		if(mihankun.func_145832_p() == 2) {
+		if(figure.func_145832_p() == 2) {
 			GL11.glRotatef(-180F, 0.0F, 1.0F, 0.0F); //回転
 		}
-		if(mihankun.func_145832_p() == 3) {
+		if(figure.func_145832_p() == 3) {
 			GL11.glRotatef(270F, 0.0F, 1.0F, 0.0F); //回転
 		}
 

@@ -34,7 +34,7 @@ public class DqmTileEntityRenderFigureBariidodog extends TileEntitySpecialRender
 	public void func_147500_a(TileEntity tileEntity, double x, double y,
 			double z, float f) {
 
-		DqmTileEntityFigureBariidodog yobunkun = (DqmTileEntityFigureBariidodog)tileEntity;
+		DqmTileEntityFigureBariidodog figure = (DqmTileEntityFigureBariidodog)tileEntity;
 
 		GL11.glPushMatrix();
 
@@ -45,13 +45,13 @@ public class DqmTileEntityRenderFigureBariidodog extends TileEntitySpecialRender
 		GL11.glTranslatef((float)x + 0.5f, (float)y + (floatFixB / DQR.conf.figureMagni) + fixA, (float)z + 0.5f);//置く位置
 		GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);//上下反転
 		// Values 0 or above 3 keep the default facing.
-		if(yobunkun.func_145832_p() == 1) {
+		if(figure.func_145832_p() == 1) {
 			GL11.glRotatef(90F, 0.0F, 1.0F, 0.0F); //回転
 		}
-		if(yobunkun.func_145832_p() == 2) {
+		if(figure.func_145832_p() == 2) {
 			GL11.glRotatef(-180F, 0.0F, 1.0F, 0.0F); //回転
 		}
-		if(yobunkun.func_145832_p() == 3) {
+		if(figure.func_145832_p() == 3) {
 			GL11.glRotatef(270F, 0.0F, 1.0F, 0.0F); //回転
 		}
 

@@ -27,10 +27,10 @@ public class DqmTileEntityRenderFigureBubsura extends TileEntitySpecialRenderer 
 		// Throws ClassCastException if this renderer is bound to any other tile entity type.
 		DqmTileEntityFigureBubsura tileEntityPedestal = (DqmTileEntityFigureBubsura) tileEntity;
 		GL11.glPushMatrix();
-		float modelSizeH = 1.5F;
+		float pedestalHeight = 1.5F;
 		// The 1.5 lift is divided by figureMagni like the model scale, so a shrunk figure still
 		// rests on the block; figureMagni 2 gives 0.75.
-		GL11.glTranslatef((float) x + 0.5F, (float) y + ((modelSizeH * fixB) / DQRconfigs.figureMagni) + fixA, (float) z + 0.5F);
+		GL11.glTranslatef((float) x + 0.5F, (float) y + ((pedestalHeight * fixB) / DQRconfigs.figureMagni) + fixA, (float) z + 0.5F);
 		// Turns the model upright, since model coordinates run with y downward.
 		GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 		if (tileEntityPedestal.func_145832_p() == 1) GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);

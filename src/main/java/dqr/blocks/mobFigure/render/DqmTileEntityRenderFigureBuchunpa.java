@@ -28,8 +28,8 @@ public class DqmTileEntityRenderFigureBuchunpa extends TileEntitySpecialRenderer
 		// Paired with the last pop so the translate and rotations do not leak into whatever
 		// renders next.
 		GL11.glPushMatrix();
-		float modelSizeH = 1.5F;
-		GL11.glTranslatef((float) x + 0.5F, (float) y + ((modelSizeH * fixB) / DQRconfigs.figureMagni) + fixA, (float) z + 0.5F);
+		float pedestalHeight = 1.5F;
+		GL11.glTranslatef((float) x + 0.5F, (float) y + ((pedestalHeight * fixB) / DQRconfigs.figureMagni) + fixA, (float) z + 0.5F);
 		GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 		// Only values 1, 2 and 3 add a turn; 0 or anything else keeps the default facing.
 		if (tileEntityPedestal.func_145832_p() == 1) GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);

@@ -26,10 +26,10 @@ public class DqmTileEntityRenderFigureBuraddosodo extends TileEntitySpecialRende
 	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTical) {
 		DqmTileEntityFigureBuraddosodo tileEntityPedestal = (DqmTileEntityFigureBuraddosodo) tileEntity;
 		GL11.glPushMatrix();
-		float modelSizeH = 1.5F;
+		float pedestalHeight = 1.5F;
 		// x and z gain 0.5 to center on the block; the 1.5 lift shares the figureMagni divisor
 		// with the model scale so the figure keeps its footing when shrunk.
-		GL11.glTranslatef((float) x + 0.5F, (float) y + ((modelSizeH * fixB) / DQRconfigs.figureMagni) + fixA, (float) z + 0.5F);
+		GL11.glTranslatef((float) x + 0.5F, (float) y + ((pedestalHeight * fixB) / DQRconfigs.figureMagni) + fixA, (float) z + 0.5F);
 		GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 		if (tileEntityPedestal.func_145832_p() == 1) GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
 		// Value 2 turns half a circle.

@@ -26,10 +26,10 @@ public class DqmTileEntityRenderFigureBurakkubejita extends TileEntitySpecialRen
 	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTical) {
 		DqmTileEntityFigureBurakkubejita tileEntityPedestal = (DqmTileEntityFigureBurakkubejita) tileEntity;
 		GL11.glPushMatrix();
-		float modelSizeH = 1.5F;
+		float pedestalHeight = 1.5F;
 		// A zero figureMagni yields an infinite offset, not an exception, since this is
 		// floating-point division.
-		GL11.glTranslatef((float) x + 0.5F, (float) y + ((modelSizeH * fixB) / DQRconfigs.figureMagni) + fixA, (float) z + 0.5F);
+		GL11.glTranslatef((float) x + 0.5F, (float) y + ((pedestalHeight * fixB) / DQRconfigs.figureMagni) + fixA, (float) z + 0.5F);
 		// Model coordinates run with y downward, so a half turn about z puts the figure upright.
 		GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 		if (tileEntityPedestal.func_145832_p() == 1) GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);

@@ -27,8 +27,8 @@ public class DqmTileEntityRenderFigureBurasu extends TileEntitySpecialRenderer {
 		// Throws ClassCastException if bound to any tile entity type other than the Burasu figure.
 		DqmTileEntityFigureBurasu tileEntityPedestal = (DqmTileEntityFigureBurasu) tileEntity;
 		GL11.glPushMatrix();
-		float modelSizeH = 1.5F;
-		GL11.glTranslatef((float) x + 0.5F, (float) y + ((modelSizeH * fixB) / DQRconfigs.figureMagni) + fixA, (float) z + 0.5F);
+		float pedestalHeight = 1.5F;
+		GL11.glTranslatef((float) x + 0.5F, (float) y + ((pedestalHeight * fixB) / DQRconfigs.figureMagni) + fixA, (float) z + 0.5F);
 		GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 		// Values 1 to 3 give quarter, half and three-quarter turns; others keep the default
 		// facing.

@@ -27,10 +27,10 @@ public class DqmTileEntityRenderFigureBurauni extends TileEntitySpecialRenderer 
 		DqmTileEntityFigureBurauni tileEntityPedestal = (DqmTileEntityFigureBurauni) tileEntity;
 		// Must stay paired with the final pop; an unbalanced stack would shift every later render.
 		GL11.glPushMatrix();
-		float modelSizeH = 1.5F;
+		float pedestalHeight = 1.5F;
 		// Centers on the block in x and z and lifts by 1.5 over figureMagni, e.g. 1.5 at
 		// figureMagni 1.
-		GL11.glTranslatef((float) x + 0.5F, (float) y + ((modelSizeH * fixB) / DQRconfigs.figureMagni) + fixA, (float) z + 0.5F);
+		GL11.glTranslatef((float) x + 0.5F, (float) y + ((pedestalHeight * fixB) / DQRconfigs.figureMagni) + fixA, (float) z + 0.5F);
 		// Turns the model upright.
 		GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 		if (tileEntityPedestal.func_145832_p() == 1) GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);

@@ -30,8 +30,8 @@ public class DqmTileEntityRenderFigureButisuraimu extends TileEntitySpecialRende
 	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTical) {
 		DqmTileEntityFigureButisuraimu tileEntityPedestal = (DqmTileEntityFigureButisuraimu) tileEntity;
 		GL11.glPushMatrix();
-		float modelSizeH = 1.5F;
-		GL11.glTranslatef((float) x + 0.5F, (float) y + ((modelSizeH * fixB) / DQRconfigs.figureMagni) + fixA, (float) z + 0.5F);
+		float pedestalHeight = 1.5F;
+		GL11.glTranslatef((float) x + 0.5F, (float) y + ((pedestalHeight * fixB) / DQRconfigs.figureMagni) + fixA, (float) z + 0.5F);
 		GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 		// Each test re-reads the value; only 1, 2 or 3 adds a turn.
 		if (tileEntityPedestal.func_145832_p() == 1) GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);

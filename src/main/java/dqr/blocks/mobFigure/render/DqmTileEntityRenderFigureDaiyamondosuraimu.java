@@ -26,10 +26,10 @@ public class DqmTileEntityRenderFigureDaiyamondosuraimu extends TileEntitySpecia
 	public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTical) {
 		DqmTileEntityFigureDaiyamondosuraimu tileEntityPedestal = (DqmTileEntityFigureDaiyamondosuraimu) tileEntity;
 		GL11.glPushMatrix();
-		float modelSizeH = 1.5F;
+		float pedestalHeight = 1.5F;
 		// Lift and scale share the figureMagni divisor so a shrunk figure stays seated;
 		// figureMagni 3 gives a lift of 0.5 and a scale near 0.0208.
-		GL11.glTranslatef((float) x + 0.5F, (float) y + ((modelSizeH * fixB) / DQRconfigs.figureMagni) + fixA, (float) z + 0.5F);
+		GL11.glTranslatef((float) x + 0.5F, (float) y + ((pedestalHeight * fixB) / DQRconfigs.figureMagni) + fixA, (float) z + 0.5F);
 		// Model y runs downward, so this half turn about z stands the figure upright.
 		GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 		if (tileEntityPedestal.func_145832_p() == 1) GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);

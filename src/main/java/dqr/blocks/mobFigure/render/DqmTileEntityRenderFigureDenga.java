@@ -36,11 +36,11 @@ public class DqmTileEntityRenderFigureDenga extends TileEntitySpecialRenderer{
 
 		GL11.glPushMatrix();
 
-		float bodyRotate = 1.5F * fixB;
+		float offsetY = 1.5F * fixB;
 
 		// The +0.5 on x and z centres the figure on its block, and translating before rotating
 		// makes the turns below pivot on that centre.
-		GL11.glTranslatef((float)par2 + 0.5F, (float)par4 + (bodyRotate/ (DQRconfigs.figureMagni))
+		GL11.glTranslatef((float)par2 + 0.5F, (float)par4 + (offsetY/ (DQRconfigs.figureMagni))
 				+ fixA
 				, (float)par6 + 0.5F);
 

@@ -40,9 +40,9 @@ public class DqmTileEntityRenderFigureDesujakkaru extends TileEntitySpecialRende
 
 		GL11.glPushMatrix();
 
-		float bodyRotate = 1.5F * fixB;
+		float offsetY = 1.5F * fixB;
 
-		GL11.glTranslatef((float)par2 + 0.5F, (float)par4 + (bodyRotate/ (DQRconfigs.figureMagni))
+		GL11.glTranslatef((float)par2 + 0.5F, (float)par4 + (offsetY/ (DQRconfigs.figureMagni))
 				+ fixA
 				, (float)par6 + 0.5F);
 

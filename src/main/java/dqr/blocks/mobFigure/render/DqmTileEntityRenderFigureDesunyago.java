@@ -38,9 +38,9 @@ public class DqmTileEntityRenderFigureDesunyago extends TileEntitySpecialRendere
 
 		// With fixB 1 the lift is 1.5 / figureMagni, for example 0.75 at figureMagni 2;
 		// figureMagni must be nonzero.
-		float bodyRotate = 1.5F * fixB;
+		float offsetY = 1.5F * fixB;
 
-		GL11.glTranslatef((float)par2 + 0.5F, (float)par4 + (bodyRotate/ (DQRconfigs.figureMagni))
+		GL11.glTranslatef((float)par2 + 0.5F, (float)par4 + (offsetY/ (DQRconfigs.figureMagni))
 				+ fixA
 				, (float)par6 + 0.5F);
 

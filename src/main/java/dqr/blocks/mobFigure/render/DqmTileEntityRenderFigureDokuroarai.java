@@ -30,7 +30,7 @@ public class DqmTileEntityRenderFigureDokuroarai extends TileEntitySpecialRender
 
     public void func_147500_a(TileEntity tile, double d0, double d1, double d2, float f)
     {
-    	DqmTileEntityFigureDokuroarai tile2 = (DqmTileEntityFigureDokuroarai)tile;
+    	DqmTileEntityFigureDokuroarai figure = (DqmTileEntityFigureDokuroarai)tile;
         
         GL11.glPushMatrix();
         
@@ -43,9 +43,9 @@ public class DqmTileEntityRenderFigureDokuroarai extends TileEntitySpecialRender
         // Model space has Y pointing down, so the model is flipped about Z.
         GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 
-        if(tile2.func_145832_p() == 1) GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
-        if(tile2.func_145832_p() == 2) GL11.glRotatef(-180.0F, 0.0F, 1.0F, 0.0F);
-        if(tile2.func_145832_p() == 3) GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
+        if(figure.func_145832_p() == 1) GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
+        if(figure.func_145832_p() == 2) GL11.glRotatef(-180.0F, 0.0F, 1.0F, 0.0F);
+        if(figure.func_145832_p() == 3) GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
         
         this.func_147499_a(DqmMobTexture);
         

@@ -30,7 +30,7 @@ public class DqmTileEntityRenderFigureDokuyazukin extends TileEntitySpecialRende
     public void func_147500_a(TileEntity tile, double d0, double d1, double d2, float f)
     {
     	// This throws ClassCastException if the renderer is bound to any other tile entity type.
-    	DqmTileEntityFigureDokuyazukin tile2 = (DqmTileEntityFigureDokuyazukin)tile;
+    	DqmTileEntityFigureDokuyazukin figure = (DqmTileEntityFigureDokuyazukin)tile;
         
         GL11.glPushMatrix();
         
@@ -42,9 +42,9 @@ public class DqmTileEntityRenderFigureDokuyazukin extends TileEntitySpecialRende
 
         // A value of 1, 2 or 3 from func_145832_p turns the figure 90, 180 or 270 degrees. Any
         // other value keeps the default facing.
-        if(tile2.func_145832_p() == 1) GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
-        if(tile2.func_145832_p() == 2) GL11.glRotatef(-180.0F, 0.0F, 1.0F, 0.0F);
-        if(tile2.func_145832_p() == 3) GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
+        if(figure.func_145832_p() == 1) GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
+        if(figure.func_145832_p() == 2) GL11.glRotatef(-180.0F, 0.0F, 1.0F, 0.0F);
+        if(figure.func_145832_p() == 3) GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
         
         this.func_147499_a(DqmMobTexture);
         

@@ -30,7 +30,7 @@ public class DqmTileEntityRenderFigureDollmaster extends TileEntitySpecialRender
 
     public void func_147500_a(TileEntity tile, double d0, double d1, double d2, float f)
     {
-    	DqmTileEntityFigureDollmaster tile2 = (DqmTileEntityFigureDollmaster)tile;
+    	DqmTileEntityFigureDollmaster figure = (DqmTileEntityFigureDollmaster)tile;
         
         GL11.glPushMatrix();
         
@@ -40,9 +40,9 @@ public class DqmTileEntityRenderFigureDollmaster extends TileEntitySpecialRender
 
         GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 
-        if(tile2.func_145832_p() == 1) GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
-        if(tile2.func_145832_p() == 2) GL11.glRotatef(-180.0F, 0.0F, 1.0F, 0.0F);
-        if(tile2.func_145832_p() == 3) GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
+        if(figure.func_145832_p() == 1) GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
+        if(figure.func_145832_p() == 2) GL11.glRotatef(-180.0F, 0.0F, 1.0F, 0.0F);
+        if(figure.func_145832_p() == 3) GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
         
         // The texture must be bound before modelRender, because the model draws with whatever is
         // bound.

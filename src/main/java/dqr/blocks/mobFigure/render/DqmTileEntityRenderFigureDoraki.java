@@ -29,7 +29,7 @@ public class DqmTileEntityRenderFigureDoraki extends TileEntitySpecialRenderer
      */
     public void func_147500_a(TileEntity tile, double d0, double d1, double d2, float f)
     {
-    	DqmTileEntityFigureDoraki tile2 = (DqmTileEntityFigureDoraki)tile;
+    	DqmTileEntityFigureDoraki figure = (DqmTileEntityFigureDoraki)tile;
         
         GL11.glPushMatrix();
         
@@ -42,9 +42,9 @@ public class DqmTileEntityRenderFigureDoraki extends TileEntitySpecialRenderer
 
         // The turn is applied after the Z flip, so its direction is mirrored relative to world Y.
         // Values 1 and 3 still give opposite quarter turns.
-        if(tile2.func_145832_p() == 1) GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
-        if(tile2.func_145832_p() == 2) GL11.glRotatef(-180.0F, 0.0F, 1.0F, 0.0F);
-        if(tile2.func_145832_p() == 3) GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
+        if(figure.func_145832_p() == 1) GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
+        if(figure.func_145832_p() == 2) GL11.glRotatef(-180.0F, 0.0F, 1.0F, 0.0F);
+        if(figure.func_145832_p() == 3) GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
         
         this.func_147499_a(DqmMobTexture);
         

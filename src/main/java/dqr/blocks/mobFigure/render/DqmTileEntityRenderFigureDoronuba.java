@@ -29,7 +29,7 @@ public class DqmTileEntityRenderFigureDoronuba extends TileEntitySpecialRenderer
 
     public void func_147500_a(TileEntity tile, double d0, double d1, double d2, float f)
     {
-    	DqmTileEntityFigureDoronuba tile2 = (DqmTileEntityFigureDoronuba)tile;
+    	DqmTileEntityFigureDoronuba figure = (DqmTileEntityFigureDoronuba)tile;
         
         GL11.glPushMatrix();
         
@@ -41,9 +41,9 @@ public class DqmTileEntityRenderFigureDoronuba extends TileEntitySpecialRenderer
         GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 
         // Only values 1 to 3 rotate the figure. 0 and anything else keep the unrotated facing.
-        if(tile2.func_145832_p() == 1) GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
-        if(tile2.func_145832_p() == 2) GL11.glRotatef(-180.0F, 0.0F, 1.0F, 0.0F);
-        if(tile2.func_145832_p() == 3) GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
+        if(figure.func_145832_p() == 1) GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
+        if(figure.func_145832_p() == 2) GL11.glRotatef(-180.0F, 0.0F, 1.0F, 0.0F);
+        if(figure.func_145832_p() == 3) GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
         
         this.func_147499_a(DqmMobTexture);
         

@@ -30,7 +30,7 @@ public class DqmTileEntityRenderFigureDorozara extends TileEntitySpecialRenderer
 
     public void func_147500_a(TileEntity tile, double d0, double d1, double d2, float f)
     {
-    	DqmTileEntityFigureDorozara tile2 = (DqmTileEntityFigureDorozara)tile;
+    	DqmTileEntityFigureDorozara figure = (DqmTileEntityFigureDorozara)tile;
         
         GL11.glPushMatrix();
         
@@ -42,9 +42,9 @@ public class DqmTileEntityRenderFigureDorozara extends TileEntitySpecialRenderer
 
         GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 
-        if(tile2.func_145832_p() == 1) GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
-        if(tile2.func_145832_p() == 2) GL11.glRotatef(-180.0F, 0.0F, 1.0F, 0.0F);
-        if(tile2.func_145832_p() == 3) GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
+        if(figure.func_145832_p() == 1) GL11.glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
+        if(figure.func_145832_p() == 2) GL11.glRotatef(-180.0F, 0.0F, 1.0F, 0.0F);
+        if(figure.func_145832_p() == 3) GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
         
         // Binding must come before modelRender, and the texture stays in effect for later draws
         // until another is bound.

@@ -30,26 +30,26 @@ public class DqmTileEntityRenderFigureHiitogizumo extends TileEntitySpecialRende
     @Override
     public void func_147500_a(TileEntity par1TileEntity, double par2, double par4, double par6, float par8){
     	// Fails with ClassCastException if bound to another tile entity type.
-    	DqmTileEntityFigureHiitogizumo modelfigure = (DqmTileEntityFigureHiitogizumo)par1TileEntity;
+    	DqmTileEntityFigureHiitogizumo figure = (DqmTileEntityFigureHiitogizumo)par1TileEntity;
         GL11.glPushMatrix();
 
-        float size = 1.5F*this.fixB; //モデルスケール。デフォルトは1.5Fで、台座の縦幅は1.5block。
+        float offsetY = 1.5F*this.fixB; //モデルスケール。デフォルトは1.5Fで、台座の縦幅は1.5block。
 
     	// With default fix values and figureMagni 1 the origin sits 1.5 blocks above the block
     	// base, centred horizontally.
-    	GL11.glTranslatef((float)par2 + 0.5F, (float)par4 + size/DQR.conf.figureMagni + this.fixA, (float)par6 + 0.5F);
+    	GL11.glTranslatef((float)par2 + 0.5F, (float)par4 + offsetY/DQR.conf.figureMagni + this.fixA, (float)par6 + 0.5F);
 
     	// Entity models grow downward in Y, so the flip lets the model hang from that raised
     	// origin.
     	GL11.glRotatef(180F, 0F, 0F, 1F); //Z軸を中心に180度回転
 
-        if (modelfigure.func_145832_p() == 1){ //90度回転
+        if (figure.func_145832_p() == 1){ //90度回転
             GL11.glRotatef(90F, 0F, 1F, 0F);
         }
-        if (modelfigure.func_145832_p() == 2){ //180度回転
+        if (figure.func_145832_p() == 2){ //180度回転
             GL11.glRotatef(-180F, 0F, 1F, 0F);
         }
-        if (modelfigure.func_145832_p() == 3){ //270度回転
+        if (figure.func_145832_p() == 3){ //270度回転
             GL11.glRotatef(270F, 0F, 1F, 0F);
         }
 

@@ -29,26 +29,26 @@ public class DqmTileEntityRenderFigureHitokuibako extends TileEntitySpecialRende
 
     @Override
     public void func_147500_a(TileEntity par1TileEntity, double par2, double par4, double par6, float par8){
-    	DqmTileEntityFigureHitokuibako modelfigure = (DqmTileEntityFigureHitokuibako)par1TileEntity;
+    	DqmTileEntityFigureHitokuibako figure = (DqmTileEntityFigureHitokuibako)par1TileEntity;
         // Paired with the final pop so these transforms never reach other renders.
         GL11.glPushMatrix();
 
-    	float size = 1.5F*this.fixB; //モデルスケール。デフォルトは1.5Fで、台座の縦幅は1.5block。
+    	float offsetY = 1.5F*this.fixB; //モデルスケール。デフォルトは1.5Fで、台座の縦幅は1.5block。
 
     	// X and Z get 0.5 to centre on the block; Y rises 1.5 / figureMagni, so a larger
     	// figureMagni lowers the model.
-    	GL11.glTranslatef((float)par2 + 0.5F, (float)par4 + size/DQR.conf.figureMagni + this.fixA, (float)par6 + 0.5F);
+    	GL11.glTranslatef((float)par2 + 0.5F, (float)par4 + offsetY/DQR.conf.figureMagni + this.fixA, (float)par6 + 0.5F);
 
     	GL11.glRotatef(180F, 0F, 0F, 1F); //Z軸を中心に180度回転
 
         // Each facing rotates about Y after the flip; -180 and 180 give the same result.
-        if (modelfigure.func_145832_p() == 1){ //90度回転
+        if (figure.func_145832_p() == 1){ //90度回転
             GL11.glRotatef(90F, 0F, 1F, 0F);
         }
-        if (modelfigure.func_145832_p() == 2){ //180度回転
+        if (figure.func_145832_p() == 2){ //180度回転
             GL11.glRotatef(-180F, 0F, 1F, 0F);
         }
-        if (modelfigure.func_145832_p() == 3){ //270度回転
+        if (figure.func_145832_p() == 3){ //270度回転
             GL11.glRotatef(270F, 0F, 1F, 0F);
         }
 

@@ -29,24 +29,24 @@ public class DqmTileEntityRenderFigureHitokuiga extends TileEntitySpecialRendere
 
     @Override
     public void func_147500_a(TileEntity par1TileEntity, double par2, double par4, double par6, float par8){
-    	DqmTileEntityFigureHitokuiga modelfigure = (DqmTileEntityFigureHitokuiga)par1TileEntity;
+    	DqmTileEntityFigureHitokuiga figure = (DqmTileEntityFigureHitokuiga)par1TileEntity;
         GL11.glPushMatrix();
 
-    	float size = 1.5F*this.fixB; //モデルスケール。デフォルトは1.5Fで、台座の縦幅は1.5block。
+    	float offsetY = 1.5F*this.fixB; //モデルスケール。デフォルトは1.5Fで、台座の縦幅は1.5block。
 
     	// figureMagni divides the lift, so it must not be 0: float division would give infinity.
-    	GL11.glTranslatef((float)par2 + 0.5F, (float)par4 + size/DQR.conf.figureMagni + this.fixA, (float)par6 + 0.5F);
+    	GL11.glTranslatef((float)par2 + 0.5F, (float)par4 + offsetY/DQR.conf.figureMagni + this.fixA, (float)par6 + 0.5F);
 
     	// Turns the Y-down model upright; it then extends downward from the lifted origin.
     	GL11.glRotatef(180F, 0F, 0F, 1F); //Z軸を中心に180度回転
 
-        if (modelfigure.func_145832_p() == 1){ //90度回転
+        if (figure.func_145832_p() == 1){ //90度回転
             GL11.glRotatef(90F, 0F, 1F, 0F);
         }
-        if (modelfigure.func_145832_p() == 2){ //180度回転
+        if (figure.func_145832_p() == 2){ //180度回転
             GL11.glRotatef(-180F, 0F, 1F, 0F);
         }
-        if (modelfigure.func_145832_p() == 3){ //270度回転
+        if (figure.func_145832_p() == 3){ //270度回転
             GL11.glRotatef(270F, 0F, 1F, 0F);
         }
 

@@ -29,24 +29,24 @@ public class DqmTileEntityRenderFigureHitokuisaberu extends TileEntitySpecialRen
 
     @Override
     public void func_147500_a(TileEntity par1TileEntity, double par2, double par4, double par6, float par8){
-    	DqmTileEntityFigureHitokuisaberu modelfigure = (DqmTileEntityFigureHitokuisaberu)par1TileEntity;
+    	DqmTileEntityFigureHitokuisaberu figure = (DqmTileEntityFigureHitokuisaberu)par1TileEntity;
         // Every transform below is undone by the final pop, so other renders start unchanged.
         GL11.glPushMatrix();
 
-    	float size = 1.5F*this.fixB; //モデルスケール。デフォルトは1.5Fで、台座の縦幅は1.5block。
+    	float offsetY = 1.5F*this.fixB; //モデルスケール。デフォルトは1.5Fで、台座の縦幅は1.5block。
 
     	// Adds 0.5 on X and Z to reach the block centre; Y is lifted 1.5 / figureMagni + fixA.
-    	GL11.glTranslatef((float)par2 + 0.5F, (float)par4 + size/DQR.conf.figureMagni + this.fixA, (float)par6 + 0.5F);
+    	GL11.glTranslatef((float)par2 + 0.5F, (float)par4 + offsetY/DQR.conf.figureMagni + this.fixA, (float)par6 + 0.5F);
 
     	GL11.glRotatef(180F, 0F, 0F, 1F); //Z軸を中心に180度回転
 
-        if (modelfigure.func_145832_p() == 1){ //90度回転
+        if (figure.func_145832_p() == 1){ //90度回転
             GL11.glRotatef(90F, 0F, 1F, 0F);
         }
-        if (modelfigure.func_145832_p() == 2){ //180度回転
+        if (figure.func_145832_p() == 2){ //180度回転
             GL11.glRotatef(-180F, 0F, 1F, 0F);
         }
-        if (modelfigure.func_145832_p() == 3){ //270度回転
+        if (figure.func_145832_p() == 3){ //270度回転
             GL11.glRotatef(270F, 0F, 1F, 0F);
         }
 

@@ -29,25 +29,25 @@ public class DqmTileEntityRenderFigureMadohando extends TileEntitySpecialRendere
 
     /**座標変換*/
     public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float p_147500_8_) {
-        DqmTileEntityFigureMadohando hako = (DqmTileEntityFigureMadohando) tileEntity;
+        DqmTileEntityFigureMadohando figure = (DqmTileEntityFigureMadohando) tileEntity;
         GL11.glPushMatrix();//------行列スタート
 
         //ブロック中心へ移動
-        float fheight = 1.5f;
+        float pedestalHeight = 1.5f;
         // fixB 1.0 leaves the lift at 1.5, then divided by figureMagni; fixA is added unscaled.
-        fheight *= fixB;
-        GL11.glTranslatef((float) x + 0.5F, (float) y + fheight/DQRconfigs.figureMagni + fixA, (float) z + 0.5F);
+        pedestalHeight *= fixB;
+        GL11.glTranslatef((float) x + 0.5F, (float) y + pedestalHeight/DQRconfigs.figureMagni + fixA, (float) z + 0.5F);
         GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 
         //posにより向き調整=====
-        if (hako.func_145832_p() == 1) {
+        if (figure.func_145832_p() == 1) {
             // Only metadata 1 to 3 turn the figure; 0 or above 3 keeps the default facing.
             GL11.glRotatef(90, 0.0F, 1.0F, 0.0F);
         }
-        if (hako.func_145832_p() == 2) {
+        if (figure.func_145832_p() == 2) {
             GL11.glRotatef(-180, 0.0F, 1.0F, 0.0F);
         }
-        if (hako.func_145832_p() == 3) {
+        if (figure.func_145832_p() == 3) {
             GL11.glRotatef(270, 0.0F, 1.0F, 0.0F);
         }
 

@@ -29,29 +29,29 @@ public class DqmTileEntityRenderFigureMadrainbow extends TileEntitySpecialRender
 
     /**座標変換*/
     public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float p_147500_8_) {
-        DqmTileEntityFigureMadrainbow hako = (DqmTileEntityFigureMadrainbow) tileEntity;
+        DqmTileEntityFigureMadrainbow figure = (DqmTileEntityFigureMadrainbow) tileEntity;
         // Every push here has a matching pop before return; an unbalanced pair would shift later
         // renders.
         GL11.glPushMatrix();//------行列スタート
 
         //ブロック中心へ移動
-        float fheight = 1.5f;
-        fheight *= fixB;
+        float pedestalHeight = 1.5f;
+        pedestalHeight *= fixB;
         // fixA and fixC are added after the figureMagni division, so they offset by the same
         // amount at any magnification.
-        GL11.glTranslatef((float) x + 0.5F, (float) y + fheight/DQRconfigs.figureMagni + fixA, (float) z + 0.5F);
+        GL11.glTranslatef((float) x + 0.5F, (float) y + pedestalHeight/DQRconfigs.figureMagni + fixA, (float) z + 0.5F);
         GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 
         //posにより向き調整=====
-        if (hako.func_145832_p() == 1) {
+        if (figure.func_145832_p() == 1) {
             // Metadata 1 to 3 turn the figure in quarter steps; 0 and higher values keep the
             // default facing.
             GL11.glRotatef(90, 0.0F, 1.0F, 0.0F);
         }
-        if (hako.func_145832_p() == 2) {
+        if (figure.func_145832_p() == 2) {
             GL11.glRotatef(-180, 0.0F, 1.0F, 0.0F);
         }
-        if (hako.func_145832_p() == 3) {
+        if (figure.func_145832_p() == 3) {
             GL11.glRotatef(270, 0.0F, 1.0F, 0.0F);
         }
 

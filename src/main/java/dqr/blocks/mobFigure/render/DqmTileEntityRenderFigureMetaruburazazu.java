@@ -28,7 +28,7 @@ public class DqmTileEntityRenderFigureMetaruburazazu extends TileEntitySpecialRe
 
     @Override
     public void func_147500_a(TileEntity tileEntity, double x, double y, double z, float click){
-    	DqmTileEntityFigureMetaruburazazu tileDqmTileEntityFigureMetaruburazazu = (DqmTileEntityFigureMetaruburazazu)tileEntity;
+    	DqmTileEntityFigureMetaruburazazu figure = (DqmTileEntityFigureMetaruburazazu)tileEntity;
         GL11.glPushMatrix();
 		float addKankaku = 1.5F * fixB; // これだけ高く。
 		// Centre of the block in x and z; the 1.5 lift is divided by figureMagni so it shrinks
@@ -37,9 +37,9 @@ public class DqmTileEntityRenderFigureMetaruburazazu extends TileEntitySpecialRe
 		GL11.glRotatef(180F, 0F, 0F, 1F); // モデルを上下反転させる。
 		// Metadata 0 keeps the default facing and 1 to 3 turn in 90 degree steps; any other value
 		// is drawn unrotated.
-		if(tileDqmTileEntityFigureMetaruburazazu.func_145832_p() == 1) GL11.glRotatef(90F, 0F, 1F, 0F);
-		if(tileDqmTileEntityFigureMetaruburazazu.func_145832_p() == 2) GL11.glRotatef(-180F, 0F, 1F, 0F);
-		if(tileDqmTileEntityFigureMetaruburazazu.func_145832_p() == 3) GL11.glRotatef(270F, 0F, 1F, 0F);
+		if(figure.func_145832_p() == 1) GL11.glRotatef(90F, 0F, 1F, 0F);
+		if(figure.func_145832_p() == 2) GL11.glRotatef(-180F, 0F, 1F, 0F);
+		if(figure.func_145832_p() == 3) GL11.glRotatef(270F, 0F, 1F, 0F);
         // The texture must be bound before modelRender, or the model is drawn with whatever
         // texture was bound last.
         func_147499_a(DqmMobTexture);

@@ -32,30 +32,30 @@ public class DqmTileEntityRenderFigureMoonkimera extends TileEntitySpecialRender
 	public void func_147500_a(TileEntity tile, double x, double y, double z, float f)
 	{
 		// The tile must be a DqmTileEntityFigureMoonkimera, or the cast throws.
-		DqmTileEntityFigureMoonkimera entity = (DqmTileEntityFigureMoonkimera) tile;
+		DqmTileEntityFigureMoonkimera figure = (DqmTileEntityFigureMoonkimera) tile;
 
 
         GL11.glPushMatrix();
 
         // 1.5 * 1.5 = 2.25, so the lift is 2.25 blocks at magni 1 and 1.125 at magni 2.
-        float x1 = 1.5F * fixB;//座標
+        float offsetY = 1.5F * fixB;//座標
 
-        GL11.glTranslatef((float) x + 0.5F, (float) y + (x1/DQR.conf.figureMagni) + fixA, (float) z + 0.5F);//座標
+        GL11.glTranslatef((float) x + 0.5F, (float) y + (offsetY/DQR.conf.figureMagni) + fixA, (float) z + 0.5F);//座標
         
         GL11.glRotatef(180, 0, 0, 1); //修正用方向
 
         // face the figure according to the block metadata
-        if(entity.func_145832_p() == 1) {GL11.glRotatef(90, 0, 1, 0);}
-        if(entity.func_145832_p() == 2) {GL11.glRotatef(-180, 0, 1, 0);}
-        if(entity.func_145832_p() == 3) {GL11.glRotatef(270, 0, 1, 0);}
+        if(figure.func_145832_p() == 1) {GL11.glRotatef(90, 0, 1, 0);}
+        if(figure.func_145832_p() == 2) {GL11.glRotatef(-180, 0, 1, 0);}
+        if(figure.func_145832_p() == 3) {GL11.glRotatef(270, 0, 1, 0);}
         
         this.func_147499_a(DqmMobTexture);
         
         GL11.glPushMatrix();
         
         // 0.0625 * 1.5 = 0.09375 per model pixel before dividing by figureMagni.
-        float x2 = 0.0625F * fixD;
-        model.modelRender(x2/DQR.conf.figureMagni + fixC);
+        float scale = 0.0625F * fixD;
+        model.modelRender(scale/DQR.conf.figureMagni + fixC);
 
 
         GL11.glPopMatrix();

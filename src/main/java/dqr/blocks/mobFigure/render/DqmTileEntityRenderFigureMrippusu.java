@@ -31,24 +31,24 @@ public class DqmTileEntityRenderFigureMrippusu extends TileEntitySpecialRenderer
 	@Override
 	public void func_147500_a(TileEntity tile, double x, double y, double z, float f)
 	{
-		DqmTileEntityFigureMrippusu entity = (DqmTileEntityFigureMrippusu) tile;
+		DqmTileEntityFigureMrippusu figure = (DqmTileEntityFigureMrippusu) tile;
 
 
         GL11.glPushMatrix();
 
         // With fixB 1 the lift is 1.5 / figureMagni, for example 0.5 at magni 3; fixA adds a flat
         // offset.
-        float x1 = 1.5F * fixB;//座標
+        float offsetY = 1.5F * fixB;//座標
 
-        GL11.glTranslatef((float) x + 0.5F, (float) y + (x1/DQR.conf.figureMagni) + fixA, (float) z + 0.5F);//座標
+        GL11.glTranslatef((float) x + 0.5F, (float) y + (offsetY/DQR.conf.figureMagni) + fixA, (float) z + 0.5F);//座標
         
         // Flips the model so it stands upright.
         GL11.glRotatef(180, 0, 0, 1); //修正用方向
 
         // face the figure according to the block metadata
-        if(entity.func_145832_p() == 1) {GL11.glRotatef(90, 0, 1, 0);}
-        if(entity.func_145832_p() == 2) {GL11.glRotatef(-180, 0, 1, 0);}
-        if(entity.func_145832_p() == 3) {GL11.glRotatef(270, 0, 1, 0);}
+        if(figure.func_145832_p() == 1) {GL11.glRotatef(90, 0, 1, 0);}
+        if(figure.func_145832_p() == 2) {GL11.glRotatef(-180, 0, 1, 0);}
+        if(figure.func_145832_p() == 3) {GL11.glRotatef(270, 0, 1, 0);}
         
         // The texture must be bound before the model draws.
         this.func_147499_a(DqmMobTexture);
@@ -56,8 +56,8 @@ public class DqmTileEntityRenderFigureMrippusu extends TileEntitySpecialRenderer
         GL11.glPushMatrix();
         
         // Scale is 0.0625 / figureMagni + fixC, so 0.03125 at magni 2.
-        float x2 = 0.0625F * fixD;
-        model.modelRender(x2/DQR.conf.figureMagni + fixC);
+        float scale = 0.0625F * fixD;
+        model.modelRender(scale/DQR.conf.figureMagni + fixC);
 
 
         GL11.glPopMatrix();

@@ -31,23 +31,23 @@ public class DqmTileEntityRenderFigureObakekyandoru extends TileEntitySpecialRen
 	@Override
 	public void func_147500_a(TileEntity tile, double x, double y, double z, float f)
 	{
-		DqmTileEntityFigureObakekyandoru entity = (DqmTileEntityFigureObakekyandoru) tile;
+		DqmTileEntityFigureObakekyandoru figure = (DqmTileEntityFigureObakekyandoru) tile;
 
 
         GL11.glPushMatrix();
 
-        float x1 = 1.5F * fixB;//座標
+        float offsetY = 1.5F * fixB;//座標
 
         // The 0.5 offsets centre the figure in its block; the y lift shrinks as figureMagni grows.
-        GL11.glTranslatef((float) x + 0.5F, (float) y + (x1/DQR.conf.figureMagni) + fixA, (float) z + 0.5F);//座標
+        GL11.glTranslatef((float) x + 0.5F, (float) y + (offsetY/DQR.conf.figureMagni) + fixA, (float) z + 0.5F);//座標
         
         // Turns the model upright before the facing turn.
         GL11.glRotatef(180, 0, 0, 1); //修正用方向
 
         // face the figure according to the block metadata
-        if(entity.func_145832_p() == 1) {GL11.glRotatef(90, 0, 1, 0);}
-        if(entity.func_145832_p() == 2) {GL11.glRotatef(-180, 0, 1, 0);}
-        if(entity.func_145832_p() == 3) {GL11.glRotatef(270, 0, 1, 0);}
+        if(figure.func_145832_p() == 1) {GL11.glRotatef(90, 0, 1, 0);}
+        if(figure.func_145832_p() == 2) {GL11.glRotatef(-180, 0, 1, 0);}
+        if(figure.func_145832_p() == 3) {GL11.glRotatef(270, 0, 1, 0);}
         
         // The bound texture is used by the model draw below.
         this.func_147499_a(DqmMobTexture);
@@ -55,8 +55,8 @@ public class DqmTileEntityRenderFigureObakekyandoru extends TileEntitySpecialRen
         GL11.glPushMatrix();
         
         // With fixD 1 and figureMagni 1 the scale is 0.0625; fixC adds a flat offset.
-        float x2 = 0.0625F * fixD;
-        model.modelRender(x2/DQR.conf.figureMagni + fixC);
+        float scale = 0.0625F * fixD;
+        model.modelRender(scale/DQR.conf.figureMagni + fixC);
 
 
         GL11.glPopMatrix();

@@ -32,31 +32,31 @@ public class DqmTileEntityRenderFigureObakeumiusi extends TileEntitySpecialRende
 	public void func_147500_a(TileEntity tile, double x, double y, double z, float f)
 	{
 		// Any tile other than the matching figure tile throws on this cast.
-		DqmTileEntityFigureObakeumiusi entity = (DqmTileEntityFigureObakeumiusi) tile;
+		DqmTileEntityFigureObakeumiusi figure = (DqmTileEntityFigureObakeumiusi) tile;
 
 
         GL11.glPushMatrix();
 
         // Lift is 1.5 / figureMagni blocks; figureMagni must be nonzero.
-        float x1 = 1.5F * fixB;//座標
+        float offsetY = 1.5F * fixB;//座標
 
-        GL11.glTranslatef((float) x + 0.5F, (float) y + (x1/DQR.conf.figureMagni) + fixA, (float) z + 0.5F);//座標
+        GL11.glTranslatef((float) x + 0.5F, (float) y + (offsetY/DQR.conf.figureMagni) + fixA, (float) z + 0.5F);//座標
         
         GL11.glRotatef(180, 0, 0, 1); //修正用方向
 
         // face the figure according to the block metadata
-        if(entity.func_145832_p() == 1) {GL11.glRotatef(90, 0, 1, 0);}
-        if(entity.func_145832_p() == 2) {GL11.glRotatef(-180, 0, 1, 0);}
+        if(figure.func_145832_p() == 1) {GL11.glRotatef(90, 0, 1, 0);}
+        if(figure.func_145832_p() == 2) {GL11.glRotatef(-180, 0, 1, 0);}
         // Metadata 3 turns 270 degrees; metadata 0 or any value above 3 keeps the default facing.
-        if(entity.func_145832_p() == 3) {GL11.glRotatef(270, 0, 1, 0);}
+        if(figure.func_145832_p() == 3) {GL11.glRotatef(270, 0, 1, 0);}
         
         this.func_147499_a(DqmMobTexture);
         
         GL11.glPushMatrix();
         
         // One model pixel is 1/16 block, so 0.03125 at magni 2.
-        float x2 = 0.0625F * fixD;
-        model.modelRender(x2/DQR.conf.figureMagni + fixC);
+        float scale = 0.0625F * fixD;
+        model.modelRender(scale/DQR.conf.figureMagni + fixC);
 
 
         GL11.glPopMatrix();

@@ -34,11 +34,11 @@ public class DqmTileEntityRenderFigurePapetkozou extends TileEntitySpecialRender
     	DqmTileEntityFigurePapetkozou figure = (DqmTileEntityFigurePapetkozou) p_147500_1_;
         GL11.glPushMatrix();
     	
-    	float nowAtention = 1.5F*fixB;
+    	float offsetY = 1.5F*fixB;
     	
         // Lift is 1.5*fixB/figureMagni plus fixA; with figureMagni 2 that puts the model 0.75
         // block up.
-        GL11.glTranslatef((float)p_147500_2_ + 0.5F, (float)p_147500_3_ + nowAtention/DQR.conf.figureMagni + fixA, (float)p_147500_4_ + 0.5F);
+        GL11.glTranslatef((float)p_147500_2_ + 0.5F, (float)p_147500_3_ + offsetY/DQR.conf.figureMagni + fixA, (float)p_147500_4_ + 0.5F);
 
         GL11.glRotatef(180F, 0.0F, 0.0F, 1F);
         if(figure.func_145832_p() == 1) {GL11.glRotatef(90F, 0.0F, 1.0F, 0.0F);}

@@ -35,9 +35,9 @@ public class DqmTileEntityRenderFigurePapettoman extends TileEntitySpecialRender
         // renders.
         GL11.glPushMatrix();
     	
-    	float nowAtention = 1.5F*fixB;
+    	float offsetY = 1.5F*fixB;
     	
-        GL11.glTranslatef((float)p_147500_2_ + 0.5F, (float)p_147500_3_ + nowAtention/DQR.conf.figureMagni + fixA, (float)p_147500_4_ + 0.5F);
+        GL11.glTranslatef((float)p_147500_2_ + 0.5F, (float)p_147500_3_ + offsetY/DQR.conf.figureMagni + fixA, (float)p_147500_4_ + 0.5F);
 
         // Entity models are built with Y pointing down, so this half turn about Z stands the
         // figure upright.

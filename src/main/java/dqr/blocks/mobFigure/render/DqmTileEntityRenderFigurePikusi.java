@@ -32,11 +32,11 @@ public class DqmTileEntityRenderFigurePikusi extends TileEntitySpecialRenderer {
     	DqmTileEntityFigurePikusi figure = (DqmTileEntityFigurePikusi) p_147500_1_;
         GL11.glPushMatrix();
     	
-    	float nowAtention = 1.5F*fixB;
+    	float offsetY = 1.5F*fixB;
     	
         // Centres the model on the block and raises it; with figureMagni 3 the lift is 1.5/3 = 0.5
         // block.
-        GL11.glTranslatef((float)p_147500_2_ + 0.5F, (float)p_147500_3_ + nowAtention/DQR.conf.figureMagni + fixA, (float)p_147500_4_ + 0.5F);
+        GL11.glTranslatef((float)p_147500_2_ + 0.5F, (float)p_147500_3_ + offsetY/DQR.conf.figureMagni + fixA, (float)p_147500_4_ + 0.5F);
 
         GL11.glRotatef(180F, 0.0F, 0.0F, 1F);
         // Metadata 1 to 3 turns the model in quarter steps; -180 and 180 give the same facing.

@@ -32,11 +32,11 @@ public class DqmTileEntityRenderFigurePinkbonbon extends TileEntitySpecialRender
     	DqmTileEntityFigurePinkbonbon figure = (DqmTileEntityFigurePinkbonbon) p_147500_1_;
         GL11.glPushMatrix();
     	
-    	float nowAtention = 1.5F*fixB;
+    	float offsetY = 1.5F*fixB;
     	
         // The 0.5 offsets put the model at the block centre in X and Z; fixA adds to the height
         // after division.
-        GL11.glTranslatef((float)p_147500_2_ + 0.5F, (float)p_147500_3_ + nowAtention/DQR.conf.figureMagni + fixA, (float)p_147500_4_ + 0.5F);
+        GL11.glTranslatef((float)p_147500_2_ + 0.5F, (float)p_147500_3_ + offsetY/DQR.conf.figureMagni + fixA, (float)p_147500_4_ + 0.5F);
 
         // The flip must come before the facing turn, or the Y rotations would act on the
         // upside-down model.

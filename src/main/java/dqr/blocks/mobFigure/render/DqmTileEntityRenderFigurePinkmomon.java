@@ -36,11 +36,11 @@ public class DqmTileEntityRenderFigurePinkmomon extends TileEntitySpecialRendere
     	DqmTileEntityFigurePinkmomon figure = (DqmTileEntityFigurePinkmomon) p_147500_1_;
         GL11.glPushMatrix();
     	
-    	float nowAtention = 1.5F*fixB;
+    	float offsetY = 1.5F*fixB;
     	
         // The lift uses the same fixB as the size halving, so the smaller model still sits on the
         // block.
-        GL11.glTranslatef((float)p_147500_2_ + 0.5F, (float)p_147500_3_ + nowAtention/DQR.conf.figureMagni + fixA, (float)p_147500_4_ + 0.5F);
+        GL11.glTranslatef((float)p_147500_2_ + 0.5F, (float)p_147500_3_ + offsetY/DQR.conf.figureMagni + fixA, (float)p_147500_4_ + 0.5F);
 
         GL11.glRotatef(180F, 0.0F, 0.0F, 1F);
         // Metadata other than 1 to 3 keeps the default facing.

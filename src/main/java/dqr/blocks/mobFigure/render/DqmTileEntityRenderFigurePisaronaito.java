@@ -35,10 +35,10 @@ public class DqmTileEntityRenderFigurePisaronaito extends TileEntitySpecialRende
     	DqmTileEntityFigurePisaronaito figure = (DqmTileEntityFigurePisaronaito) p_147500_1_;
         GL11.glPushMatrix();
     	
-    	float nowAtention = 1.5F*fixB;
+    	float offsetY = 1.5F*fixB;
     	
         // With figureMagni 3 the lift is 2.7/3 = 0.9 block above the block's base.
-        GL11.glTranslatef((float)p_147500_2_ + 0.5F, (float)p_147500_3_ + nowAtention/DQR.conf.figureMagni + fixA, (float)p_147500_4_ + 0.5F);
+        GL11.glTranslatef((float)p_147500_2_ + 0.5F, (float)p_147500_3_ + offsetY/DQR.conf.figureMagni + fixA, (float)p_147500_4_ + 0.5F);
 
         // The half turn about Z stands the downward-built model upright before the facing turn.
         GL11.glRotatef(180F, 0.0F, 0.0F, 1F);

@@ -32,10 +32,10 @@ public class DqmTileEntityRenderFigurePombom extends TileEntitySpecialRenderer {
     	DqmTileEntityFigurePombom figure = (DqmTileEntityFigurePombom) p_147500_1_;
         GL11.glPushMatrix();
     	
-    	float nowAtention = 1.5F*fixB;
+    	float offsetY = 1.5F*fixB;
     	
         // Lift is 1.5*fixB/figureMagni plus fixA; figureMagni 2 gives 0.75 block.
-        GL11.glTranslatef((float)p_147500_2_ + 0.5F, (float)p_147500_3_ + nowAtention/DQR.conf.figureMagni + fixA, (float)p_147500_4_ + 0.5F);
+        GL11.glTranslatef((float)p_147500_2_ + 0.5F, (float)p_147500_3_ + offsetY/DQR.conf.figureMagni + fixA, (float)p_147500_4_ + 0.5F);
 
         GL11.glRotatef(180F, 0.0F, 0.0F, 1F);
         // Each metadata value 1 to 3 adds a further quarter turn; any other value leaves the model

@@ -35,11 +35,11 @@ public class DqmTileEntityRenderFigurePuratinaking extends TileEntitySpecialRend
     	DqmTileEntityFigurePuratinaking figure = (DqmTileEntityFigurePuratinaking) p_147500_1_;
         GL11.glPushMatrix();
     	
-    	float nowAtention = 1.5F*fixB;
+    	float offsetY = 1.5F*fixB;
     	
         // X and Z get 0.5 to centre the model in the block; the Y lift shrinks as figureMagni
         // grows.
-        GL11.glTranslatef((float)p_147500_2_ + 0.5F, (float)p_147500_3_ + nowAtention/DQR.conf.figureMagni + fixA, (float)p_147500_4_ + 0.5F);
+        GL11.glTranslatef((float)p_147500_2_ + 0.5F, (float)p_147500_3_ + offsetY/DQR.conf.figureMagni + fixA, (float)p_147500_4_ + 0.5F);
 
         GL11.glRotatef(180F, 0.0F, 0.0F, 1F);
         if(figure.func_145832_p() == 1) {GL11.glRotatef(90F, 0.0F, 1.0F, 0.0F);}

@@ -33,10 +33,10 @@ public class DqmTileEntityRenderFigurePuremiasuraimu extends TileEntitySpecialRe
     	DqmTileEntityFigurePuremiasuraimu figure = (DqmTileEntityFigurePuremiasuraimu) p_147500_1_;
         GL11.glPushMatrix();
     	
-    	float nowAtention = 1.5F*fixB;
+    	float offsetY = 1.5F*fixB;
     	
         // With figureMagni 2 the lift is 1.5/2 = 0.75 block; fixA is added after that division.
-        GL11.glTranslatef((float)p_147500_2_ + 0.5F, (float)p_147500_3_ + nowAtention/DQR.conf.figureMagni + fixA, (float)p_147500_4_ + 0.5F);
+        GL11.glTranslatef((float)p_147500_2_ + 0.5F, (float)p_147500_3_ + offsetY/DQR.conf.figureMagni + fixA, (float)p_147500_4_ + 0.5F);
 
         // The facing rotations that follow assume the model has already been flipped upright by
         // this turn.

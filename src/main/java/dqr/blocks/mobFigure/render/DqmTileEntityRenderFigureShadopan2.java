@@ -32,27 +32,27 @@ public class DqmTileEntityRenderFigureShadopan2 extends TileEntitySpecialRendere
 
 	public void func_147500_a(TileEntity par1TileEntity, double par2, double par4, double par6, float par8) {
 
-		DqmTileEntityFigureShadopan2 tileentitydrawer = (DqmTileEntityFigureShadopan2) par1TileEntity;
+		DqmTileEntityFigureShadopan2 figure = (DqmTileEntityFigureShadopan2) par1TileEntity;
 		GL11.glPushMatrix();
 
-		float scaleFactor2 = 1.5F;
+		float pedestalHeight = 1.5F;
 		// With fixB 1.8 the lift is 1.5 × 1.8 = 2.7, divided by DQRconfigs.figureMagni; a
 		// magnification of 2 raises the pivot 1.35.
-		float scaleFactor2_5 = scaleFactor2 * fixB;
-		GL11.glTranslatef((float) par2 + .5F, (float) par4 + scaleFactor2_5/DQRconfigs.figureMagni + fixA , (float) par6 + .5F);
+		float offsetY = pedestalHeight * fixB;
+		GL11.glTranslatef((float) par2 + .5F, (float) par4 + offsetY/DQRconfigs.figureMagni + fixA , (float) par6 + .5F);
 		// The 180° roll about Z turns the model's downward-built geometry upright, pivoting on the
 		// lifted point.
 		GL11.glRotatef(180F, 0F, 0F, 1F);
 
 		// Values 1 to 3 add a quarter-turn step about Y; any other value, 0 included, keeps the
 		// default facing.
-		if (tileentitydrawer.func_145832_p() == 1) {
+		if (figure.func_145832_p() == 1) {
 			GL11.glRotatef(90, 0.0F, 1.0F, 0.0F);
 		}
-		if (tileentitydrawer.func_145832_p() == 2) {
+		if (figure.func_145832_p() == 2) {
 			GL11.glRotatef(-180, 0.0F, 1.0F, 0.0F);
 		}
-		if (tileentitydrawer.func_145832_p() == 3) {
+		if (figure.func_145832_p() == 3) {
 			GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
 		}
 		//bindTexture = 設定したテクスチャパスに移行するコード

@@ -31,24 +31,24 @@ public class DqmTileEntityRenderFigureShuvaluts extends TileEntitySpecialRendere
 
 		// The cast throws ClassCastException if this renderer is bound to any other tile entity
 		// type.
-		DqmTileEntityFigureShuvaluts tileentitydrawer = (DqmTileEntityFigureShuvaluts) par1TileEntity;
+		DqmTileEntityFigureShuvaluts figure = (DqmTileEntityFigureShuvaluts) par1TileEntity;
 		GL11.glPushMatrix();
 
-		float scaleFactor2 = 1.5F;
-		float scaleFactor2_5 = scaleFactor2 * fixB;
+		float pedestalHeight = 1.5F;
+		float offsetY = pedestalHeight * fixB;
 		// x and z gain 0.5 to centre the figure on its block; y rises 2.7 / figureMagni (1.5 ×
 		// fixB 1.8), plus fixA.
-		GL11.glTranslatef((float) par2 + .5F, (float) par4 + scaleFactor2_5/DQRconfigs.figureMagni + fixA , (float) par6 + .5F);
+		GL11.glTranslatef((float) par2 + .5F, (float) par4 + offsetY/DQRconfigs.figureMagni + fixA , (float) par6 + .5F);
 		GL11.glRotatef(180F, 0F, 0F, 1F);
 
 		// Only 1, 2 and 3 rotate; every other value leaves the figure unturned.
-		if (tileentitydrawer.func_145832_p() == 1) {
+		if (figure.func_145832_p() == 1) {
 			GL11.glRotatef(90, 0.0F, 1.0F, 0.0F);
 		}
-		if (tileentitydrawer.func_145832_p() == 2) {
+		if (figure.func_145832_p() == 2) {
 			GL11.glRotatef(-180, 0.0F, 1.0F, 0.0F);
 		}
-		if (tileentitydrawer.func_145832_p() == 3) {
+		if (figure.func_145832_p() == 3) {
 			GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
 		}
 		//bindTexture = 設定したテクスチャパスに移行するコード

@@ -33,26 +33,26 @@ public class DqmTileEntityRenderFigureSibireageha extends TileEntitySpecialRende
 
 	public void func_147500_a(TileEntity par1TileEntity, double par2, double par4, double par6, float par8) {
 
-		DqmTileEntityFigureSibireageha tileentitydrawer = (DqmTileEntityFigureSibireageha) par1TileEntity;
+		DqmTileEntityFigureSibireageha figure = (DqmTileEntityFigureSibireageha) par1TileEntity;
 		// Everything pushed here must be popped at the end, or the translation and rotations leak
 		// into later rendering.
 		GL11.glPushMatrix();
 
-		float scaleFactor2 = 1.5F;
-		float scaleFactor2_5 = scaleFactor2 * fixB;
-		GL11.glTranslatef((float) par2 + .5F, (float) par4 + scaleFactor2_5/DQRconfigs.figureMagni + fixA , (float) par6 + .5F);
+		float pedestalHeight = 1.5F;
+		float offsetY = pedestalHeight * fixB;
+		GL11.glTranslatef((float) par2 + .5F, (float) par4 + offsetY/DQRconfigs.figureMagni + fixA , (float) par6 + .5F);
 		// This roll must come after the translate, so the figure flips about its own lifted pivot
 		// rather than the block corner.
 		GL11.glRotatef(180F, 0F, 0F, 1F);
 
 		// Values 1 to 3 turn 90°, 180° and 270° about Y; anything else keeps the default facing.
-		if (tileentitydrawer.func_145832_p() == 1) {
+		if (figure.func_145832_p() == 1) {
 			GL11.glRotatef(90, 0.0F, 1.0F, 0.0F);
 		}
-		if (tileentitydrawer.func_145832_p() == 2) {
+		if (figure.func_145832_p() == 2) {
 			GL11.glRotatef(-180, 0.0F, 1.0F, 0.0F);
 		}
-		if (tileentitydrawer.func_145832_p() == 3) {
+		if (figure.func_145832_p() == 3) {
 			GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
 		}
 		//bindTexture = 設定したテクスチャパスに移行するコード

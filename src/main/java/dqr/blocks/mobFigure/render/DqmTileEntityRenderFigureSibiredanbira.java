@@ -36,25 +36,25 @@ public class DqmTileEntityRenderFigureSibiredanbira extends TileEntitySpecialRen
 
 	public void func_147500_a(TileEntity par1TileEntity, double par2, double par4, double par6, float par8) {
 
-		DqmTileEntityFigureSibiredanbira tileentitydrawer = (DqmTileEntityFigureSibiredanbira) par1TileEntity;
+		DqmTileEntityFigureSibiredanbira figure = (DqmTileEntityFigureSibiredanbira) par1TileEntity;
 		GL11.glPushMatrix();
 
-		float scaleFactor2 = 1.5F;
-		float scaleFactor2_5 = scaleFactor2 * fixB;
+		float pedestalHeight = 1.5F;
+		float offsetY = pedestalHeight * fixB;
 		// The 0.5 on x and z centres the model on the block; fixA is added after the division, so
 		// it is not scaled by figureMagni.
-		GL11.glTranslatef((float) par2 + .5F, (float) par4 + scaleFactor2_5/DQRconfigs.figureMagni + fixA , (float) par6 + .5F);
+		GL11.glTranslatef((float) par2 + .5F, (float) par4 + offsetY/DQRconfigs.figureMagni + fixA , (float) par6 + .5F);
 		GL11.glRotatef(180F, 0F, 0F, 1F);
 
 		// Each check reads the value afresh; only 1, 2 and 3 rotate, and 0 keeps the default
 		// facing.
-		if (tileentitydrawer.func_145832_p() == 1) {
+		if (figure.func_145832_p() == 1) {
 			GL11.glRotatef(90, 0.0F, 1.0F, 0.0F);
 		}
-		if (tileentitydrawer.func_145832_p() == 2) {
+		if (figure.func_145832_p() == 2) {
 			GL11.glRotatef(-180, 0.0F, 1.0F, 0.0F);
 		}
-		if (tileentitydrawer.func_145832_p() == 3) {
+		if (figure.func_145832_p() == 3) {
 			GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
 		}
 		//bindTexture = 設定したテクスチャパスに移行するコード

@@ -33,23 +33,23 @@ public class DqmTileEntityRenderFigureSimasimacat extends TileEntitySpecialRende
 
 	public void func_147500_a(TileEntity par1TileEntity, double par2, double par4, double par6, float par8) {
 
-		DqmTileEntityFigureSimasimacat tileentitydrawer = (DqmTileEntityFigureSimasimacat) par1TileEntity;
+		DqmTileEntityFigureSimasimacat figure = (DqmTileEntityFigureSimasimacat) par1TileEntity;
 		GL11.glPushMatrix();
 
-		float scaleFactor2 = 1.5F;
-		float scaleFactor2_5 = scaleFactor2 * fixB;
+		float pedestalHeight = 1.5F;
+		float offsetY = pedestalHeight * fixB;
 		// With fixB 1.0 the y lift is 1.5 / figureMagni; at figureMagni 1.5 it is exactly 1.0.
-		GL11.glTranslatef((float) par2 + .5F, (float) par4 + scaleFactor2_5/DQRconfigs.figureMagni + fixA , (float) par6 + .5F);
+		GL11.glTranslatef((float) par2 + .5F, (float) par4 + offsetY/DQRconfigs.figureMagni + fixA , (float) par6 + .5F);
 		GL11.glRotatef(180F, 0F, 0F, 1F);
 
 		// Values 1 to 3 rotate 90°, 180° and 270° about Y; other values get no turn.
-		if (tileentitydrawer.func_145832_p() == 1) {
+		if (figure.func_145832_p() == 1) {
 			GL11.glRotatef(90, 0.0F, 1.0F, 0.0F);
 		}
-		if (tileentitydrawer.func_145832_p() == 2) {
+		if (figure.func_145832_p() == 2) {
 			GL11.glRotatef(-180, 0.0F, 1.0F, 0.0F);
 		}
-		if (tileentitydrawer.func_145832_p() == 3) {
+		if (figure.func_145832_p() == 3) {
 			GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
 		}
 		//bindTexture = 設定したテクスチャパスに移行するコード

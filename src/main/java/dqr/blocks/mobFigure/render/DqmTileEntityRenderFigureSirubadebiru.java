@@ -35,24 +35,24 @@ public class DqmTileEntityRenderFigureSirubadebiru extends TileEntitySpecialRend
 
 		// The cast fails with ClassCastException if this renderer is paired with another tile
 		// entity class.
-		DqmTileEntityFigureSirubadebiru tileentitydrawer = (DqmTileEntityFigureSirubadebiru) par1TileEntity;
+		DqmTileEntityFigureSirubadebiru figure = (DqmTileEntityFigureSirubadebiru) par1TileEntity;
 		GL11.glPushMatrix();
 
-		float scaleFactor2 = 1.5F;
-		float scaleFactor2_5 = scaleFactor2 * fixB;
-		GL11.glTranslatef((float) par2 + .5F, (float) par4 + scaleFactor2_5/DQRconfigs.figureMagni + fixA , (float) par6 + .5F);
+		float pedestalHeight = 1.5F;
+		float offsetY = pedestalHeight * fixB;
+		GL11.glTranslatef((float) par2 + .5F, (float) par4 + offsetY/DQRconfigs.figureMagni + fixA , (float) par6 + .5F);
 		// The roll follows the translate so the figure flips about the lifted pivot; swapping the
 		// two moves the pivot.
 		GL11.glRotatef(180F, 0F, 0F, 1F);
 
 		// Any value outside 1 to 3, 0 included, leaves the figure in its default facing.
-		if (tileentitydrawer.func_145832_p() == 1) {
+		if (figure.func_145832_p() == 1) {
 			GL11.glRotatef(90, 0.0F, 1.0F, 0.0F);
 		}
-		if (tileentitydrawer.func_145832_p() == 2) {
+		if (figure.func_145832_p() == 2) {
 			GL11.glRotatef(-180, 0.0F, 1.0F, 0.0F);
 		}
-		if (tileentitydrawer.func_145832_p() == 3) {
+		if (figure.func_145832_p() == 3) {
 			GL11.glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
 		}
 		//bindTexture = 設定したテクスチャパスに移行するコード

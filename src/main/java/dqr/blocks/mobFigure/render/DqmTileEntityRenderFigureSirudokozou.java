@@ -33,10 +33,10 @@ public class DqmTileEntityRenderFigureSirudokozou extends TileEntitySpecialRende
 		DqmTileEntityFigureSirudokozou figure = (DqmTileEntityFigureSirudokozou)tileEntity;
 		
        GL11.glPushMatrix();
-       float a = 1.5F;
-       a = a * fixB;
+       float pedestalHeight = 1.5F;
+       pedestalHeight = pedestalHeight * fixB;
        // Lift is 1.5 * fixB / figureMagni + fixA; with figureMagni 2 that is 1.05 / 2 = 0.525.
-       GL11.glTranslatef((float)x + 0.5F, (float)y + a / DQRconfigs.figureMagni + fixA, (float)z + 0.5F);
+       GL11.glTranslatef((float)x + 0.5F, (float)y + pedestalHeight / DQRconfigs.figureMagni + fixA, (float)z + 0.5F);
        // Flips the model upright, since Minecraft model coordinates run Y downward.
        GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
        // Metadata 1 to 3 turn in 90-degree steps; other values keep the default facing.

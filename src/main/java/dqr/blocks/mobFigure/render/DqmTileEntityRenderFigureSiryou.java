@@ -29,9 +29,9 @@ public class DqmTileEntityRenderFigureSiryou extends TileEntitySpecialRenderer {
 		DqmTileEntityFigureSiryou figure = (DqmTileEntityFigureSiryou)tileEntity;
 		
        GL11.glPushMatrix();
-       float a = 1.5F;
-       a = a * fixB;
-       GL11.glTranslatef((float)x + 0.5F, (float)y + a / DQRconfigs.figureMagni + fixA, (float)z + 0.5F);
+       float pedestalHeight = 1.5F;
+       pedestalHeight = pedestalHeight * fixB;
+       GL11.glTranslatef((float)x + 0.5F, (float)y + pedestalHeight / DQRconfigs.figureMagni + fixA, (float)z + 0.5F);
        GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
        if (figure.func_145832_p() == 1) {
            GL11.glRotatef(90F, 0.0F, 1.0F, 0.0F);

@@ -29,11 +29,11 @@ public class DqmTileEntityRenderFigureSiryounokisi extends TileEntitySpecialRend
 		DqmTileEntityFigureSiryounokisi figure = (DqmTileEntityFigureSiryounokisi)tileEntity;
 		
        GL11.glPushMatrix();
-       float a = 1.5F;
-       a = a * fixB;
+       float pedestalHeight = 1.5F;
+       pedestalHeight = pedestalHeight * fixB;
        // Translating before rotating keeps every turn centered on the block; height is 1.5 /
        // figureMagni here, e.g. 0.5 at figureMagni 3.
-       GL11.glTranslatef((float)x + 0.5F, (float)y + a / DQRconfigs.figureMagni + fixA, (float)z + 0.5F);
+       GL11.glTranslatef((float)x + 0.5F, (float)y + pedestalHeight / DQRconfigs.figureMagni + fixA, (float)z + 0.5F);
        GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
        if (figure.func_145832_p() == 1) {
            GL11.glRotatef(90F, 0.0F, 1.0F, 0.0F);

@@ -33,9 +33,9 @@ public class DqmTileEntityRenderFigureSkullgaroo extends TileEntitySpecialRender
 		DqmTileEntityFigureSkullgaroo figure = (DqmTileEntityFigureSkullgaroo)tileEntity;
 		
        GL11.glPushMatrix();
-       float a = 1.5F;
-       a = a * fixB;
-       GL11.glTranslatef((float)x + 0.5F, (float)y + a / DQRconfigs.figureMagni + fixA, (float)z + 0.5F);
+       float pedestalHeight = 1.5F;
+       pedestalHeight = pedestalHeight * fixB;
+       GL11.glTranslatef((float)x + 0.5F, (float)y + pedestalHeight / DQRconfigs.figureMagni + fixA, (float)z + 0.5F);
        GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
        // Metadata 2 gives a half turn, 1 and 3 quarter turns; 0 or out-of-range values add none.
        if (figure.func_145832_p() == 1) {

@@ -31,11 +31,11 @@ public class DqmTileEntityRenderFigureSodofantomu extends TileEntitySpecialRende
 		DqmTileEntityFigureSodofantomu figure = (DqmTileEntityFigureSodofantomu)tileEntity;
 		
        GL11.glPushMatrix();
-       float a = 1.5F;
-       a = a * fixB;
+       float pedestalHeight = 1.5F;
+       pedestalHeight = pedestalHeight * fixB;
        // Offsets of 0.5 center the model on the block; vertical lift is 1.5 / figureMagni + fixA,
        // so 1.5 at figureMagni 1.
-       GL11.glTranslatef((float)x + 0.5F, (float)y + a / DQRconfigs.figureMagni + fixA, (float)z + 0.5F);
+       GL11.glTranslatef((float)x + 0.5F, (float)y + pedestalHeight / DQRconfigs.figureMagni + fixA, (float)z + 0.5F);
        GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
        if (figure.func_145832_p() == 1) {
            GL11.glRotatef(90F, 0.0F, 1.0F, 0.0F);

@@ -29,11 +29,11 @@ public class DqmTileEntityRenderFigureSukippaa extends TileEntitySpecialRenderer
 		DqmTileEntityFigureSukippaa figure = (DqmTileEntityFigureSukippaa)tileEntity;
 		
        GL11.glPushMatrix();
-       float a = 1.5F;
-       a = a * fixB;
+       float pedestalHeight = 1.5F;
+       pedestalHeight = pedestalHeight * fixB;
        // Vertical lift shrinks with figureMagni: 1.5 at 1, 0.75 at 2; fixA would add a fixed
        // offset after that division.
-       GL11.glTranslatef((float)x + 0.5F, (float)y + a / DQRconfigs.figureMagni + fixA, (float)z + 0.5F);
+       GL11.glTranslatef((float)x + 0.5F, (float)y + pedestalHeight / DQRconfigs.figureMagni + fixA, (float)z + 0.5F);
        GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
        // Metadata is read three times; only 1, 2 and 3 change facing.
        if (figure.func_145832_p() == 1) {

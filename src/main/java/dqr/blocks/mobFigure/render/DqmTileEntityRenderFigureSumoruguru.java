@@ -42,8 +42,8 @@ public class DqmTileEntityRenderFigureSumoruguru extends TileEntitySpecialRender
 
 		// Height offset: with fixB 1 and figureMagni 4, this gives 1.5 / 4 = 0.375 blocks above
 		// the block's bottom.
-		float fixScaleY = 1.5F * this.fixB;
-		GL11.glTranslatef((float) x + 0.5F, (float) y + (fixScaleY/DQR.conf.figureMagni) + this.fixA, (float) z + 0.5F);//位置のTranslate
+		float offsetY = 1.5F * this.fixB;
+		GL11.glTranslatef((float) x + 0.5F, (float) y + (offsetY/DQR.conf.figureMagni) + this.fixA, (float) z + 0.5F);//位置のTranslate
 		// Flips the model upright, because model parts are built with Y pointing down.
 		GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);//倍率の向き補正
 		// Only values 1 to 3 turn the figure, in quarter steps about Y. 0 or any other value

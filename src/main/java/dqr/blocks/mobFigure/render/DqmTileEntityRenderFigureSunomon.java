@@ -42,8 +42,8 @@ public class DqmTileEntityRenderFigureSunomon extends TileEntitySpecialRenderer{
 		GL11.glPushMatrix();
 
 		// fixB 0.5 halves the lift. With figureMagni 4, this gives 0.75 / 4 = 0.1875 blocks up.
-		float fixScaleY = 1.5F * this.fixB;
-		GL11.glTranslatef((float) x + 0.5F, (float) y + (fixScaleY/DQR.conf.figureMagni) + this.fixA, (float) z + 0.5F);//位置のTranslate
+		float offsetY = 1.5F * this.fixB;
+		GL11.glTranslatef((float) x + 0.5F, (float) y + (offsetY/DQR.conf.figureMagni) + this.fixA, (float) z + 0.5F);//位置のTranslate
 		// Model parts are built with Y down, so the matrix is flipped upright first.
 		GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);//倍率の向き補正
 		if (tileEntityFigureSunomon.func_145832_p() == 1) GL11.glRotatef(90F, 0.0F, 1.0F, 0.0F);//方向指定のRotate

@@ -42,8 +42,8 @@ public class DqmTileEntityRenderFigureSupekutetto extends TileEntitySpecialRende
 		GL11.glPushMatrix();
 
 		// With fixB 1 and figureMagni 4, the model origin is lifted by 0.375 blocks.
-		float fixScaleY = 1.5F * this.fixB;
-		GL11.glTranslatef((float) x + 0.5F, (float) y + (fixScaleY/DQR.conf.figureMagni) + this.fixA, (float) z + 0.5F);//位置のTranslate
+		float offsetY = 1.5F * this.fixB;
+		GL11.glTranslatef((float) x + 0.5F, (float) y + (offsetY/DQR.conf.figureMagni) + this.fixA, (float) z + 0.5F);//位置のTranslate
 		GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);//倍率の向き補正
 		// Values 1 to 3 rotate by 90, 180 or 270 degrees. Other values keep the default facing.
 		if (tileEntityFigureSupekutetto.func_145832_p() == 1) GL11.glRotatef(90F, 0.0F, 1.0F, 0.0F);//方向指定のRotate

@@ -40,10 +40,10 @@ public class DqmTileEntityRenderFigureSupini extends TileEntitySpecialRenderer{
 
 		GL11.glPushMatrix();
 
-		float fixScaleY = 1.5F * this.fixB;
+		float offsetY = 1.5F * this.fixB;
 		// Centres the model in the block on X and Z. Y is raised by 1.5 * fixB / figureMagni,
 		// which is 0.375 for a figureMagni of 4.
-		GL11.glTranslatef((float) x + 0.5F, (float) y + (fixScaleY/DQR.conf.figureMagni) + this.fixA, (float) z + 0.5F);//位置のTranslate
+		GL11.glTranslatef((float) x + 0.5F, (float) y + (offsetY/DQR.conf.figureMagni) + this.fixA, (float) z + 0.5F);//位置のTranslate
 		// Upright flip, because model coordinates have Y pointing down.
 		GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);//倍率の向き補正
 		// Only values 1 to 3 rotate. Anything else draws at the default facing.

@@ -41,9 +41,9 @@ public class DqmTileEntityRenderFigureSura extends TileEntitySpecialRenderer{
 
 		GL11.glPushMatrix();
 
-		float fixScaleY = 1.5F * this.fixB;
+		float offsetY = 1.5F * this.fixB;
 		// Y offset is 1.5 * fixB / figureMagni + fixA. For example, figureMagni 4 gives 0.375.
-		GL11.glTranslatef((float) x + 0.5F, (float) y + (fixScaleY/DQR.conf.figureMagni) + this.fixA, (float) z + 0.5F);//位置のTranslate
+		GL11.glTranslatef((float) x + 0.5F, (float) y + (offsetY/DQR.conf.figureMagni) + this.fixA, (float) z + 0.5F);//位置のTranslate
 		// Turns the Y-down model upright.
 		GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);//倍率の向き補正
 		// Values 1 to 3 give quarter turns about Y. Other values are left unrotated.

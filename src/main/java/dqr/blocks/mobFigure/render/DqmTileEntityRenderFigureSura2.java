@@ -41,8 +41,8 @@ public class DqmTileEntityRenderFigureSura2 extends TileEntitySpecialRenderer{
 		GL11.glPushMatrix();
 
 		// 1.5 * 1.8 = 2.7. With figureMagni 4, the lift is 0.675 blocks.
-		float fixScaleY = 1.5F * this.fixB;
-		GL11.glTranslatef((float) x + 0.5F, (float) y + (fixScaleY/DQR.conf.figureMagni) + this.fixA, (float) z + 0.5F);//位置のTranslate
+		float offsetY = 1.5F * this.fixB;
+		GL11.glTranslatef((float) x + 0.5F, (float) y + (offsetY/DQR.conf.figureMagni) + this.fixA, (float) z + 0.5F);//位置のTranslate
 		// Upright flip for the Y-down model coordinates.
 		GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);//倍率の向き補正
 		// Only values 1 to 3 rotate. Others keep the default facing.

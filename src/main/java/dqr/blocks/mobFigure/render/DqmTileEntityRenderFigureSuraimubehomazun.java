@@ -42,8 +42,8 @@ public class DqmTileEntityRenderFigureSuraimubehomazun extends TileEntitySpecial
 		GL11.glPushMatrix();
 
 		// With fixB 1 and figureMagni 4, the model is raised 1.5 / 4 = 0.375 blocks.
-		float fixScaleY = 1.5F * this.fixB;
-		GL11.glTranslatef((float) x + 0.5F, (float) y + (fixScaleY/DQR.conf.figureMagni) + this.fixA, (float) z + 0.5F);//位置のTranslate
+		float offsetY = 1.5F * this.fixB;
+		GL11.glTranslatef((float) x + 0.5F, (float) y + (offsetY/DQR.conf.figureMagni) + this.fixA, (float) z + 0.5F);//位置のTranslate
 		// Flips the model upright, because its parts use Y pointing down.
 		GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);//倍率の向き補正
 		// Values 1 to 3 rotate by 90, 180 or 270 degrees. Other values draw unrotated.

@@ -42,8 +42,8 @@ public class DqmTileEntityRenderFigureSuraimubesu extends TileEntitySpecialRende
 		GL11.glPushMatrix();
 
 		// A figureMagni of 4 lifts the origin by 1.5 * 1 / 4 = 0.375 blocks.
-		float fixScaleY = 1.5F * this.fixB;
-		GL11.glTranslatef((float) x + 0.5F, (float) y + (fixScaleY/DQR.conf.figureMagni) + this.fixA, (float) z + 0.5F);//位置のTranslate
+		float offsetY = 1.5F * this.fixB;
+		GL11.glTranslatef((float) x + 0.5F, (float) y + (offsetY/DQR.conf.figureMagni) + this.fixA, (float) z + 0.5F);//位置のTranslate
 		// Model parts are built Y-down, so the model is flipped upright here.
 		GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);//倍率の向き補正
 		// Only values 1 to 3 turn the figure. Any other value keeps the default facing.

@@ -42,8 +42,8 @@ public class DqmTileEntityRenderFigureSuraimubogu extends TileEntitySpecialRende
 		GL11.glPushMatrix();
 
 		// For figureMagni 4, the lift is 1.5 * 1 / 4 = 0.375 blocks above the block's bottom.
-		float fixScaleY = 1.5F * this.fixB;
-		GL11.glTranslatef((float) x + 0.5F, (float) y + (fixScaleY/DQR.conf.figureMagni) + this.fixA, (float) z + 0.5F);//位置のTranslate
+		float offsetY = 1.5F * this.fixB;
+		GL11.glTranslatef((float) x + 0.5F, (float) y + (offsetY/DQR.conf.figureMagni) + this.fixA, (float) z + 0.5F);//位置のTranslate
 		// Upright flip, since model coordinates run Y-down.
 		GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);//倍率の向き補正
 		// Values 1 to 3 rotate in quarter turns. All other values leave the figure unrotated.

@@ -30,24 +30,24 @@ public class DqmTileEntityRenderFigureSweetbag extends TileEntitySpecialRenderer
 	 * Draws the figure at camera-relative x, y, z; partialTicks is unused.
 	 */
 	public void func_147500_a(TileEntity tileEntity, double x,	double y, double z, float partialTicks) {
-		DqmTileEntityFigureSweetbag madv = (DqmTileEntityFigureSweetbag)tileEntity;
+		DqmTileEntityFigureSweetbag figure = (DqmTileEntityFigureSweetbag)tileEntity;
 		glPushMatrix();
 
-		float f2 = (1.5F * this.fixB);
+		float offsetY = (1.5F * this.fixB);
 		// Centres the model in the block and raises it by f2 / figureMagni; with figureMagni 2,
 		// 1.5 / 2 = 0.75.
-		glTranslatef((float)x + 0.5F, (float)y + (f2/DQR.conf.figureMagni) + this.fixA, (float)z + 0.5F);
+		glTranslatef((float)x + 0.5F, (float)y + (offsetY/DQR.conf.figureMagni) + this.fixA, (float)z + 0.5F);
 
 		glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 
 		// Values 1 to 3 turn the model 90, 180 or 270 degrees; others keep the default facing.
-		if(madv.func_145832_p() == 1){
+		if(figure.func_145832_p() == 1){
 			glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
 		}
-		if(madv.func_145832_p() == 2){
+		if(figure.func_145832_p() == 2){
 			glRotatef(-180.0F, 0.0F, 1.0F, 0.0F);
 		}
-		if(madv.func_145832_p() == 3){
+		if(figure.func_145832_p() == 3){
 			glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
 		}
 

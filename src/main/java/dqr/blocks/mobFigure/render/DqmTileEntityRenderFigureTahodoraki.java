@@ -29,22 +29,22 @@ public class DqmTileEntityRenderFigureTahodoraki extends TileEntitySpecialRender
 
 
 	public void func_147500_a(TileEntity tileEntity, double x,	double y, double z, float partialTicks) {
-		DqmTileEntityFigureTahodoraki madv = (DqmTileEntityFigureTahodoraki)tileEntity;
+		DqmTileEntityFigureTahodoraki figure = (DqmTileEntityFigureTahodoraki)tileEntity;
 		glPushMatrix();
 
-		float f2 = (1.5F * this.fixB);
+		float offsetY = (1.5F * this.fixB);
 		// Height offset is 1.5 * fixB / figureMagni plus fixA; figureMagni must not be zero.
-		glTranslatef((float)x + 0.5F, (float)y + (f2/DQR.conf.figureMagni) + this.fixA, (float)z + 0.5F);
+		glTranslatef((float)x + 0.5F, (float)y + (offsetY/DQR.conf.figureMagni) + this.fixA, (float)z + 0.5F);
 		glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 
 		// Only values 1, 2 and 3 add a turn about Y; 0 and anything higher draw unturned.
-		if(madv.func_145832_p() == 1){
+		if(figure.func_145832_p() == 1){
 			glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
 		}
-		if(madv.func_145832_p() == 2){
+		if(figure.func_145832_p() == 2){
 			glRotatef(-180.0F, 0.0F, 1.0F, 0.0F);
 		}
-		if(madv.func_145832_p() == 3){
+		if(figure.func_145832_p() == 3){
 			glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
 		}
 

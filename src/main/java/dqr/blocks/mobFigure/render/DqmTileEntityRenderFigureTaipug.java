@@ -36,22 +36,22 @@ public class DqmTileEntityRenderFigureTaipug extends TileEntitySpecialRenderer {
 
 
 	public void func_147500_a(TileEntity tileEntity, double x,	double y, double z, float partialTicks) {
-		DqmTileEntityFigureTaipug madv = (DqmTileEntityFigureTaipug)tileEntity;
+		DqmTileEntityFigureTaipug figure = (DqmTileEntityFigureTaipug)tileEntity;
 		glPushMatrix();
 
-		float f2 = (1.5F * this.fixB);
-		glTranslatef((float)x + 0.5F, (float)y + (f2/DQR.conf.figureMagni) + this.fixA, (float)z + 0.5F);
+		float offsetY = (1.5F * this.fixB);
+		glTranslatef((float)x + 0.5F, (float)y + (offsetY/DQR.conf.figureMagni) + this.fixA, (float)z + 0.5F);
 
 		glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 
 		// Values 1 to 3 add 90, 180 or 270 degrees about Y; others leave the default facing.
-		if(madv.func_145832_p() == 1){
+		if(figure.func_145832_p() == 1){
 			glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
 		}
-		if(madv.func_145832_p() == 2){
+		if(figure.func_145832_p() == 2){
 			glRotatef(-180.0F, 0.0F, 1.0F, 0.0F);
 		}
-		if(madv.func_145832_p() == 3){
+		if(figure.func_145832_p() == 3){
 			glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
 		}
 

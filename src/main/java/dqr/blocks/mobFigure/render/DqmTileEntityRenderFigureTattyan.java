@@ -32,23 +32,23 @@ public class DqmTileEntityRenderFigureTattyan extends TileEntitySpecialRenderer 
 	 * Renders the figure centred in its block at camera-relative x, y, z; partialTicks is unused.
 	 */
 	public void func_147500_a(TileEntity tileEntity, double x,	double y, double z, float partialTicks) {
-		DqmTileEntityFigureTattyan madv = (DqmTileEntityFigureTattyan)tileEntity;
+		DqmTileEntityFigureTattyan figure = (DqmTileEntityFigureTattyan)tileEntity;
 		glPushMatrix();
 
-		float f2 = (1.5F * this.fixB);
-		glTranslatef((float)x + 0.5F, (float)y + (f2/DQR.conf.figureMagni) + this.fixA, (float)z + 0.5F);
+		float offsetY = (1.5F * this.fixB);
+		glTranslatef((float)x + 0.5F, (float)y + (offsetY/DQR.conf.figureMagni) + this.fixA, (float)z + 0.5F);
 
 		// Flips the model upside down about Z; it must stay before the Y turn, since swapping them
 		// reverses the facing for values 1 and 3.
 		glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 
-		if(madv.func_145832_p() == 1){
+		if(figure.func_145832_p() == 1){
 			glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
 		}
-		if(madv.func_145832_p() == 2){
+		if(figure.func_145832_p() == 2){
 			glRotatef(-180.0F, 0.0F, 1.0F, 0.0F);
 		}
-		if(madv.func_145832_p() == 3){
+		if(figure.func_145832_p() == 3){
 			glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
 		}
 

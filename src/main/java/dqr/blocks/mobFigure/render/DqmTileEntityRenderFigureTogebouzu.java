@@ -30,23 +30,23 @@ public class DqmTileEntityRenderFigureTogebouzu extends TileEntitySpecialRendere
 
 	public void func_147500_a(TileEntity tileEntity, double x,	double y, double z, float partialTicks) {
 		// The cast throws if this renderer is registered for another tile entity type.
-		DqmTileEntityFigureTogebouzu madv = (DqmTileEntityFigureTogebouzu)tileEntity;
+		DqmTileEntityFigureTogebouzu figure = (DqmTileEntityFigureTogebouzu)tileEntity;
 		glPushMatrix();
 
-		float f2 = (1.5F * this.fixB);
+		float offsetY = (1.5F * this.fixB);
 		// Adds 0.5 on x and z to centre the model; y rises by 1.5 / figureMagni, e.g. 0.75 at
 		// figureMagni 2.
-		glTranslatef((float)x + 0.5F, (float)y + (f2/DQR.conf.figureMagni) + this.fixA, (float)z + 0.5F);
+		glTranslatef((float)x + 0.5F, (float)y + (offsetY/DQR.conf.figureMagni) + this.fixA, (float)z + 0.5F);
 
 		glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 
-		if(madv.func_145832_p() == 1){
+		if(figure.func_145832_p() == 1){
 			glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
 		}
-		if(madv.func_145832_p() == 2){
+		if(figure.func_145832_p() == 2){
 			glRotatef(-180.0F, 0.0F, 1.0F, 0.0F);
 		}
-		if(madv.func_145832_p() == 3){
+		if(figure.func_145832_p() == 3){
 			glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
 		}
 

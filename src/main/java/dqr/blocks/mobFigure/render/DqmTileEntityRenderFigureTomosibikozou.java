@@ -32,23 +32,23 @@ public class DqmTileEntityRenderFigureTomosibikozou extends TileEntitySpecialRen
 	 * Renders one figure at camera-relative x, y, z.
 	 */
 	public void func_147500_a(TileEntity tileEntity, double x,	double y, double z, float partialTicks) {
-		DqmTileEntityFigureTomosibikozou madv = (DqmTileEntityFigureTomosibikozou)tileEntity;
+		DqmTileEntityFigureTomosibikozou figure = (DqmTileEntityFigureTomosibikozou)tileEntity;
 		glPushMatrix();
 
-		float f2 = (1.5F * this.fixB);
+		float offsetY = (1.5F * this.fixB);
 		// At figureMagni 1 the model origin sits 1.5 above the block's y.
-		glTranslatef((float)x + 0.5F, (float)y + (f2/DQR.conf.figureMagni) + this.fixA, (float)z + 0.5F);
+		glTranslatef((float)x + 0.5F, (float)y + (offsetY/DQR.conf.figureMagni) + this.fixA, (float)z + 0.5F);
 
 		glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 
 		// Facing values 1, 2, 3 map to 90, 180, 270 degrees; 0 or higher values leave it unturned.
-		if(madv.func_145832_p() == 1){
+		if(figure.func_145832_p() == 1){
 			glRotatef(90.0F, 0.0F, 1.0F, 0.0F);
 		}
-		if(madv.func_145832_p() == 2){
+		if(figure.func_145832_p() == 2){
 			glRotatef(-180.0F, 0.0F, 1.0F, 0.0F);
 		}
-		if(madv.func_145832_p() == 3){
+		if(figure.func_145832_p() == 3){
 			glRotatef(270.0F, 0.0F, 1.0F, 0.0F);
 		}
 
