@@ -1946,17 +1946,17 @@ public class ThreadBuilderDama extends Thread
 			}
 			// The NPC is created only after every block of this layout is placed. Its owner name
 			// and UUID come from buildPlayer.
-			DqmEntityNPCSinkan entitysilverfish = new DqmEntityNPCSinkan(par3World);
+			DqmEntityNPCSinkan priest = new DqmEntityNPCSinkan(par3World);
 
 			// The 0.5 offsets put the NPC in the middle of the block column, not on its corner.
 			// The spawn height y 9 sits above the solid fill laid at y 8 by 1008.
-			entitysilverfish.func_70012_b((double) (centerX + (6 * dir) + 0.5F), (double) ((baseY + 9) + takasa), (double) (centerZ + 0.5F), 0.0F, 0.0F);
+			priest.func_70012_b((double) (centerX + (6 * dir) + 0.5F), (double) ((baseY + 9) + takasa), (double) (centerZ + 0.5F), 0.0F, 0.0F);
 			// buildPlayer is dereferenced only here, after every block of this layout has been
 			// placed. A null player therefore leaves the building finished but throws before the
 			// NPC is added to the world.
-			entitysilverfish.setOwnerName2(buildPlayer.func_70005_c_());
-			entitysilverfish.setOwnerUUID2(buildPlayer.func_110124_au().toString());
-			par3World.func_72838_d(entitysilverfish);
+			priest.setOwnerName2(buildPlayer.func_70005_c_());
+			priest.setOwnerUUID2(buildPlayer.func_110124_au().toString());
+			par3World.func_72838_d(priest);
 
 			/**
 			 * 滑り台
@@ -3757,13 +3757,13 @@ public class ThreadBuilderDama extends Thread
 			}
 			// Same NPC as the x layout. It is created after every block, with the owner set from
 			// buildPlayer.
-			DqmEntityNPCSinkan entitysilverfish = new DqmEntityNPCSinkan(par3World);
+			DqmEntityNPCSinkan priest = new DqmEntityNPCSinkan(par3World);
 
-			entitysilverfish.setOwnerName2(buildPlayer.func_70005_c_());
-			entitysilverfish.setOwnerUUID2(buildPlayer.func_110124_au().toString());
+			priest.setOwnerName2(buildPlayer.func_70005_c_());
+			priest.setOwnerUUID2(buildPlayer.func_110124_au().toString());
 			// Mirror of the x layout's spawn point, with the 6 × dir offset on z instead of x.
-			entitysilverfish.func_70012_b((double) (centerX + 0.5F), (double) ((baseY + 9) + takasa), (double) (centerZ + (6 * dir) + 0.5F), 0.0F, 0.0F);
-			par3World.func_72838_d(entitysilverfish);
+			priest.func_70012_b((double) (centerX + 0.5F), (double) ((baseY + 9) + takasa), (double) (centerZ + (6 * dir) + 0.5F), 0.0F, 0.0F);
+			par3World.func_72838_d(priest);
 
 			/**
 			 * 滑り台

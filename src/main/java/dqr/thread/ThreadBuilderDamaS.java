@@ -1128,15 +1128,15 @@ public class ThreadBuilderDamaS extends Thread {
 			DQR.func.setBlockAndCheck(par3World, centerX - 1, baseY + 9 + takasa, centerZ + 5 * byVal, Blocks.field_150417_aV, 0, 2);
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			// 神官を配置
-			DqmEntityNPCSinkan2 entitysilverfish = new DqmEntityNPCSinkan2(par3World);
+			DqmEntityNPCSinkan2 priest = new DqmEntityNPCSinkan2(par3World);
 			// 0.5 on x and z puts the NPC in the middle of the (0, 9, 6) cell opened above. Spawn
 			// it only after that cell is cleared, or it is placed inside stone. buildPlayer is
 			// dereferenced here for the owner name and UUID, so it must not be null when the
 			// thread is started.
-			entitysilverfish.func_70012_b(centerX + 0.5F, baseY + 9 + takasa, centerZ + 6 * byVal + 0.5F, 0.0F, 0.0F);
-			entitysilverfish.setOwnerName2(buildPlayer.func_70005_c_());
-			entitysilverfish.setOwnerUUID2(buildPlayer.func_110124_au().toString());
-			par3World.func_72838_d(entitysilverfish);
+			priest.func_70012_b(centerX + 0.5F, baseY + 9 + takasa, centerZ + 6 * byVal + 0.5F, 0.0F, 0.0F);
+			priest.setOwnerName2(buildPlayer.func_70005_c_());
+			priest.setOwnerUUID2(buildPlayer.func_110124_au().toString());
+			par3World.func_72838_d(priest);
 			// Stone and pieces forming the back stairs. They go from the top of the raised block
 			// at y 4 (z 10 to 11) down to y 0 at z 14.
 			DQR.func.setBlockAndCheck(par3World, centerX, baseY + 0 + takasa, centerZ + 14 * byVal, Blocks.field_150417_aV, 0, 2);
@@ -2025,14 +2025,14 @@ public class ThreadBuilderDamaS extends Thread {
 			DQR.func.setBlockAndCheck(par3World, centerX + 5 * byVal, baseY + 9 + takasa, centerZ - 1, Blocks.field_150417_aV, 0, 2);
 			try { sleep(DQR.conf.cfg_build_sleep); } catch (InterruptedException e) { e.printStackTrace(); }
 			// 神官を配置
-			DqmEntityNPCSinkan2 entitysilverfish = new DqmEntityNPCSinkan2(par3World);
+			DqmEntityNPCSinkan2 priest = new DqmEntityNPCSinkan2(par3World);
 			// The 0.5 offsets center the NPC on the cell cleared at (6·byVal, 9, 0) just above. As
 			// in the other branch, buildPlayer must not be null, because the owner name and UUID
 			// are read from it.
-			entitysilverfish.func_70012_b(centerX + 6 * byVal + 0.5F, baseY + 9 + takasa, centerZ + 0.5F, 0.0F, 0.0F);
-			entitysilverfish.setOwnerName2(buildPlayer.func_70005_c_());
-			entitysilverfish.setOwnerUUID2(buildPlayer.func_110124_au().toString());
-			par3World.func_72838_d(entitysilverfish);
+			priest.func_70012_b(centerX + 6 * byVal + 0.5F, baseY + 9 + takasa, centerZ + 0.5F, 0.0F, 0.0F);
+			priest.setOwnerName2(buildPlayer.func_70005_c_());
+			priest.setOwnerUUID2(buildPlayer.func_110124_au().toString());
+			par3World.func_72838_d(priest);
 			// Back stairs down along +x: from y 4 at 10 to 11 times byVal, down to y 0 at 14 times
 			// byVal.
 			DQR.func.setBlockAndCheck(par3World, centerX + 14 * byVal, baseY + 0 + takasa, centerZ, Blocks.field_150417_aV, 0, 2);

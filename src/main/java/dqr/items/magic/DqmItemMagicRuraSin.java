@@ -74,10 +74,10 @@ public ItemStack func_77659_a( ItemStack item, World worldIn, EntityPlayer playe
 					DQR.func.doAddChatMessageFix( playerIn, new ChatComponentTranslation( "msg.magic.ruraMissSlot.txt" ) );
 					playerIn.field_70170_p.func_72956_a( playerIn, "dqr:player.pi", 1F, 1F );
 				}else{
-					boolean flg = MinecraftServer.func_71276_C().func_71203_ab().func_152596_g( playerIn.func_146103_bH() );
+					boolean isOp = MinecraftServer.func_71276_C().func_71203_ab().func_152596_g( playerIn.func_146103_bH() );
 					// RuraSin_CordSet 2 lets anyone set a world slot, 1 only players passing the
 					// server's operator check, any other value nobody.
-					if( DQR.conf.RuraSin_CordSet == 2 || ( DQR.conf.RuraSin_CordSet == 1 && flg ) ){
+					if( DQR.conf.RuraSin_CordSet == 2 || ( DQR.conf.RuraSin_CordSet == 1 && isOp ) ){
 						if( wd == null ) wd = new DqrWorldData( DQR.modID );
 						wd.setRuraSin( select, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, playerIn.field_71093_bK, 1 );
 						DQR.func.doAddChatMessageFix( playerIn, new ChatComponentTranslation( "dqm.iteminfo.kimeraLoc.2.txt", new Object [] { playerIn.field_71093_bK, Math.floor( playerIn.field_70165_t ),
@@ -153,9 +153,9 @@ public ItemStack func_77659_a( ItemStack item, World worldIn, EntityPlayer playe
 				// 熟練度処理
 				if( DQR.magicTable.getMAptitude( this, playerIn ) > 0 && rand_jukuren.nextInt( 5 ) == 0 ){ // とりあえず1/5で行う
 					// 熟練度上昇
-					int getJukurenExp = 1 + ExtendedPlayerProperties.get( playerIn )
+					int jukurenExp = 1 + ExtendedPlayerProperties.get( playerIn )
 							.getJukurenExp( ExtendedPlayerProperties.get( playerIn ).getWeapon() );
-					ExtendedPlayerProperties.get( playerIn ).setJukurenExp( ExtendedPlayerProperties.get( playerIn ).getWeapon(), getJukurenExp );
+					ExtendedPlayerProperties.get( playerIn ).setJukurenExp( ExtendedPlayerProperties.get( playerIn ).getWeapon(), jukurenExp );
 				}
 
 				// The departure point goes into the player's own slot 9 before the teleport below,
@@ -244,7 +244,7 @@ public void func_77624_a( ItemStack item, EntityPlayer playerIn, List printText,
 		// World slots 0-8 are shown numbered 1-9.
 		for( int cnt = 0; cnt < 9; cnt++ ){
 			if( ExtendedPlayerProperties3.get( playerIn ).getW_RuraSinEnable( cnt ) != 0 ){
-				setDim = (int) ExtendedPlayerProperties3.get( playerIn ).getW_RuraSinDim( cnt );
+				setDim = ExtendedPlayerProperties3.get( playerIn ).getW_RuraSinDim( cnt );
 				setX = Math.floor( ExtendedPlayerProperties3.get( playerIn ).getW_RuraSinX( cnt ) );
 				setY = Math.floor( ExtendedPlayerProperties3.get( playerIn ).getW_RuraSinY( cnt ) );
 				setZ = Math.floor( ExtendedPlayerProperties3.get( playerIn ).getW_RuraSinZ( cnt ) );
@@ -256,7 +256,7 @@ public void func_77624_a( ItemStack item, EntityPlayer playerIn, List printText,
 		}
 
 		if( ExtendedPlayerProperties.get( playerIn ).getRuraSinEnable( 9 ) != 0 ){
-			setDim = (int) ExtendedPlayerProperties.get( playerIn ).getRuraSinDim( 9 );
+			setDim = ExtendedPlayerProperties.get( playerIn ).getRuraSinDim( 9 );
 			setX = Math.floor( ExtendedPlayerProperties.get( playerIn ).getRuraSinX( 9 ) );
 			setY = Math.floor( ExtendedPlayerProperties.get( playerIn ).getRuraSinY( 9 ) );
 			setZ = Math.floor( ExtendedPlayerProperties.get( playerIn ).getRuraSinZ( 9 ) );

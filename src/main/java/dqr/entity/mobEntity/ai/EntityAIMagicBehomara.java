@@ -26,7 +26,7 @@ public class EntityAIMagicBehomara extends EntityAIBase
     private static final String __OBFID = "CL_00001582";
     private EnumDqmMagic enumMagic;
 	private Potion pot;
-	private DqmMobBase tagetMob;
+	private DqmMobBase targetMob;
 
     public EntityAIMagicBehomara(DqmMobBase entity,EnumDqmMagic enumMagic,Potion pot)
     {
@@ -52,7 +52,7 @@ public class EntityAIMagicBehomara extends EntityAIBase
 	        // every check, so the wait differs from one call to the next.
 	        if(field_151500_b.skillCoolTimeHeal + DQR.func.xRandom(field_151500_b.skillCoolTimeHealMin, field_151500_b.skillCoolTimeHealMax) < setTime){
 	        	if(field_151500_b.func_110138_aP()>field_151500_b.func_110143_aJ()){
-	        		this.tagetMob = this.field_151500_b;
+	        		this.targetMob = this.field_151500_b;
 					return true;
 	        	}else{
 	        		/** 自分の周囲10ブロック以内の対象MOBを探す */
@@ -68,7 +68,7 @@ public class EntityAIMagicBehomara extends EntityAIBase
 	                		//HPが減っている対象MOBを取得する。
 	                		if(target instanceof DqmMobBase){
 	                			if(((DqmMobBase) target).func_110143_aJ()<((DqmMobBase) target).func_110138_aP()){
-	                				this.tagetMob = (DqmMobBase) target;
+	                				this.targetMob = (DqmMobBase) target;
 	                				return true;
 	                			}
 	                		}
@@ -88,16 +88,16 @@ public class EntityAIMagicBehomara extends EntityAIBase
 	public void func_75251_c()
     {
     	this.field_151502_a = 0;
-    	this.tagetMob = null;
+    	this.targetMob = null;
     	field_75318_f = 0;
     }
 
     @Override
 	public boolean func_75253_b()
     {
-		// func_75246_d clears tagetMob after every cast, so once an update has run this returns
+		// func_75246_d clears targetMob after every cast, so once an update has run this returns
 		// false.
-		if(this.tagetMob == null) return false;
+		if(this.targetMob == null) return false;
 		//1/40の確率で詠唱を継続
     	Random rand = new Random();
     	if(rand.nextInt(40)==0) return true;
@@ -112,12 +112,12 @@ public class EntityAIMagicBehomara extends EntityAIBase
 	public void func_75246_d()
     {
 		/** 自信がターゲットか判定 */
-		int tag = this.field_151500_b==this.tagetMob ? 1 : 0;
+		int tag = this.field_151500_b==this.targetMob ? 1 : 0;
 
-        // Precondition: tagetMob is non-null, as set by func_75250_a. It is dereferenced here
+        // Precondition: targetMob is non-null, as set by func_75250_a. It is dereferenced here
         // before any null check.
-        double d0 = this.field_151500_b.func_70092_e(this.tagetMob.field_70165_t, this.tagetMob.field_70121_D.field_72338_b, this.tagetMob.field_70161_v);
-        boolean flag = this.field_151500_b.func_70635_at().func_75522_a(this.tagetMob);
+        double d0 = this.field_151500_b.func_70092_e(this.targetMob.field_70165_t, this.targetMob.field_70121_D.field_72338_b, this.targetMob.field_70161_v);
+        boolean flag = this.field_151500_b.func_70635_at().func_75522_a(this.targetMob);
 
         if (flag)
         {
@@ -132,15 +132,15 @@ public class EntityAIMagicBehomara extends EntityAIBase
         // resets it to 0. Below 40, func_75497_a is still called with the target at 1.25.
         if (field_75318_f < 40)
         {
-        	this.field_151500_b.func_70661_as().func_75497_a(this.tagetMob, 1.25D);
+        	this.field_151500_b.func_70661_as().func_75497_a(this.targetMob, 1.25D);
         }
 
-        if(tagetMob!=null){
-        	this.field_151500_b.func_70671_ap().func_75651_a(this.tagetMob, 30.0F, 30.0F);
+        if(targetMob!=null){
+        	this.field_151500_b.func_70671_ap().func_75651_a(this.targetMob, 30.0F, 30.0F);
         }
       //呪文実行
         this.field_151500_b.attackEntityWithBehomara(this.field_151500_b, 0F, this.enumMagic);
-        this.tagetMob = null;
+        this.targetMob = null;
 
         if (!this.field_151500_b.field_70170_p.field_72995_K)
         {

@@ -25,7 +25,7 @@ public class EntityAIMagicBuff extends EntityAIBase
     private static final String __OBFID = "CL_00001582";
     private EnumDqmMagic enumMagic;
 	private Potion pot;
-	private DqmMobBase tagetMob;
+	private DqmMobBase targetMob;
 
     public EntityAIMagicBuff(DqmMobBase entity,EnumDqmMagic enumMagic,Potion pot)
     {
@@ -51,7 +51,7 @@ public class EntityAIMagicBuff extends EntityAIBase
 	        // skillCoolTimeHealMax.
 	        if(field_151500_b.skillCoolTimeHeal + DQR.func.xRandom(field_151500_b.skillCoolTimeHealMin, field_151500_b.skillCoolTimeHealMax) < setTime){
 	        	if(!field_151500_b.func_70644_a(pot)){
-	        		this.tagetMob = this.field_151500_b;
+	        		this.targetMob = this.field_151500_b;
 					return true;
 	        	}else{
 	        		/** 自分の周囲10ブロック以内の対象MOBを探す */
@@ -66,7 +66,7 @@ public class EntityAIMagicBuff extends EntityAIBase
 	                		//バフが未付着の状態であれば取得する。
 	                		if(target instanceof DqmMobBase){
 	                			if(!((DqmMobBase) target).func_70644_a(pot)){
-	                				this.tagetMob = (DqmMobBase) target;
+	                				this.targetMob = (DqmMobBase) target;
 	                				return true;
 	                			}
 	                		}
@@ -86,7 +86,7 @@ public class EntityAIMagicBuff extends EntityAIBase
 	public void func_75251_c()
     {
     	this.field_151502_a = 0;
-    	this.tagetMob = null;
+    	this.targetMob = null;
     	field_75318_f = 0;
     }
 
@@ -98,12 +98,12 @@ public class EntityAIMagicBuff extends EntityAIBase
 	public void func_75246_d()
     {
 		/** 自信がターゲットか判定 */
-		int tag = this.field_151500_b==this.tagetMob ? 1 : 0;
+		int tag = this.field_151500_b==this.targetMob ? 1 : 0;
 
-        // Precondition: tagetMob is non-null. tag is 1 when the caster targets itself and 0
+        // Precondition: targetMob is non-null. tag is 1 when the caster targets itself and 0
         // otherwise, and it is passed to attackEntityWithBuff.
-        double d0 = this.field_151500_b.func_70092_e(this.tagetMob.field_70165_t, this.tagetMob.field_70121_D.field_72338_b, this.tagetMob.field_70161_v);
-        boolean flag = this.field_151500_b.func_70635_at().func_75522_a(this.tagetMob);
+        double d0 = this.field_151500_b.func_70092_e(this.targetMob.field_70165_t, this.targetMob.field_70121_D.field_72338_b, this.targetMob.field_70161_v);
+        boolean flag = this.field_151500_b.func_70635_at().func_75522_a(this.targetMob);
 
         if (flag)
         {
@@ -118,15 +118,15 @@ public class EntityAIMagicBuff extends EntityAIBase
         // Losing sight resets the count.
         if (field_75318_f < 40)
         {
-        	this.field_151500_b.func_70661_as().func_75497_a(this.tagetMob, 1.25D);
+        	this.field_151500_b.func_70661_as().func_75497_a(this.targetMob, 1.25D);
         }
 
-        if(tagetMob!=null){
-        	this.field_151500_b.func_70671_ap().func_75651_a(this.tagetMob, 30.0F, 30.0F);
+        if(targetMob!=null){
+        	this.field_151500_b.func_70671_ap().func_75651_a(this.targetMob, 30.0F, 30.0F);
         }
       //呪文実行
-        this.field_151500_b.attackEntityWithBuff(this.field_151500_b, 0F, this.pot, this.enumMagic, tag, this.tagetMob);
-        this.tagetMob = null;
+        this.field_151500_b.attackEntityWithBuff(this.field_151500_b, 0F, this.pot, this.enumMagic, tag, this.targetMob);
+        this.targetMob = null;
 
         if (!this.field_151500_b.field_70170_p.field_72995_K)
         {

@@ -24,7 +24,7 @@ public class EntityAIMagicDebuff extends EntityAIBase
     private static final String __OBFID = "CL_00001582";
     private EnumDqmMagic enumMagic;
 	private Potion pot;
-	private EntityPlayer tagetMob;
+	private EntityPlayer targetMob;
 
     public EntityAIMagicDebuff(DqmMobBase entity,EnumDqmMagic enumMagic,Potion pot)
     {
@@ -44,8 +44,8 @@ public class EntityAIMagicDebuff extends EntityAIBase
         EntityLivingBase entitylivingbase = this.field_151500_b.func_70638_az();
         if (entitylivingbase != null && entitylivingbase instanceof EntityPlayer)
         {
-        	this.tagetMob = (EntityPlayer)entitylivingbase;
-            // On the client, tagetMob is still set here, but the method returns false.
+        	this.targetMob = (EntityPlayer)entitylivingbase;
+            // On the client, targetMob is still set here, but the method returns false.
             if (!this.field_151500_b.field_70170_p.field_72995_K){
     	        WorldServer worldserver = MinecraftServer.func_71276_C().field_71305_c[0];
     	        long setTime = worldserver.func_72820_D();
@@ -56,8 +56,8 @@ public class EntityAIMagicDebuff extends EntityAIBase
     	        }
             }
         }else{
-        	// A null or non-player target clears tagetMob.
-        	this.tagetMob = null;
+        	// A null or non-player target clears targetMob.
+        	this.targetMob = null;
         	return false;
         }
         return false;
@@ -70,7 +70,7 @@ public class EntityAIMagicDebuff extends EntityAIBase
 	public void func_75251_c()
     {
     	this.field_151502_a = 0;
-    	this.tagetMob = null;
+    	this.targetMob = null;
     	field_75318_f = 0;
     }
 
@@ -81,9 +81,9 @@ public class EntityAIMagicDebuff extends EntityAIBase
 	@Override
 	public void func_75246_d()
     {
-        // Precondition: tagetMob is non-null. It is dereferenced before the null check below.
-        double d0 = this.field_151500_b.func_70092_e(this.tagetMob.field_70165_t, this.tagetMob.field_70121_D.field_72338_b, this.tagetMob.field_70161_v);
-        boolean flag = this.field_151500_b.func_70635_at().func_75522_a(this.tagetMob);
+        // Precondition: targetMob is non-null. It is dereferenced before the null check below.
+        double d0 = this.field_151500_b.func_70092_e(this.targetMob.field_70165_t, this.targetMob.field_70121_D.field_72338_b, this.targetMob.field_70161_v);
+        boolean flag = this.field_151500_b.func_70635_at().func_75522_a(this.targetMob);
 
         if (flag)
         {
@@ -97,16 +97,16 @@ public class EntityAIMagicDebuff extends EntityAIBase
         // Under 40 consecutive sighted updates, func_75497_a is called with the player at 1.25.
         if (field_75318_f < 40)
         {
-        	this.field_151500_b.func_70661_as().func_75497_a(this.tagetMob, 1.25D);
+        	this.field_151500_b.func_70661_as().func_75497_a(this.targetMob, 1.25D);
         }
 
-        if(tagetMob!=null){
-        	this.field_151500_b.func_70671_ap().func_75651_a(this.tagetMob, 30.0F, 30.0F);
+        if(targetMob!=null){
+        	this.field_151500_b.func_70671_ap().func_75651_a(this.targetMob, 30.0F, 30.0F);
         }
       //呪文実行
-        this.field_151500_b.attackEntityWithDebuff(this.field_151500_b, 0F, this.pot, this.enumMagic, this.tagetMob);
+        this.field_151500_b.attackEntityWithDebuff(this.field_151500_b, 0F, this.pot, this.enumMagic, this.targetMob);
         // Cleared after each cast, so the next cast needs func_75250_a to pick the player again.
-        this.tagetMob = null;
+        this.targetMob = null;
 
         if (!this.field_151500_b.field_70170_p.field_72995_K)
         {

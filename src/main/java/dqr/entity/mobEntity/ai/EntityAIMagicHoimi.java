@@ -25,7 +25,7 @@ public class EntityAIMagicHoimi extends EntityAIBase
     private static final String __OBFID = "CL_00001582";
     private EnumDqmMagic enumMagic;
 	private Potion pot;
-	private DqmMobBase tagetMob;
+	private DqmMobBase targetMob;
 
     public EntityAIMagicHoimi(DqmMobBase entity, EnumDqmMagic enumMagic,Potion pot)
     {
@@ -52,7 +52,7 @@ public class EntityAIMagicHoimi extends EntityAIBase
 	        if(field_151500_b.skillCoolTimeHeal + DQR.func.xRandom(field_151500_b.skillCoolTimeHealMin, field_151500_b.skillCoolTimeHealMax) < setTime){
 	        	// The caster is checked before any nearby mob.
 	        	if(field_151500_b.func_110138_aP()>field_151500_b.func_110143_aJ()){
-	        		this.tagetMob = this.field_151500_b;
+	        		this.targetMob = this.field_151500_b;
 					return true;
 	        	}else{
 	        		/** 自分の周囲10ブロック以内の対象MOBを探す */
@@ -67,7 +67,7 @@ public class EntityAIMagicHoimi extends EntityAIBase
 	                		//HPが減っている対象MOBを取得する。
 	                		if(target instanceof DqmMobBase){
 	                			if(((DqmMobBase) target).func_110143_aJ()<((DqmMobBase) target).func_110138_aP()){
-	                				this.tagetMob = (DqmMobBase) target;
+	                				this.targetMob = (DqmMobBase) target;
 	                				return true;
 	                			}
 	                		}
@@ -87,7 +87,7 @@ public class EntityAIMagicHoimi extends EntityAIBase
 	public void func_75251_c()
     {
     	this.field_151502_a = 0;
-    	this.tagetMob = null;
+    	this.targetMob = null;
     	field_75318_f = 0;
     }
 
@@ -98,20 +98,20 @@ public class EntityAIMagicHoimi extends EntityAIBase
 	@Override
 	public void func_75246_d()
     {
-		// tagetMob is cleared after the cast, so any later update before a new start does nothing.
-		if(this.field_151500_b!=null && this.tagetMob!=null){
+		// targetMob is cleared after the cast, so any later update before a new start does nothing.
+		if(this.field_151500_b!=null && this.targetMob!=null){
 			/** 自信がターゲットか判定 */
-			int tag = this.field_151500_b==this.tagetMob ? 1 : 0;
+			int tag = this.field_151500_b==this.targetMob ? 1 : 0;
 
-	        double d0 = this.field_151500_b.func_70092_e(this.tagetMob.field_70165_t, this.tagetMob.field_70121_D.field_72338_b, this.tagetMob.field_70161_v);
-	        boolean flag = this.field_151500_b.func_70635_at().func_75522_a(this.tagetMob);
+	        double d0 = this.field_151500_b.func_70092_e(this.targetMob.field_70165_t, this.targetMob.field_70121_D.field_72338_b, this.targetMob.field_70161_v);
+	        boolean flag = this.field_151500_b.func_70635_at().func_75522_a(this.targetMob);
 
 	      //呪文実行
-	        this.field_151500_b.attackEntityWithHoimi(this.field_151500_b, 0F, this.enumMagic, tag, this.tagetMob);
+	        this.field_151500_b.attackEntityWithHoimi(this.field_151500_b, 0F, this.enumMagic, tag, this.targetMob);
 	        // func_75499_g follows the cast here, whereas the Buff and Debuff tasks call
 	        // func_75497_a toward the target.
 	        this.field_151500_b.func_70661_as().func_75499_g();
-	        this.tagetMob = null;
+	        this.targetMob = null;
 
 	        if (!this.field_151500_b.field_70170_p.field_72995_K)
 	        {

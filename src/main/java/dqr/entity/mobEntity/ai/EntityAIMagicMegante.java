@@ -7,18 +7,18 @@ import net.minecraft.entity.ai.EntityAIBase;
 
 /**
  * This task is always eligible. On start it calls func_75499_g and stores func_70638_az, but
- * creeperAttackTarget is never read here.
+ * attackTarget is never read here.
  */
 public class EntityAIMagicMegante extends EntityAIBase
 {
 	
-    DqmMobBase swellingCreeper;
-    EntityLivingBase creeperAttackTarget;
+    DqmMobBase caster;
+    EntityLivingBase attackTarget;
     private static final String __OBFID = "CL_00001614";
 
     public EntityAIMagicMegante(DqmMobBase entity)
     {
-       swellingCreeper=entity;
+       caster=entity;
         func_75248_a(1);
     }
 
@@ -37,8 +37,8 @@ public class EntityAIMagicMegante extends EntityAIBase
     @Override
 	public void func_75249_e()
     {
-        swellingCreeper.func_70661_as().func_75499_g();
-        creeperAttackTarget = swellingCreeper.func_70638_az();
+        caster.func_70661_as().func_75499_g();
+        attackTarget = caster.func_70638_az();
     }
 
     /**
@@ -47,13 +47,13 @@ public class EntityAIMagicMegante extends EntityAIBase
     @Override
 	public void func_75251_c()
     {
-        creeperAttackTarget = null;
+        attackTarget = null;
     }
 
     @Override
 	public void func_75246_d()
     {
         // setMegante is called on every update while the task runs.
-        swellingCreeper.setMegante();
+        caster.setMegante();
     }
 }

@@ -27,7 +27,7 @@ public class EntityPetAIMagicMahoimi extends EntityAIBase {
     private static final String __OBFID = "CL_00001582";
     private EnumDqmMagic enumMagic;
     private Potion pot; 
-    private EntityLivingBase tagetMob;
+    private EntityLivingBase targetMob;
     private int seeTargetTicks;
 
     public EntityPetAIMagicMahoimi(DqmPetBase pet, EnumDqmMagic enumMagic, Potion pot)
@@ -71,39 +71,39 @@ public class EntityPetAIMagicMahoimi extends EntityAIBase {
 			        List list = this.world.func_72839_b(this.pet, this.pet.field_70121_D.func_72321_a(this.pet.field_70159_w, this.pet.field_70181_x, this.pet.field_70179_y).func_72314_b(10.0D, 5.0D, 10.0D));
 			        if (list != null && !list.isEmpty()) {
 			            for (int n = 0; n < list.size(); ++n) {
-			                Entity raycastEntity = (Entity)list.get(n);
+			                Entity nearby = (Entity)list.get(n);
 			
-			                if (raycastEntity instanceof EntityPlayer) {
-			            		EntityPlayer player = (EntityPlayer)raycastEntity;
+			                if (nearby instanceof EntityPlayer) {
+			            		EntityPlayer player = (EntityPlayer)nearby;
 			            		EntityPlayer target = null;
 			                    // A player qualifies only when the pet has a player owner, and the
 			                    // player has the creative-style capability flag, is not on a team
 			                    // hostile to the owner, or is the owner.
 			                    if ( (petMaster != null && (player.field_71075_bZ.field_75102_a || !petMaster.func_96122_a(player))) 
 			                    		||
-			                         (petMaster != null && raycastEntity == petMaster) )
+			                         (petMaster != null && nearby == petMaster) )
 			                    { 
-			                    	target = (EntityPlayer)raycastEntity;
+			                    	target = player;
 			                    }
 			                    //MPを持っていて、MPが減った状態ならば対象とする
 			                    if (target != null && ExtendedPlayerProperties.get(target).getMP() < ExtendedPlayerProperties.get(target).getMaxMP())
 			                    {
 				                	// The first qualifying entity in list order wins; there is no
 				                	// nearest-first ordering.
-				                	this.tagetMob = (EntityLivingBase)target;
+				                	this.targetMob = target;
 			
 			                        return true;
 			                    }
 			            		
-			                } else if (raycastEntity instanceof DqmPetBase) {
+			                } else if (nearby instanceof DqmPetBase) {
 			                	//味方のペットのみ対象とする
-			                    if ( (petMaster == null || DQR.func.canAttackPetMonster((DqmPetBase)raycastEntity, petMaster)) ) { continue; }
+			                    if ( (petMaster == null || DQR.func.canAttackPetMonster((DqmPetBase)nearby, petMaster)) ) { continue; }
 			                    
 			                	//MPを持っていて、MPが減った状態ならば対象とする
-			                	DqmPetBase target = (DqmPetBase)raycastEntity;
+			                	DqmPetBase target = (DqmPetBase)nearby;
 			                    if (target.getMP() < target.getMaxMP())
 			                    {
-				                	this.tagetMob = (EntityLivingBase)raycastEntity;
+				                	this.targetMob = (EntityLivingBase)nearby;
 			                        return true;
 			                	}
 			            	}
@@ -119,19 +119,19 @@ public class EntityPetAIMagicMahoimi extends EntityAIBase {
     public void func_75251_c()
     {
         this.attackTick = 0;
-        this.tagetMob = null;
+        this.targetMob = null;
         this.seeTargetTicks = 0;
     }
 
     public void func_75246_d()
     {
         // flag is computed but not read below.
-        boolean flag = this.pet == this.tagetMob;
+        boolean flag = this.pet == this.targetMob;
         
-        // tagetMob is read without a null check here, so this method relies on a target having
+        // targetMob is read without a null check here, so this method relies on a target having
         // been set by the start check.
-        this.pet.func_70092_e(this.tagetMob.field_70165_t, this.tagetMob.field_70121_D.field_72338_b, this.tagetMob.field_70161_v);
-        boolean flag1 = this.pet.func_70635_at().func_75522_a(this.tagetMob);
+        this.pet.func_70092_e(this.targetMob.field_70165_t, this.targetMob.field_70121_D.field_72338_b, this.targetMob.field_70161_v);
+        boolean flag1 = this.pet.func_70635_at().func_75522_a(this.targetMob);
 
         if (flag1)
         {
@@ -144,20 +144,20 @@ public class EntityPetAIMagicMahoimi extends EntityAIBase {
 
         if (this.seeTargetTicks < 40)
         {
-            this.pet.func_70661_as().func_75497_a(this.tagetMob, 1.25D);
+            this.pet.func_70661_as().func_75497_a(this.targetMob, 1.25D);
         }
 
-        if (this.tagetMob != null)
+        if (this.targetMob != null)
         {
-            this.pet.func_70671_ap().func_75651_a(this.tagetMob, 30.0F, 30.0F);
+            this.pet.func_70671_ap().func_75651_a(this.targetMob, 30.0F, 30.0F);
         }
         
     	// The spell fires on the first update tick; the target is then cleared so the next start
     	// check must pick again.
-    	this.pet.attackEntityWithMahoimi(pet, 0.0F, this.enumMagic, this.tagetMob);
+    	this.pet.attackEntityWithMahoimi(pet, 0.0F, this.enumMagic, this.targetMob);
     	this.pet.func_70661_as().func_75499_g();
     	
-    	this.tagetMob = null;
+    	this.targetMob = null;
     	
         if (!this.pet.field_70170_p.field_72995_K) {
 	        //クールタイム登録

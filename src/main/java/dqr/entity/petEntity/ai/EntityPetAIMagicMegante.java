@@ -10,13 +10,13 @@ import net.minecraft.entity.ai.EntityAIBase;
  */
 public class EntityPetAIMagicMegante extends EntityAIBase
 {
-    DqmPetBase swellingCreeper;
-    EntityLivingBase creeperAttackTarget;
+    DqmPetBase caster;
+    EntityLivingBase attackTarget;
     private static final String __OBFID = "CL_00001614";
 
     public EntityPetAIMagicMegante(DqmPetBase pet)
     {
-        this.swellingCreeper = pet;
+        this.caster = pet;
         // Mutex bit 1 blocks other tasks sharing that bit while this runs.
         this.func_75248_a(1);
     }
@@ -36,9 +36,9 @@ public class EntityPetAIMagicMegante extends EntityAIBase
     public void func_75249_e()
     {
     	//移動中のパスを消す
-        this.swellingCreeper.func_70661_as().func_75499_g();
+        this.caster.func_70661_as().func_75499_g();
         // The pet's current attack target is stored when the task starts and cleared on reset.
-        this.creeperAttackTarget = this.swellingCreeper.func_70638_az();
+        this.attackTarget = this.caster.func_70638_az();
     }
 
     /**
@@ -47,7 +47,7 @@ public class EntityPetAIMagicMegante extends EntityAIBase
     @Override
     public void func_75251_c()
     {
-        this.creeperAttackTarget = null;
+        this.attackTarget = null;
     }
 
     /**
@@ -55,6 +55,6 @@ public class EntityPetAIMagicMegante extends EntityAIBase
      */
     public void func_75246_d()
     {
-    	this.swellingCreeper.setMegante();
+    	this.caster.setMegante();
     }
 }

@@ -98,19 +98,19 @@ public class EntityPetAINearestTargetHeavyFire extends EntityAITarget
             		// or below debuffs no one but still sets a target.
             		if (this.attacker.getArrayAISets(EnumDqmMobAI.HEAVYFIRE.getId()) <= 0) {continue;}
             		//自分の場合
-            		Entity raycastEntity = (Entity)list.get(cnt);
-            		if (!(raycastEntity instanceof EntityLivingBase)) {continue;}
+            		Entity nearby = (Entity)list.get(cnt);
+            		if (!(nearby instanceof EntityLivingBase)) {continue;}
             		// The pet itself is never debuffed.
-            		if (raycastEntity == this.attacker) {continue;}
+            		if (nearby == this.attacker) {continue;}
             		
             		EntityPlayer player;
             		//デバフを掛ける
-        			if (raycastEntity instanceof EntityPlayer) {
-                		player = (EntityPlayer)raycastEntity;
+        			if (nearby instanceof EntityPlayer) {
+                		player = (EntityPlayer)nearby;
                         // With no owner every player is hit; otherwise only non-creative-flag
                         // players on a team hostile to the owner, and never the owner.
                         if ( (petMaster == null || (!player.field_71075_bZ.field_75102_a && petMaster.func_96122_a(player))) &&
-                        		(petMaster == null || raycastEntity != petMaster) ) {
+                        		(petMaster == null || nearby != petMaster) ) {
 
                         	// This check has no effect; the effect is added whether or not it is
                         	// already active.
@@ -122,20 +122,20 @@ public class EntityPetAINearestTargetHeavyFire extends EntityAITarget
                         	
                         }        				
         				
-        			} else if (raycastEntity instanceof DqmPetBase) {
+        			} else if (nearby instanceof DqmPetBase) {
         				//攻撃できるペットのみ対象とする
-		                if (petMaster == null || DQR.func.canAttackPetMonster((DqmPetBase)raycastEntity, petMaster)) {
+		                if (petMaster == null || DQR.func.canAttackPetMonster((DqmPetBase)nearby, petMaster)) {
 
-			                DqmPetBase ec = (DqmPetBase)raycastEntity;
+			                DqmPetBase ec = (DqmPetBase)nearby;
 			                	if (ec.func_82165_m(DQPotionMinus.debuffHeavyFire.field_76415_H)) {
 			                		//既に掛かっていても何もしない
 			                	}
 			                	//5秒間有効(100tick)
 			                	DQR.func.addPotionEffect2(ec, new PotionEffect(DQPotionMinus.debuffHeavyFire.field_76415_H, 100, this.attacker.getArrayAISets(EnumDqmMobAI.HEAVYFIRE.getId())));
 		                }
-        			} else if (!(raycastEntity instanceof EntityTameable) && !((Object)raycastEntity instanceof EntityHorse)) {
+        			} else if (!(nearby instanceof EntityTameable) && !(nearby instanceof EntityHorse)) {
         				//ペット扱いになっている野生の汚物・おおきづちはエリアに含めない
-	                		EntityLivingBase ec = (EntityLivingBase)raycastEntity;
+	                		EntityLivingBase ec = (EntityLivingBase)nearby;
 				                	if (ec.func_82165_m(DQPotionMinus.debuffHeavyFire.field_76415_H)) {
 				                		//既に掛かっていても何もしない
 				                	}

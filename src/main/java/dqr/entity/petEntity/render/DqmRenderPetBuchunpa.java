@@ -26,9 +26,9 @@ public class DqmRenderPetBuchunpa extends RenderLiving{
 		// Entities that are not DqmPetBase never get the sleep texture and fall through to the
 		// normal one.
 		if(entity instanceof DqmPetBase) {
-			DqmPetBase tile = (DqmPetBase)entity;
+			DqmPetBase pet = (DqmPetBase)entity;
 
-			if(tile.func_70906_o() == true) {
+			if(pet.func_70906_o() == true) {
 				return DqmMobSleepTexture;
 			}
 		}

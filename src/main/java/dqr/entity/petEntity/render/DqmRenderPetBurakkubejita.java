@@ -26,9 +26,9 @@ public class DqmRenderPetBurakkubejita extends RenderLiving{
 	{
 		// Entities that are not DqmPetBase skip the sleep check and always get the normal texture.
 		if(entity instanceof DqmPetBase) {
-			DqmPetBase tile = (DqmPetBase)entity;
+			DqmPetBase pet = (DqmPetBase)entity;
 
-			if(tile.func_70906_o() == true) {
+			if(pet.func_70906_o() == true) {
 				return DqmMobSleepTexture;
 			}
 		}

@@ -27,9 +27,9 @@ public class DqmRenderPetChest extends RenderLiving{
 		// Only a DqmPetBase with func_70906_o() true gets the sleep texture; anything else falls
 		// through to the normal texture.
 		if(entity instanceof DqmPetBase) {
-			DqmPetBase tile = (DqmPetBase)entity;
+			DqmPetBase pet = (DqmPetBase)entity;
 
-			if(tile.func_70906_o() == true) {
+			if(pet.func_70906_o() == true) {
 				return DqmMobSleepTexture;
 			}
 		}

@@ -33,9 +33,9 @@ public class DqmRenderPetDarkRamia extends RenderLiving{
 	protected ResourceLocation func_110775_a(Entity entity)
 	{
 		if(entity instanceof DqmPetBase) {
-			DqmPetBase tile = (DqmPetBase)entity;
+			DqmPetBase pet = (DqmPetBase)entity;
 
-			if(tile.func_70906_o() == true) {
+			if(pet.func_70906_o() == true) {
 				return DqmMobSleepTexture;
 			}
 		}

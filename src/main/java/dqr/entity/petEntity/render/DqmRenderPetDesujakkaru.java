@@ -27,9 +27,9 @@ public class DqmRenderPetDesujakkaru extends RenderLiving{
 		// Only a DqmPetBase whose func_70906_o() returns true switches to the sleep texture; every
 		// other entity keeps the normal texture.
 		if(entity instanceof DqmPetBase) {
-			DqmPetBase tile = (DqmPetBase)entity;
+			DqmPetBase pet = (DqmPetBase)entity;
 
-			if(tile.func_70906_o() == true) {
+			if(pet.func_70906_o() == true) {
 				return DqmMobSleepTexture;
 			}
 		}
