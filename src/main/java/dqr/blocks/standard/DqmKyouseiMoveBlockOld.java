@@ -34,8 +34,6 @@ public class DqmKyouseiMoveBlockOld extends Block
   @Override
   public void func_149670_a(net.minecraft.world.World par1World, int par2, int par3, int par4, net.minecraft.entity.Entity par5Entity)
   {
-    net.minecraft.entity.Entity entity = par5Entity;
-    net.minecraft.world.World world = par1World;
     if (!par1World.field_72995_K)
     {
       if (par5Entity.func_70093_af()) {}
@@ -72,8 +70,8 @@ public class DqmKyouseiMoveBlockOld extends Block
 
     // Only living entities are repositioned; items, orbs and TNT get just the velocity written
     // below.
-    if (entity instanceof EntityLivingBase) {
-      repositionEntity(world, par2, par3, par4, (EntityLivingBase)entity, xVelocity, yVelocity, zVelocity);
+    if (par5Entity instanceof EntityLivingBase) {
+      repositionEntity(par1World, par2, par3, par4, (EntityLivingBase)par5Entity, xVelocity, yVelocity, zVelocity);
     }
     // Velocity is written only once the entity's coordinate is at or past the given block edge.
     // For example, point 0 at par2 = 10 needs field_70165_t >= 11. A point outside 0 to 3 skips
@@ -81,29 +79,29 @@ public class DqmKyouseiMoveBlockOld extends Block
     switch (this.point)
     {
     case 0:
-      if (entity.field_70165_t < par2 + 1) {
+      if (par5Entity.field_70165_t < par2 + 1) {
     	  return;
       }
       break;
     case 2:
-      if (entity.field_70165_t > par2) {
+      if (par5Entity.field_70165_t > par2) {
     	  return;
       }
       break;
     case 1:
-      if (entity.field_70161_v < par4 + 1) {
+      if (par5Entity.field_70161_v < par4 + 1) {
     	  return;
       }
       break;
     case 3:
-      if (entity.field_70161_v > par4) {
+      if (par5Entity.field_70161_v > par4) {
     	  return;
       }
       break;
     }
 
-    entity.field_70159_w = xVelocity;
-    entity.field_70179_y = zVelocity;
+    par5Entity.field_70159_w = xVelocity;
+    par5Entity.field_70179_y = zVelocity;
   }
 
   /**

@@ -2,8 +2,6 @@ package dqr.world.genSpawnerRoom;
 
 import dqr.DQRconfigs;
 
-import java.util.Random;
-
 import net.minecraft.world.gen.structure.MapGenStructure;
 import net.minecraft.world.gen.structure.StructureStart;
 
@@ -18,11 +16,10 @@ public class MapGenSpawnerRoomEnd extends MapGenStructure {
 	protected boolean func_75047_a(int chunkX, int chunkZ)
     {
        	// TODO 構造物生成数の調整
-        Random rand = this.field_75038_b;
         
         // Chance is 1 in (128 - SpawnRoomRate3). Rate 0 gives 1 in 128 and rate 96 gives 1 in 32.
         // Rates of 128 or more make nextInt throw.
-        if(rand.nextInt(128-DQRconfigs.SpawnRoomRate3) == 0)
+        if(this.field_75038_b.nextInt(128-DQRconfigs.SpawnRoomRate3) == 0)
         {
         	return true;
         }

@@ -2,8 +2,6 @@ package dqr.world.genSpawnerRoom;
 
 import dqr.DQRconfigs;
 
-import java.util.Random;
-
 import net.minecraft.world.gen.structure.MapGenStructure;
 import net.minecraft.world.gen.structure.StructureStart;
 
@@ -18,11 +16,10 @@ public class MapGenSpawnerRoomNether extends MapGenStructure {
 	protected boolean func_75047_a(int chunkX, int chunkZ)
     {
        	// TODO 構造物生成数の調整
-        Random rand = this.field_75038_b;
         
         // Chance is 1 in (256 - SpawnRoomRate2). Rate 0 gives 1 in 256 and rate 192 gives 1 in 64.
         // Rates of 256 or more make nextInt throw.
-        if(rand.nextInt(256-DQRconfigs.SpawnRoomRate2) == 0)
+        if(this.field_75038_b.nextInt(256-DQRconfigs.SpawnRoomRate2) == 0)
         {
         	return true;
         }

@@ -2,8 +2,6 @@ package dqr.world.genSpawnerRoom;
 
 import dqr.DQRconfigs;
 
-import java.util.Random;
-
 import net.minecraft.world.gen.structure.MapGenStructure;
 import net.minecraft.world.gen.structure.StructureStart;
 
@@ -18,10 +16,9 @@ public class MapGenSpawnerRoomOver extends MapGenStructure {
 	protected boolean func_75047_a(int chunkX, int chunkZ)
     {
        	// TODO 構造物生成数の調整
-        Random rand = this.field_75038_b;
         // Chance is 1 in (512 - SpawnRoomRate1). Rate 0 gives 1 in 512 and rate 384 gives 1 in
         // 128. Rates of 512 or more make nextInt throw.
-        if(rand.nextInt(512-DQRconfigs.SpawnRoomRate1) == 0)
+        if(this.field_75038_b.nextInt(512-DQRconfigs.SpawnRoomRate1) == 0)
         {
         	return true;
         }

@@ -1,7 +1,5 @@
 package dqr.world.genSpawnerRoom;
 
-import java.util.Random;
-
 import net.minecraft.world.gen.structure.MapGenStructure;
 import net.minecraft.world.gen.structure.StructureStart;
 
@@ -20,10 +18,9 @@ public class MapGenSpawnerRoomVanilla extends MapGenStructure {
 	protected boolean func_75047_a(int chunkX, int chunkZ)
     {
        	// TODO 構造物生成数の調整
-        Random rand = this.field_75038_b;
         
         // TODO 構造物出現設定実装
-        if(rand.nextInt(8172) == 0)
+        if(this.field_75038_b.nextInt(8172) == 0)
         {
         	return true;
         }

@@ -154,7 +154,7 @@ public class DqmModelTonburero extends ModelBase {
 		dorsalFinBack.field_78809_i = true;
 		// Fixed backward tilt on X. The walking sway only writes the Z angle, so this tilt is kept
 		// while moving.
-		setRotation(dorsalFinBack, (float) (-0.2974289F), 0F, 0F);
+		setRotation(dorsalFinBack, -0.2974289F, 0F, 0F);
 
 		tierBottom = new ModelRenderer(this, 28, 95);
 		// The tiers shrink going up (32, 26, 20, 14, 11, 9, 7, 5 wide). Each top face is the next

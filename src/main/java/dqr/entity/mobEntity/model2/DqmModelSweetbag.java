@@ -374,7 +374,7 @@ public class DqmModelSweetbag extends ModelBase
         // sita runs at 1.2 times limbSwing, faster than every other part's 0.5 multiplier, so it
         // falls in and out of phase with the rest. The -0.5 is its resting tilt. Example:
         // limbSwing 0 and amount 1 gives -1.2 - 0.5 = -1.7 rad.
-        this.sita.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.2F + (float)Math.PI)) * 1.2F * limbSwingAmount - 0.5F;
+        this.sita.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.2F + (float)Math.PI) * 1.2F * limbSwingAmount - 0.5F;
         this.leftBlock.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.5F + (float)Math.PI) * 1.2F * limbSwingAmount;
         // The π shift and the negated amount cancel, so the hook's Z works out to +2 *
         // cos(limbSwing * 0.5) * amount, in phase with topFlare. At amount 1 its peak is 2 rad, the

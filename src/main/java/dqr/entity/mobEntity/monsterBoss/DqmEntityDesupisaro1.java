@@ -29,9 +29,9 @@ public class DqmEntityDesupisaro1 extends DqmMobBaseBoss {
 		// The base setup runs first. Speed, HP and power are then set from the enum values, each
 		// passed through DQR.funcMob scaling.
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)DQR.funcMob.getCalcSPEED(EnumDqmMonster.DESUPISARO1.getSPEED()));//速度
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)DQR.funcMob.getCalcHP(EnumDqmMonster.DESUPISARO1.getHP()));//HP
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)DQR.funcMob.getCalcPW(EnumDqmMonster.DESUPISARO1.getPW()));//POW
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(DQR.funcMob.getCalcSPEED(EnumDqmMonster.DESUPISARO1.getSPEED()));//速度
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(DQR.funcMob.getCalcHP(EnumDqmMonster.DESUPISARO1.getHP()));//HP
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(DQR.funcMob.getCalcPW(EnumDqmMonster.DESUPISARO1.getPW()));//POW
 	}
 
 	@Override

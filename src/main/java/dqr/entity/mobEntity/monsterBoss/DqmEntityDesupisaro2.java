@@ -30,9 +30,9 @@ public class DqmEntityDesupisaro2 extends DqmMobBaseBoss {
 		// The base setup runs first. Speed, HP and power are then set from the DESUPISARO2 values,
 		// each passed through DQR.funcMob scaling.
 		super.func_110147_ax();
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)DQR.funcMob.getCalcSPEED(EnumDqmMonster.DESUPISARO2.getSPEED()));//速度
-		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)DQR.funcMob.getCalcHP(EnumDqmMonster.DESUPISARO2.getHP()));//HP
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)DQR.funcMob.getCalcPW(EnumDqmMonster.DESUPISARO2.getPW()));
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(DQR.funcMob.getCalcSPEED(EnumDqmMonster.DESUPISARO2.getSPEED()));//速度
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(DQR.funcMob.getCalcHP(EnumDqmMonster.DESUPISARO2.getHP()));//HP
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(DQR.funcMob.getCalcPW(EnumDqmMonster.DESUPISARO2.getPW()));
 	}
 
 	@Override

@@ -29,9 +29,9 @@ public class DqmEntityAnkokumajin extends DqmMobBaseHell{
     {
         // Runs first so the attributes exist before their base values are set below.
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)DQR.funcMob.getCalcSPEED(EnumDqmMonster.ANKOKUMAJIN.getSPEED()));
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)DQR.funcMob.getCalcHP(EnumDqmMonster.ANKOKUMAJIN.getHP()));
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)DQR.funcMob.getCalcPW(EnumDqmMonster.ANKOKUMAJIN.getPW()));
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(DQR.funcMob.getCalcSPEED(EnumDqmMonster.ANKOKUMAJIN.getSPEED()));
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(DQR.funcMob.getCalcHP(EnumDqmMonster.ANKOKUMAJIN.getHP()));
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(DQR.funcMob.getCalcPW(EnumDqmMonster.ANKOKUMAJIN.getPW()));
     }
 
     public int func_70658_aO()

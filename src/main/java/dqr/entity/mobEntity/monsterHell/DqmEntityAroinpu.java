@@ -29,9 +29,9 @@ public class DqmEntityAroinpu extends DqmMobBaseHell{
     {
         // Must stay ahead of the three setters, which look up attributes the superclass registers.
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)DQR.funcMob.getCalcSPEED(EnumDqmMonster.AROINPU.getSPEED()));
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)DQR.funcMob.getCalcHP(EnumDqmMonster.AROINPU.getHP()));
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)DQR.funcMob.getCalcPW(EnumDqmMonster.AROINPU.getPW()));
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(DQR.funcMob.getCalcSPEED(EnumDqmMonster.AROINPU.getSPEED()));
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(DQR.funcMob.getCalcHP(EnumDqmMonster.AROINPU.getHP()));
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(DQR.funcMob.getCalcPW(EnumDqmMonster.AROINPU.getPW()));
     }
 
     public int func_70658_aO()

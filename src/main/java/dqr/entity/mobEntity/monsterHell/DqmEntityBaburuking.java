@@ -28,9 +28,9 @@ public class DqmEntityBaburuking extends DqmMobBaseHell{
         // Called before the base values are set so the looked-up attributes are already
         // registered.
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)DQR.funcMob.getCalcSPEED(EnumDqmMonster.BABURUKING.getSPEED()));
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)DQR.funcMob.getCalcHP(EnumDqmMonster.BABURUKING.getHP()));
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)DQR.funcMob.getCalcPW(EnumDqmMonster.BABURUKING.getPW()));
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(DQR.funcMob.getCalcSPEED(EnumDqmMonster.BABURUKING.getSPEED()));
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(DQR.funcMob.getCalcHP(EnumDqmMonster.BABURUKING.getHP()));
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(DQR.funcMob.getCalcPW(EnumDqmMonster.BABURUKING.getPW()));
     }
 
     public int func_70658_aO()

@@ -29,9 +29,9 @@ public class DqmEntityBariidodog extends DqmMobBaseHell{
     {
         // Comes before the setters so the speed, health and attack attributes exist to be set.
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)DQR.funcMob.getCalcSPEED(EnumDqmMonster.BARIIDODOG.getSPEED()));
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)DQR.funcMob.getCalcHP(EnumDqmMonster.BARIIDODOG.getHP()));
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)DQR.funcMob.getCalcPW(EnumDqmMonster.BARIIDODOG.getPW()));
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(DQR.funcMob.getCalcSPEED(EnumDqmMonster.BARIIDODOG.getSPEED()));
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(DQR.funcMob.getCalcHP(EnumDqmMonster.BARIIDODOG.getHP()));
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(DQR.funcMob.getCalcPW(EnumDqmMonster.BARIIDODOG.getPW()));
     }
 
     public int func_70658_aO()

@@ -35,9 +35,9 @@ public class DqmEntitySodofantomu extends DqmMobBaseHell {
 		super.func_110147_ax();
 		// Movement speed, max health and attack damage are all passed through DQR.funcMob scaling
 		// helpers, so the raw enum numbers are not the final in-game values.
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)DQR.funcMob.getCalcSPEED(EnumDqmMonster.SODOFANTOMU.getSPEED()));
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)DQR.funcMob.getCalcHP(EnumDqmMonster.SODOFANTOMU.getHP()));
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)DQR.funcMob.getCalcPW(EnumDqmMonster.SODOFANTOMU.getPW()));
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(DQR.funcMob.getCalcSPEED(EnumDqmMonster.SODOFANTOMU.getSPEED()));
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(DQR.funcMob.getCalcHP(EnumDqmMonster.SODOFANTOMU.getHP()));
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(DQR.funcMob.getCalcPW(EnumDqmMonster.SODOFANTOMU.getPW()));
 	}
 
 	@Override

@@ -30,9 +30,9 @@ public class DqmEntityStarkimera extends DqmMobBaseHell {
 		// This must run before the base values are set, or there are no attributes to overwrite.
 		super.func_110147_ax();
 		// The enum stats go through the funcMob scaling helpers before being applied.
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)DQR.funcMob.getCalcSPEED(EnumDqmMonster.STARKIMERA.getSPEED()));
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)DQR.funcMob.getCalcHP(EnumDqmMonster.STARKIMERA.getHP()));
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)DQR.funcMob.getCalcPW(EnumDqmMonster.STARKIMERA.getPW()));
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(DQR.funcMob.getCalcSPEED(EnumDqmMonster.STARKIMERA.getSPEED()));
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(DQR.funcMob.getCalcHP(EnumDqmMonster.STARKIMERA.getHP()));
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(DQR.funcMob.getCalcPW(EnumDqmMonster.STARKIMERA.getPW()));
 	}
 
 	@Override

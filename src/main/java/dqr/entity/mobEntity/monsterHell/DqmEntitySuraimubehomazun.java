@@ -32,9 +32,9 @@ public class DqmEntitySuraimubehomazun extends DqmMobBaseHell {
 		super.func_110147_ax();
 		// The enum values go through funcMob scaling, so changing that helper changes every
 		// monster in this group.
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)DQR.funcMob.getCalcSPEED(EnumDqmMonster.SURAIMUBEHOMAZUN.getSPEED()));
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)DQR.funcMob.getCalcHP(EnumDqmMonster.SURAIMUBEHOMAZUN.getHP()));
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)DQR.funcMob.getCalcPW(EnumDqmMonster.SURAIMUBEHOMAZUN.getPW()));
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(DQR.funcMob.getCalcSPEED(EnumDqmMonster.SURAIMUBEHOMAZUN.getSPEED()));
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(DQR.funcMob.getCalcHP(EnumDqmMonster.SURAIMUBEHOMAZUN.getHP()));
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(DQR.funcMob.getCalcPW(EnumDqmMonster.SURAIMUBEHOMAZUN.getPW()));
 	}
 
 	@Override

@@ -31,9 +31,9 @@ public class DqmEntitySuraimuhaitawa extends DqmMobBaseHell {
 		// values.
 		super.func_110147_ax();
 		// Speed, health and power pass through the funcMob scaling helpers before being applied.
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)DQR.funcMob.getCalcSPEED(EnumDqmMonster.SURAIMUHAITAWA.getSPEED()));
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)DQR.funcMob.getCalcHP(EnumDqmMonster.SURAIMUHAITAWA.getHP()));
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)DQR.funcMob.getCalcPW(EnumDqmMonster.SURAIMUHAITAWA.getPW()));
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(DQR.funcMob.getCalcSPEED(EnumDqmMonster.SURAIMUHAITAWA.getSPEED()));
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(DQR.funcMob.getCalcHP(EnumDqmMonster.SURAIMUHAITAWA.getHP()));
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(DQR.funcMob.getCalcPW(EnumDqmMonster.SURAIMUHAITAWA.getPW()));
 	}
 
 	@Override

@@ -328,13 +328,13 @@ public class ThrowingEntity extends Entity implements IProjectile {
           //　発射者自身にはダメージを与えない
           if(movingObjectPositionList != null && !movingObjectPositionList.isEmpty()){
               for(int k=movingObjectPositionList.size()-1; k >= 0; --k) {
-                  Entity toSpecifiedEntity = (Entity) movingObjectPositionList.get(k).field_72308_g;
+                  Entity toSpecifiedEntity = movingObjectPositionList.get(k).field_72308_g;
                   // Player or tameable throwers never hit creative players, players they may not
                   // attack, tameable animals or horses. Other throwers only skip themselves.
                   if(this.shootingEntity instanceof EntityPlayer || this.shootingEntity instanceof EntityTameable) {
                       if (toSpecifiedEntity instanceof EntityPlayer) {
                           EntityPlayer toEntityPlayer = (EntityPlayer)toSpecifiedEntity;
-                          if(toEntityPlayer != this.shootingEntity && toEntityPlayer != this.shootingPlayer && (toEntityPlayer.field_71075_bZ.field_75102_a || ((this.shootingEntity instanceof EntityPlayer) && !((EntityPlayer)this.shootingEntity).func_96122_a((EntityPlayer)toEntityPlayer)))){
+                          if(toEntityPlayer != this.shootingEntity && toEntityPlayer != this.shootingPlayer && (toEntityPlayer.field_71075_bZ.field_75102_a || ((this.shootingEntity instanceof EntityPlayer) && !((EntityPlayer)this.shootingEntity).func_96122_a(toEntityPlayer)))){
                               movingObjectPositionList.remove(k);
                           }else if (toEntityPlayer == this.shootingEntity || toEntityPlayer == this.shootingPlayer) {
                               movingObjectPositionList.remove(k);
@@ -344,7 +344,7 @@ public class ThrowingEntity extends Entity implements IProjectile {
                               if(this.reverse == 1){
                                   //　自分に命中した場合は回収し、持ちきれなければドロップ
                                   if(!this.field_70170_p.field_72995_K){
-                                      if (((EntityPlayer)toEntityPlayer).field_71071_by.func_70441_a(this.thisItem)){
+                                      if (toEntityPlayer.field_71071_by.func_70441_a(this.thisItem)){
                                           this.func_70106_y();
                                       }else{
                                           if(this.thisItem != null){
@@ -373,8 +373,7 @@ public class ThrowingEntity extends Entity implements IProjectile {
                       MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70181_x * this.field_70181_x + this.field_70179_y * this.field_70179_y);
                       // The damage is floored to a whole number, so 4.9 deals 4.
                       int hitDamage = MathHelper.func_76143_f(this.damage);
-                      DamageSource damageSource = null;
-                      damageSource = this.thisDamageSource(this.shootingEntity);
+                      DamageSource damageSource = this.thisDamageSource(this.shootingEntity);
                       // A burning projectile sets the target alight for 5 seconds. Endermen are
                       // excluded.
                       if (this.func_70027_ad() && !(entityHit.field_72308_g instanceof EntityEnderman)) {
@@ -541,7 +540,7 @@ public class ThrowingEntity extends Entity implements IProjectile {
 
       // The damage key is optional, so older saves keep the default of 0.
       if(tag.func_74764_b("damage")) {
-         this.damage = (double)tag.func_74769_h("damage");
+         this.damage = tag.func_74769_h("damage");
       }
 
    }
