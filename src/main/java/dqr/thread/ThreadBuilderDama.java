@@ -484,7 +484,7 @@ public class ThreadBuilderDama extends Thread
 			}
 
 			// y 0 border stairs one block outside the wall at ±21. The entrance side is split into
-			// z -21..-7 and 7..21, leaving |z| < 7 open. The later writes at 405 and 410 overwrite
+			// z -21..-7 and 7..21, leaving |z| < 7 open. Two other writes overwrite
 			// the corner cells (-21, ±7) set here.
 			for (int x = -21; x <= -18; x++)
 			{
@@ -510,7 +510,7 @@ public class ThreadBuilderDama extends Thread
 				DQR.func.setBlockAndCheck(par3World, centerX + (21 * dir), (baseY + 0) + takasa, centerZ + z, Blocks.field_150370_cb, faceU, 2);
 			}
 
-			// These full rows run after 405..417 and overwrite the four ±21 corner cells with
+			// These full rows run after the border stairs and overwrite the four ±21 corner cells with
 			// metadata 3 and 2.
 			for (int x = -21; x <= 21; x++)
 			{
@@ -672,7 +672,7 @@ public class ThreadBuilderDama extends Thread
 			for (int y = 3; y <= 10; y++)
 			{
 				// Each tall pillar has its base at y 2, its middle at y 3..10 and its top at y 11.
-				// It fills exactly the y 2..11 band opened at 241, between the remaining wall
+				// It fills exactly the y 2..11 band opened earlier, between the remaining wall
 				// courses.
 				DQR.func.setBlockAndCheck(par3World, centerX + (-19 * dir), (baseY + y) + takasa, centerZ - 9, DQDecorates.DqmBlockOokiihasiranakaQ, 0, 2);
 			}
@@ -893,8 +893,8 @@ public class ThreadBuilderDama extends Thread
 					}
 				}
 			}
-			// Must run between the solid fill at 770 and the refill at 806. Moved earlier, it
-			// would be covered by 770; moved after 806, it would replace the whole inner floor.
+			// Must run between the solid fill before it and the refill after it. Moved earlier, it
+			// would be covered by the fill; moved after the refill, it would replace the whole inner floor.
 			for (int z = -14; z <= 14; z++)
 			{
 				try
@@ -992,8 +992,8 @@ public class ThreadBuilderDama extends Thread
 			{
 				DQR.func.setBlockAndCheck(par3World, centerX + (-14 * dir), (baseY + 0) + takasa, centerZ + z, Blocks.field_150370_cb, faceD, 2);
 			}
-			// Sets the platform's y 0 layer at x -15 (filled at 770) to air, so the foot of the
-			// steps opens onto the course placed below at y -1. Must follow 770.
+			// Sets the platform's y 0 layer at x -15 (filled by the solid fill) to air, so the foot of the
+			// steps opens onto the course placed below at y -1. Must follow that fill.
 			for (int z = -2; z <= 2; z++)
 			{
 				DQR.func.setBlockAndCheck(par3World, centerX + (-15 * dir), (baseY + 0) + takasa, centerZ + z, Blocks.field_150350_a, 2, 2);
@@ -1094,7 +1094,7 @@ public class ThreadBuilderDama extends Thread
 				}
 			}
 
-			// Covers the inside of the layer placed at 950 and continues one course higher.
+			// Covers the inside of the layer placed before it and continues one course higher.
 			// Blocks.field_150355_j is left only on the rim at x 0, x 9 and z ±5: 110 − 72 = 38
 			// cells, some of which later writes at x 0 overwrite.
 			for (int z = -4; z <= 4; z++)
@@ -1232,7 +1232,7 @@ public class ThreadBuilderDama extends Thread
 				}
 			}
 			// centerX + 0 and centerX - 0 are the same column; each pair differs only in z. The block at z
-			// ±5 is the base the pillars at 1249 stand on.
+			// ±5 is the base the pillars placed after it stand on.
 			DQR.func.setBlockAndCheck(par3World, centerX + 0, (baseY + 4) + takasa, centerZ + 5, Blocks.field_150371_ca, 2, 2);
 			DQR.func.setBlockAndCheck(par3World, centerX - 0, (baseY + 4) + takasa, centerZ - 5, Blocks.field_150371_ca, 2, 2);
 
@@ -1275,7 +1275,7 @@ public class ThreadBuilderDama extends Thread
 				DQR.func.setBlockAndCheck(par3World, centerX + (4 * dir), (baseY + 8) + takasa, centerZ + z, Blocks.field_150370_cb, faceD, 2);
 			}
 
-			// Removes z -1..1 from the stair ring set at 1027. This joins the path laid at 923,
+			// Removes z -1..1 from the stair ring set earlier. This joins the path laid earlier,
 			// which is capped at x -1 y 3, to the ascending stairs that start at x 0 y 4.
 			for (int z = -1; z <= 1; z++)
 			{
@@ -1283,7 +1283,7 @@ public class ThreadBuilderDama extends Thread
 			}
 
 			// Headroom over the ascending stairs (x 0..4, y 4..8). The three carves remove the
-			// fill laid at 989 and 1008, plus the roof courses that follow, from above the steps.
+			// earlier fills, plus the roof courses that follow, from above the steps.
 			// They run over z -1..1 only, the width of the stairs.
 			for (int z = -1; z <= 1; z++)
 			{
@@ -1390,7 +1390,7 @@ public class ThreadBuilderDama extends Thread
 			DQR.func.setBlockAndCheck(par3World, centerX + (-4 * dir), (baseY + 4) + takasa, centerZ - 5, DQDecorates.DqmBlockHasiraQ, 0, 2);
 
 			// These two pillars start one course higher: their base goes to y 5 because y 4 at (0,
-			// ±5) holds the solid block placed at 1102.
+			// ±5) holds the solid block placed earlier.
 			for (int y = 6; y <= 8; y++)
 			{
 				DQR.func.setBlockAndCheck(par3World, centerX, (baseY + y) + takasa, centerZ + 5, DQDecorates.DqmBlockHasiranakaQ, 0, 2);
@@ -1676,8 +1676,8 @@ public class ThreadBuilderDama extends Thread
 				}
 			}
 
-			// Lower front roof over x -8..0, from y 10 to y 14. Its underside is carved at
-			// 1714..1755.
+			// Lower front roof over x -8..0, from y 10 to y 14. Its underside is carved
+			// later.
 			for (int z = -5; z <= 5; z++)
 			{
 				try
@@ -1922,7 +1922,7 @@ public class ThreadBuilderDama extends Thread
 				e.printStackTrace();
 			}
 			// Clears the cell where the NPC is spawned (6 × dir, y 9, z 0). The other air writes
-			// here at x 5 are overwritten by the solid blocks at 1776..1778.
+			// here at x 5 are overwritten by solid blocks.
 			DQR.func.setBlockAndCheck(par3World, centerX + (6 * dir), (baseY + 9) + takasa, centerZ, Blocks.field_150350_a, 0, 2);
 			DQR.func.setBlockAndCheck(par3World, centerX + (5 * dir), (baseY + 9) + takasa, centerZ, Blocks.field_150350_a, 0, 2);
 
@@ -1949,7 +1949,7 @@ public class ThreadBuilderDama extends Thread
 			DqmEntityNPCSinkan priest = new DqmEntityNPCSinkan(par3World);
 
 			// The 0.5 offsets put the NPC in the middle of the block column, not on its corner.
-			// The spawn height y 9 sits above the solid fill laid at y 8 by 1008.
+			// The spawn height y 9 sits above the solid fill laid at y 8.
 			priest.func_70012_b((double) (centerX + (6 * dir) + 0.5F), (double) ((baseY + 9) + takasa), (double) (centerZ + 0.5F), 0.0F, 0.0F);
 			// buildPlayer is dereferenced only here, after every block of this layout has been
 			// placed. A null player therefore leaves the building finished but throws before the
@@ -3105,7 +3105,7 @@ public class ThreadBuilderDama extends Thread
 
 			for (int x = -1; x <= 1; x++)
 			{
-				// Removes x -1..1 from the stair ring set at 2830, joining the path capped at z -1
+				// Removes x -1..1 from the stair ring set earlier, joining the path capped at z -1
 				// × dir to the ascending stairs at z 0.
 				DQR.func.setBlockAndCheck(par3World, centerX + x, (baseY + 4) + takasa, centerZ + (-1 * dir), Blocks.field_150350_a, 2, 2);
 			}
@@ -3399,8 +3399,8 @@ public class ThreadBuilderDama extends Thread
 				}
 			}
 
-			// Hollows the stepped roof just laid, leaving its rim. Must stay after the fills at
-			// 3129..3232.
+			// Hollows the stepped roof just laid, leaving its rim. Must stay after the fills
+			// before it.
 			for (int x = -8; x <= 8; x++)
 			{
 				try
@@ -3733,7 +3733,7 @@ public class ThreadBuilderDama extends Thread
 				}
 			}
 			// Clears the NPC cell (z 6 × dir, y 9). The air writes at z 5 × dir are overwritten by
-			// the solid blocks at 3577..3579.
+			// solid blocks.
 			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 9) + takasa, centerZ + (6 * dir), Blocks.field_150350_a, 0, 2);
 			DQR.func.setBlockAndCheck(par3World, centerX, (baseY + 9) + takasa, centerZ + (5 * dir), Blocks.field_150350_a, 0, 2);
 

@@ -60,7 +60,7 @@ public class DqmTileEntityRenderFigureShuvaluts extends TileEntitySpecialRendere
 		this.model.modelRender(0.0625F*fixD/DQRconfigs.figureMagni + fixC);
 		GL11.glPopMatrix();
 
-		// Matches the push at 94 so this figure's transforms never reach the next thing drawn.
+		// Matches the push above so this figure's transforms never reach the next thing drawn.
 		GL11.glPopMatrix();
 
 	}

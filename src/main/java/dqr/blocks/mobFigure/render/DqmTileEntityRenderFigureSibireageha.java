@@ -62,7 +62,7 @@ public class DqmTileEntityRenderFigureSibireageha extends TileEntitySpecialRende
 		this.model.modelRender(0.0625F*fixD/DQRconfigs.figureMagni + fixC);
 		GL11.glPopMatrix();
 
-		// Closes the push at 154; removing it leaves the matrix stack one level deep per frame.
+		// Closes the outer push; removing it leaves the matrix stack one level deep per frame.
 		GL11.glPopMatrix();
 
 	}

@@ -64,7 +64,7 @@ public class DqmTileEntityRenderFigureSibiredanbira extends TileEntitySpecialRen
 		this.model.modelRender(0.0625F*fixD/DQRconfigs.figureMagni + fixC);
 		GL11.glPopMatrix();
 
-		// Must stay paired with the push at 214 so transforms do not carry into the next tile
+		// Must stay paired with the push above so transforms do not carry into the next tile
 		// entity.
 		GL11.glPopMatrix();
 

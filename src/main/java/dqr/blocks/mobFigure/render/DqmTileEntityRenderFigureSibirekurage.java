@@ -61,7 +61,7 @@ public class DqmTileEntityRenderFigureSibirekurage extends TileEntitySpecialRend
 		this.model.modelRender(0.0625F*fixD/DQRconfigs.figureMagni + fixC);
 		GL11.glPopMatrix();
 
-		// Matches the push at 274; without it the translation builds up across every figure drawn.
+		// Matches the push above; without it the translation builds up across every figure drawn.
 		GL11.glPopMatrix();
 
 	}

@@ -61,7 +61,7 @@ public class DqmTileEntityRenderFigureSimasimacat extends TileEntitySpecialRende
 		this.model.modelRender(0.0625F*fixD/DQRconfigs.figureMagni + fixC);
 		GL11.glPopMatrix();
 
-		// Closes the push at 334, so the stack depth is the same on return as on entry.
+		// Closes the outer push, so the stack depth is the same on return as on entry.
 		GL11.glPopMatrix();
 
 	}

@@ -61,7 +61,7 @@ public class DqmTileEntityRenderFigureSirubamanto  extends TileEntitySpecialRend
 		this.model.modelRender(0.0625F*fixD/DQRconfigs.figureMagni + fixC);
 		GL11.glPopMatrix();
 
-		// Pairs with the push at 454 so transforms do not leak into the next tile entity rendered.
+		// Pairs with the push above so transforms do not leak into the next tile entity rendered.
 		GL11.glPopMatrix();
 
 	}

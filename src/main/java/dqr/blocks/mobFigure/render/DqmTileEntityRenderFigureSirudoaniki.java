@@ -64,7 +64,7 @@ public class DqmTileEntityRenderFigureSirudoaniki extends TileEntitySpecialRende
 		this.model.modelRender(0.0625F*fixD/DQRconfigs.figureMagni + fixC);
 		GL11.glPopMatrix();
 
-		// Closes the push at 514; every push in this method has a matching pop.
+		// Closes the outer push; every push in this method has a matching pop.
 		GL11.glPopMatrix();
 
 	}
