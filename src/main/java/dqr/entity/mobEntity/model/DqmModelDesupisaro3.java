@@ -20,8 +20,8 @@ public class DqmModelDesupisaro3 extends ModelBase
 	ModelRenderer leftToeFront;
 	ModelRenderer leftToeOuterFront;
 	ModelRenderer leftToeOuterBack;
-	ModelRenderer leftKneeSpur;
-	ModelRenderer leftThigh;
+	ModelRenderer leftHindLeg1;
+	ModelRenderer leftHindLeg2;
 	
 	//左上(自分から見て右上)前足
 	ModelRenderer rightLegUpper;
@@ -30,8 +30,8 @@ public class DqmModelDesupisaro3 extends ModelBase
 	ModelRenderer rightToeFront;
 	ModelRenderer rightToeOuterFront;
 	ModelRenderer rightToeOuterBack;
-	ModelRenderer rightKneeSpur;
-	ModelRenderer rightThigh;
+	ModelRenderer rightHindLeg1;
+	ModelRenderer rightHindLeg2;
   
   //胴体
   ModelRenderer midTorsoSlab;
@@ -155,21 +155,21 @@ public class DqmModelDesupisaro3 extends ModelBase
               leftToeOuterBack.field_78809_i = true;
               setRotation(leftToeOuterBack, 0F, 0F, 0F);
               
-            //leftKneeSpurは後ろ足1つ目
-            leftKneeSpur = new ModelRenderer(this, 164, 129);
-            leftKneeSpur.func_78789_a(17F, -10F, -2F, 4, 13, 4);
-            leftKneeSpur.func_78793_a(5F, -6F, 0F);
-            leftKneeSpur.func_78787_b(256, 256);
-            leftKneeSpur.field_78809_i = true;
-            setRotation(leftKneeSpur, 0F, 0F, 0F);
+            //leftHindLeg1は後ろ足1つ目
+            leftHindLeg1 = new ModelRenderer(this, 164, 129);
+            leftHindLeg1.func_78789_a(17F, -10F, -2F, 4, 13, 4);
+            leftHindLeg1.func_78793_a(5F, -6F, 0F);
+            leftHindLeg1.func_78787_b(256, 256);
+            leftHindLeg1.field_78809_i = true;
+            setRotation(leftHindLeg1, 0F, 0F, 0F);
             
-            //leftThighは後ろ足2つ目
-            leftThigh = new ModelRenderer(this, 164, 146);
-            leftThigh.func_78789_a(0F, -4F, -5F, 17, 8, 10);
-            leftThigh.func_78793_a(5F, -6F, 0F);
-            leftThigh.func_78787_b(256, 256);
-            leftThigh.field_78809_i = true;
-            setRotation(leftThigh, 0F, 0F, 0F);
+            //leftHindLeg2は後ろ足2つ目
+            leftHindLeg2 = new ModelRenderer(this, 164, 146);
+            leftHindLeg2.func_78789_a(0F, -4F, -5F, 17, 8, 10);
+            leftHindLeg2.func_78793_a(5F, -6F, 0F);
+            leftHindLeg2.func_78787_b(256, 256);
+            leftHindLeg2.field_78809_i = true;
+            setRotation(leftHindLeg2, 0F, 0F, 0F);
       
       //rightLegUpperは前足1つ目
       rightLegUpper = new ModelRenderer(this, 164, 164);
@@ -221,21 +221,21 @@ public class DqmModelDesupisaro3 extends ModelBase
               rightToeOuterBack.field_78809_i = true;
               setRotation(rightToeOuterBack, 0F, 0F, 0F);
               
-            //rightKneeSpurは後ろ足1つ目
-            rightKneeSpur = new ModelRenderer(this, 164, 129);
-            rightKneeSpur.func_78789_a(-21F, -11F, -2F, 4, 13, 4);
-            rightKneeSpur.func_78793_a(-5F, -6F, 0F);
-            rightKneeSpur.func_78787_b(256, 256);
-            rightKneeSpur.field_78809_i = true;
-            setRotation(rightKneeSpur, 0F, 0F, 0F);
+            //rightHindLeg1は後ろ足1つ目
+            rightHindLeg1 = new ModelRenderer(this, 164, 129);
+            rightHindLeg1.func_78789_a(-21F, -11F, -2F, 4, 13, 4);
+            rightHindLeg1.func_78793_a(-5F, -6F, 0F);
+            rightHindLeg1.func_78787_b(256, 256);
+            rightHindLeg1.field_78809_i = true;
+            setRotation(rightHindLeg1, 0F, 0F, 0F);
             
-            //rightThighは後ろ足2つ目
-            rightThigh = new ModelRenderer(this, 164, 146);
-            rightThigh.func_78789_a(-17F, -4F, -5F, 17, 8, 10);
-            rightThigh.func_78793_a(-5F, -6F, 0F);
-            rightThigh.func_78787_b(256, 256);
-            rightThigh.field_78809_i = true;
-            setRotation(rightThigh, 0F, 0F, 0F);
+            //rightHindLeg2は後ろ足2つ目
+            rightHindLeg2 = new ModelRenderer(this, 164, 146);
+            rightHindLeg2.func_78789_a(-17F, -4F, -5F, 17, 8, 10);
+            rightHindLeg2.func_78793_a(-5F, -6F, 0F);
+            rightHindLeg2.func_78787_b(256, 256);
+            rightHindLeg2.field_78809_i = true;
+            setRotation(rightHindLeg2, 0F, 0F, 0F);
       
       //midTorsoSlab→upperTorsoは胴体部分
       midTorsoSlab = new ModelRenderer(this, 0, 159);
@@ -630,8 +630,8 @@ public class DqmModelDesupisaro3 extends ModelBase
     leftToeFront.func_78785_a(f5);
     leftToeOuterFront.func_78785_a(f5);
     leftToeOuterBack.func_78785_a(f5);
-    leftKneeSpur.func_78785_a(f5);
-    leftThigh.func_78785_a(f5);
+    leftHindLeg1.func_78785_a(f5);
+    leftHindLeg2.func_78785_a(f5);
     
     rightLegUpper.func_78785_a(f5);
     rightLegLower.func_78785_a(f5);
@@ -639,8 +639,8 @@ public class DqmModelDesupisaro3 extends ModelBase
     rightToeFront.func_78785_a(f5);
     rightToeOuterFront.func_78785_a(f5);
     rightToeOuterBack.func_78785_a(f5);
-    rightKneeSpur.func_78785_a(f5);
-    rightThigh.func_78785_a(f5);
+    rightHindLeg1.func_78785_a(f5);
+    rightHindLeg2.func_78785_a(f5);
     
     midTorsoSlab.func_78785_a(f5);
     frontDiamondPlate.func_78785_a(f5);
@@ -717,8 +717,8 @@ public class DqmModelDesupisaro3 extends ModelBase
     leftToeFront.func_78785_a(size);
     leftToeOuterFront.func_78785_a(size);
     leftToeOuterBack.func_78785_a(size);
-    leftKneeSpur.func_78785_a(size);
-    leftThigh.func_78785_a(size);
+    leftHindLeg1.func_78785_a(size);
+    leftHindLeg2.func_78785_a(size);
     
     rightLegUpper.func_78785_a(size);
     rightLegLower.func_78785_a(size);
@@ -726,8 +726,8 @@ public class DqmModelDesupisaro3 extends ModelBase
     rightToeFront.func_78785_a(size);
     rightToeOuterFront.func_78785_a(size);
     rightToeOuterBack.func_78785_a(size);
-    rightKneeSpur.func_78785_a(size);
-    rightThigh.func_78785_a(size);
+    rightHindLeg1.func_78785_a(size);
+    rightHindLeg2.func_78785_a(size);
     
     midTorsoSlab.func_78785_a(size);
     frontDiamondPlate.func_78785_a(size);
@@ -838,8 +838,8 @@ public class DqmModelDesupisaro3 extends ModelBase
     leftToeOuterFront.field_78795_f = MathHelper.func_76134_b(par1 * 0.1662F) * 0.7F * par2; //左前足(右前)
     leftToeOuterBack.field_78795_f = MathHelper.func_76134_b(par1 * 0.1662F) * 0.7F * par2; //左前足(右後)
     
-    leftKneeSpur.field_78795_f = MathHelper.func_76134_b(par1 * 0.1662F) * 0.7F * par2; //***左後ろ足(右上)***
-    leftThigh.field_78795_f = MathHelper.func_76134_b(par1 * 0.1662F) * 0.7F * par2; //***左後ろ足(右下)***
+    leftHindLeg1.field_78795_f = MathHelper.func_76134_b(par1 * 0.1662F) * 0.7F * par2; //***左後ろ足(右上)***
+    leftHindLeg2.field_78795_f = MathHelper.func_76134_b(par1 * 0.1662F) * 0.7F * par2; //***左後ろ足(右下)***
     
     // The added π puts this leg in opposite phase to the left leg. Its pivot (-5, -6, 0) mirrors
     // the left leg pivot across x = 0.
@@ -851,7 +851,7 @@ public class DqmModelDesupisaro3 extends ModelBase
     rightToeOuterFront.field_78795_f = MathHelper.func_76134_b(par1 * 0.1662F + (float)(Math.PI)) * 0.7F * par2; //右前足(左前)
     rightToeOuterBack.field_78795_f = MathHelper.func_76134_b(par1 * 0.1662F + (float)(Math.PI)) * 0.7F * par2; //右前足(左後)
     
-    rightKneeSpur.field_78795_f = MathHelper.func_76134_b(par1 * 0.1662F + (float)(Math.PI)) * 0.7F * par2; //***右後ろ足(左上)***
-    rightThigh.field_78795_f = MathHelper.func_76134_b(par1 * 0.1662F + (float)(Math.PI)) * 0.7F * par2; //***右後ろ足(左下)***
+    rightHindLeg1.field_78795_f = MathHelper.func_76134_b(par1 * 0.1662F + (float)(Math.PI)) * 0.7F * par2; //***右後ろ足(左上)***
+    rightHindLeg2.field_78795_f = MathHelper.func_76134_b(par1 * 0.1662F + (float)(Math.PI)) * 0.7F * par2; //***右後ろ足(左下)***
   }
 }
