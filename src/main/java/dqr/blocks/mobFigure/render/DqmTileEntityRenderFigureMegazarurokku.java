@@ -44,7 +44,7 @@ public class DqmTileEntityRenderFigureMegazarurokku extends TileEntitySpecialRen
         // texture was bound last.
         func_147499_a(DqmMobTexture);
         GL11.glPushMatrix();
-        // 0.0625 is one sixty-fourth... one sixteenth of a block per model unit, divided by
+        // 0.0625 is one sixteenth of a block per model unit, divided by
         // figureMagni; with figureMagni 4 this gives 0.015625.
         model.modelRender(0.0625F * fixD / DQR.conf.figureMagni + fixC);
         GL11.glPopMatrix();
