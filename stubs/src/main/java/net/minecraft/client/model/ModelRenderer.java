@@ -1,5 +1,5 @@
 // Stand-in for the host class net.minecraft.client.model.ModelRenderer (Minecraft 1.7.10), not the real game code.
-// It keeps the boxes and pose; rendering counts the draws instead of calling OpenGL.
+// It keeps the boxes and pose; rendering draws nothing, as there is no OpenGL here.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
